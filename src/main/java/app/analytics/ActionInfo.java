@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Analytics action, identified by its name and category.
+ */
+public interface ActionInfo {
+    String getActionName();
+
+    String getCategory();
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import g1.h_2;
+
+import constraint.f_2;
+import constraint.v_2;
+
+import ra.l_2;
+
+import sa.t_2;
+
+final class ButtonRowConstraints implements l_2 {
+    public static final ButtonRowConstraints INSTANCE = new ButtonRowConstraints();
+
+    /**
+     * Only f() is linked on this axis, 72 from the parent's a(), so the row's position does not
+     * depend on the text above it. Both sides sit 32 from the parent.
+     */
+    public final void applyConstraints(f_2 constrainScope) {
+        t_2.g(constrainScope, "$this$constrainAs");
+        j1.z_2.a_2.a(constrainScope.j(), constrainScope.i().d(), h_2.k(32), 0.0f, 4, null);
+        j1.z_2.a_2.a(constrainScope.g(), constrainScope.i().b(), h_2.k(32), 0.0f, 4, null);
+        v_2.a_2.a(constrainScope.f(), constrainScope.i().a(), h_2.k(72), 0.0f, 4, null);
+        j1.t_2.b_2 dimension = j1.t_2.a_5;
+        constrainScope.r(dimension.b());
+        constrainScope.p(dimension.b());
+    }
+
+    @Override
+    public Object v(Object obj) {
+        applyConstraints((f_2) obj);
+        return coroutines.H_2.a;
+    }
+}

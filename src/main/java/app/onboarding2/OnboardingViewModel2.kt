@@ -1,0 +1,86 @@
+package app.onboarding2
+
+import base.BaseRepository
+
+import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences
+import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences.SharedPreferenceKeys
+import dk.soldavo.minsundhed.onboarding_domain.model.ButtonLabels
+import dk.soldavo.minsundhed.onboarding_domain.model.OnboardingPage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+import app.request.AuthUseCase
+import request.RequestResult.DataError
+import request.RequestResult.ErrorBase
+
+import strings.StringManager
+
+class OnboardingViewModel2(
+    texts: StringManager,
+    private val sharedPreferences: SharedPreferences
+) : BaseRepository(),
+    OnboardingActions {
+
+    /**
+     * Texts are read once, when the view model is built, so a later change in StringManager does
+     * not reach these pages or labels.
+     */
+    private val pages = listOf(
+        OnboardingPage(
+            id = "youroverview",
+            title = texts.getString("onboarding-overview-title"),
+            body = texts.getString("onboarding-overview-text")
+        ),
+        OnboardingPage(
+            id = "understanddoctorsnotes",
+            title = texts.getString("onboarding-docnotes-title"),
+            body = texts.getString("onboarding-docnotes-text")
+        ),
+        OnboardingPage(
+            id = "seetestresults",
+            title = texts.getString("onboarding-testresults-title"),
+            body = texts.getString("onboarding-testresults-text")
+        )
+    )
+
+    private val buttonLabels = ButtonLabels(
+        left = texts.getString("onboarding-button-left-title"),
+        right = texts.getString("onboarding-button-right-title"),
+        finish = texts.getString("onboarding-button-finish-title"),
+        skip = texts.getString("onboarding-button-skip-title")
+    )
+
+    /**
+     * Each collection emits exactly one value, and every collection gets the same labels built at
+     * construction.
+     */
+    override fun loadButtonLabels(useCase: AuthUseCase) = flow {
+        try {
+            emit(DataError(useCase, buttonLabels))
+        } catch (e: Throwable) {
+            emit(ErrorBase(useCase, publicMessage = "Failed to get button labels..."))
+        }
+    }
+
+    /**
+     * The same three pages are emitted in the same fixed order on every collection.
+     */
+    override fun loadPages(useCase: AuthUseCase) = flow {
+        try {
+            emit(DataError(useCase, pages))
+        } catch (e: Throwable) {
+            emit(ErrorBase(useCase, publicMessage = "Failed to get onboarding pages..."))
+        }
+    }
+
+    // Stores the completion flags off the main thread, then reports success.
+    override fun markOnboardingCompleted(useCase: AuthUseCase) = flow {
+        sharedPreferences.putValue(SharedPreferenceKeys.ON_BOARDING_COMPLETED, true)
+        sharedPreferences.putValue(SharedPreferenceKeys.AUTO_SHOW_PROMOTION, true)
+        // This value is emitted only after both putValue calls have returned, so a collector
+        // acting on it runs after both flags were written.
+        emit(DataError(useCase, true))
+    }.flowOn(Dispatchers.IO)
+}

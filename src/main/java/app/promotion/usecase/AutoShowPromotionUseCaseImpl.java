@@ -1,0 +1,50 @@
+package app.promotion.usecase;
+
+import calls.Call;
+
+import app.promotions.ItemSource;
+import app.request.AuthUseCase;
+
+import internal.Intrinsics;
+
+/**
+ * Loads items through the repository, passing itself as the request. The mapped result is cast to
+ * Boolean, so any other non-null type throws ClassCastException.
+ */
+final class AutoShowPromotionUseCaseImpl implements PromotionUseCases.AutoShowPromotionUseCase, AuthUseCase {
+    
+    private final ItemSource repository;
+    
+    public AutoShowPromotionUseCaseImpl(ItemSource repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public Boolean mapResult(Object o) {
+        return (Boolean) AuthUseCase.super.mapResult(o);
+    }
+    
+    @Override
+    public Call invoke() {
+        return repository.loadItems(this);
+    }
+
+    @Override
+    public String getKey() {
+        return AuthUseCase.super.getKey();
+    }
+
+    @Override
+    public boolean requiresAuth() {
+        return AuthUseCase.super.requiresAuth();
+    }
+
+    /**
+     * The name comes from the interface constant "GetAutoShowPromotionUseCase".
+     */
+    @Override
+    public String getName() {
+        return PromotionUseCases.AutoShowPromotionUseCase.nameKey.getName();
+    }
+}

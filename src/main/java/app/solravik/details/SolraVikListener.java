@@ -1,0 +1,14 @@
+package app.solravik.details;
+
+import params.ComponentParams;
+
+import usecase.BaseListener;
+
+import tracking.TrackerProvider;
+
+/**
+ * Handles an event carrying component parameters, with a tracker provider for recording it.
+ */
+public interface SolraVikListener extends BaseListener {
+    void handle(ComponentParams params, TrackerProvider trackerProvider);
+}

@@ -1,0 +1,47 @@
+package app.timeline;
+
+import java.time.ZonedDateTime;
+
+import Bb.e_2;
+
+import app.timeline2.TimelineRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetSevenDaysWarningTimestampUseCaseImpl implements TimelineUseCaseFactory.SetSevenDaysWarningTimestampUseCase {
+    private final TimelineRepository repository;
+
+    public SetSevenDaysWarningTimestampUseCaseImpl(TimelineRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public ZonedDateTime mapResult(Object data) {
+        // The inherited result is cast to ZonedDateTime, so any other type throws
+        // ClassCastException, while null passes through.
+        return (ZonedDateTime) TimelineUseCaseFactory.SetSevenDaysWarningTimestampUseCase.super.mapResult(data);
+    }
+
+    @Override
+    public e_2 getCallbackFlow() {
+        // Only this use case is passed, with no further arguments.
+        return this.repository.loadTimelineSummary(this);
+    }
+
+    @Override
+    public String getCancelledMessage() {
+        return TimelineUseCaseFactory.SetSevenDaysWarningTimestampUseCase.super.getCancelledMessage();
+    }
+
+    @Override
+    public boolean isRetryable() {
+        return TimelineUseCaseFactory.SetSevenDaysWarningTimestampUseCase.super.isRetryable();
+    }
+
+    @Override
+    public String getLogTag() {
+        // The tag is fixed, so every instance logs under the same name.
+        return TimelineUseCaseFactory.SetSevenDaysWarningTimestampUseCase.NAME.getName();
+    }
+}

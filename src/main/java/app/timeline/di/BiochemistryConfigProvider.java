@@ -1,0 +1,15 @@
+package app.timeline.di;
+
+import app.env.BaseEnvironment;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import logger.Logger2;
+
+public abstract class BiochemistryConfigProvider implements Factory<Logger2> {
+    /**
+     * Static entry point; it builds a new logger on each call.
+     */
+    public static Logger2 provideBiochemistryConfig(BaseEnvironment environmentManager) {
+        return (Logger2) Preconditions.d(TimelineBiochemistryModule.INSTANCE.provideConfig(environmentManager));
+    }
+}

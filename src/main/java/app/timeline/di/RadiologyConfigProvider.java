@@ -1,0 +1,16 @@
+package app.timeline.di;
+
+import app.env.BaseEnvironment;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import logger.Logger2;
+
+public abstract class RadiologyConfigProvider implements Factory<Logger2> {
+
+    /**
+     * Static entry point; it builds a new logger on each call.
+     */
+    public static Logger2 provideRadiologyConfig(BaseEnvironment environmentManager) {
+        return (Logger2) Preconditions.d(TimelineRadiologyModule.INSTANCE.provideConfig(environmentManager));
+    }
+}

@@ -1,0 +1,292 @@
+package app.usecase;
+
+import app.request.AuthError;
+import app.request.AuthUseCase;
+import app.request.ConsentUiState;
+
+import navigation.NavRoute;
+
+import androidx.compose.runtime.C_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.S_2;
+
+import logging.Logger2;
+
+import d0.m0_2;
+
+import coroutines.l_2;
+import coroutines.m_2;
+
+import ea.u_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import sa.t_2;
+
+import strings.StringManager;
+
+import yb.J_2;
+
+/**
+ * Base view model that routes use cases, messages and screen attachment through one
+ * UseCaseDispatcher built in the constructor.
+ */
+public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Callback {
+    private UseCaseDispatcher dataChannelManager;
+    private final Logger2 logger;
+    private NavRoute currentAttachedNavigationScreen;
+    private boolean firstLoad = true;
+    private Map<String, Boolean> rememberedValues = new LinkedHashMap<>();
+
+    private final l_2 viewStateHolder;
+    private final m0_2 dataState;
+    private final m0_2 loadingState;
+    private final Map storedValues;
+    public StringManager stringsProvider;
+
+    public abstract Class getStateClass();
+
+    public BaseViewModel(Logger2 logger) {
+        t_2.g(logger, "logger");
+        this.logger = logger;
+        // Must run before dataState and loadingState are read from dataChannelManager below.
+        initChannelManager();
+        // The state instance comes from getStateClass via InstanceFactory, so that class needs a
+        // no-argument constructor.
+        this.viewStateHolder = m_2.b(() -> createViewStateHolder(this));
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        this.dataState = useCaseDispatcher.getScreenQueue().getLatestMessage();
+        UseCaseDispatcher useCaseDispatcher1 = this.dataChannelManager;
+        if (useCaseDispatcher1 == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher1 = null;
+        }
+        this.loadingState = useCaseDispatcher1.getJobFlow();
+        this.storedValues = new LinkedHashMap<>();
+    }
+
+    private final void initChannelManager() {
+        this.dataChannelManager = new UseCaseDispatcher(this, this.logger);
+    }
+
+    public final void setViewState(Object viewState) {
+        t_2.g(viewState, "viewState");
+        getViewStateHolder().setValue(viewState);
+    }
+
+    public final Object getViewState() {
+        return getViewStateHolder().getValue();
+    }
+
+    public void onNavigationUseCase(NavRoute navigation, AuthUseCase useCase) {
+        t_2.g(navigation, "navigation");
+        t_2.g(useCase, "useCase");
+        runUseCase(useCase);
+    }
+
+    /**
+     * Detaches the old screen only when a different route was attached; on the first call it just
+     * records navigation.
+     */
+    protected void switchNavigation(NavRoute navigation, Map extras, boolean firstLoad) {
+        t_2.g(navigation, "navigation");
+        NavRoute current = this.currentAttachedNavigationScreen;
+        if (current != null && !t_2.c(current, navigation)) {
+            UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+            if (useCaseDispatcher == null) {
+                t_2.r("dataChannelManager");
+                useCaseDispatcher = null;
+            }
+            // current is non-null here, so getAttachedScreen returns it rather than creating the
+            // placeholder.
+            useCaseDispatcher.detachScreen(getAttachedScreen());
+        }
+        this.currentAttachedNavigationScreen = navigation;
+    }
+
+    public void onScreenAttached(NavRoute navigation) {
+        t_2.g(navigation, "navigation");
+    }
+
+    @Override
+    public J_2 getCoroutineScope() {
+        return S_2.a(this);
+    }
+
+    public final StringManager getStringsProvider() {
+        StringManager stringManager = this.stringsProvider;
+        if (stringManager != null) {
+            return stringManager;
+        }
+        t_2.r("stringsManager");
+        return null;
+    }
+
+    public final m0_2 getViewStateHolder() {
+        return (m0_2) this.viewStateHolder.getValue();
+    }
+
+    // Falls back to a placeholder screen when nothing has been attached yet.
+    @Override
+    public NavRoute getAttachedScreen() {
+        NavRoute current = this.currentAttachedNavigationScreen;
+        if (current != null) {
+            return current;
+        }
+        List list = u_2.n();
+        // The placeholder is stored, so repeated calls return the same instance and the next
+        // attachNavigation detaches it.
+        return this.currentAttachedNavigationScreen = new NoAttachedScreenLink(list);
+    }
+
+    /**
+     * Messages are filed under the attached screen, or under the placeholder when none is attached
+     * yet.
+     */
+    public final void sendDataMessage(ConsentUiState message) {
+        t_2.g(message, "message");
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        useCaseDispatcher.sendMessage(getAttachedScreen(), message);
+    }
+
+    public final void clearAllMessages() {
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        useCaseDispatcher.clearAllMessages();
+    }
+
+    public final m0_2 getDataState() {
+        return this.dataState;
+    }
+
+    public final m0_2 getLoadingState() {
+        return this.loadingState;
+    }
+
+    /**
+     * Does nothing by default; subclasses override it to act on data errors.
+     */
+    @Override
+    public void handleRequest(AuthError.DataError data) {
+        t_2.g(data, "data");
+    }
+
+    /**
+     * Returns false by default, so no error counts as handled unless a subclass overrides this.
+     */
+    @Override
+    public boolean tryHandle(AuthError.ErrorBase error) {
+        t_2.g(error, "error");
+        return false;
+    }
+
+    public final void runUseCase(AuthUseCase useCase) {
+        t_2.g(useCase, "useCase");
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        useCaseDispatcher.execute(useCase);
+    }
+
+    /**
+     * index picks which entry of the attached screen's messages the dispatcher updates;
+     * clearMessage$default supplies 0.
+     */
+    public final void clearMessage(int index) {
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        useCaseDispatcher.updateScreen(getAttachedScreen(), index);
+    }
+
+    /**
+     * Bit 0 of mask means index was omitted and becomes 0; a non-null obj is rejected with an
+     * exception.
+     */
+    public static void clearMessage$default(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clearMessage");
+        }
+        if ((mask & 1) != 0) {
+            index = 0;
+        }
+        baseViewModel.clearMessage(index);
+    }
+
+    public final boolean isUseCaseRunning(String useCaseIdentifier) {
+        t_2.g(useCaseIdentifier, "useCaseIdentifier");
+        UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+        if (useCaseDispatcher == null) {
+            t_2.r("dataChannelManager");
+            useCaseDispatcher = null;
+        }
+        return useCaseDispatcher.isRunning(useCaseIdentifier);
+    }
+
+    /**
+     * Unlike switchNavigation, this detaches whatever was attached, even when the same route is
+     * attached again.
+     */
+    public void attachNavigation(NavRoute navigation) {
+        t_2.g(navigation, "navigation");
+        if (this.currentAttachedNavigationScreen != null) {
+            UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
+            if (useCaseDispatcher == null) {
+                t_2.r("dataChannelManager");
+                useCaseDispatcher = null;
+            }
+            useCaseDispatcher.detachScreen(getAttachedScreen());
+        }
+        this.currentAttachedNavigationScreen = navigation;
+    }
+
+    private static final m0_2 createViewStateHolder(BaseViewModel viewModel) {
+        return C_2.j(InstanceFactory.createInstance(viewModel.getStateClass()), null, 2, null);
+    }
+
+    /**
+     * Each identifier gets firstLoad true on its first call and false afterwards. The first call
+     * stores TRUE, passes it on, then stores FALSE.
+     */
+    public final void restoreNavigationState(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        t_2.g(navigation, "navigation");
+        t_2.g(rememberedUniqueIdentifier, "rememberedUniqueIdentifier");
+        Map<String, Boolean> remembered = this.rememberedValues;
+        Boolean value = remembered.get(rememberedUniqueIdentifier);
+        if (value == null) {
+            value = Boolean.TRUE;
+            remembered.put(rememberedUniqueIdentifier, value);
+        }
+        boolean isFirstVisit = value;
+        switchNavigation(navigation, extras, isFirstVisit);
+        if (isFirstVisit) {
+            this.rememberedValues.put(rememberedUniqueIdentifier, Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Placeholder route used while nothing is attached; it carries the list from u_2.n().
+     */
+    public static final class NoAttachedScreenLink extends NavRoute {
+        NoAttachedScreenLink(List list) {
+            super("NO_ATTACHED_SCREEN_LINK", list);
+        }
+    }
+}

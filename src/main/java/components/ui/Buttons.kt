@@ -1,0 +1,463 @@
+package components.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.F
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.s
+import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.layout.z
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import dk.soldavo.minsundhed.resources.faicon.FaIconType
+
+import faicon.FaIcon
+import icons.AppIcons
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import resources.R
+import theme.appColors
+
+@Composable
+fun OutLineLocationMarkerButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    label: String
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.F(),
+        shape = CircleShape,
+        colors = ButtonDefaults.r(
+            Color.d(),
+            MaterialTheme.appColors.primaryText
+        ),
+        border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
+        contentPadding = PaddingValues(24.dp, 16.dp, 24.dp, 16.dp)
+    ) {
+        Text(
+            text = label,
+            style = MaterialTheme.typography.j(),
+        )
+        Spacer(Modifier.x(ButtonDefaults.i()))
+        Icon(
+            painter = painterResource(AppIcons.locationMarker),
+            contentDescription = "",
+            modifier = Modifier.s(16.dp),
+        )
+    }
+}
+
+/**
+ * The icon comes before the label here, and after it in NextButton.
+ */
+@Composable
+fun PrevButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, width: Dp) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.z(width),
+        shape = CircleShape,
+        colors = ButtonDefaults.b(
+            MaterialTheme.appColors.background,
+            MaterialTheme.appColors.primaryText,
+        ),
+        border = BorderStroke(ButtonDefaults.outlinedButtonBorder().width, MaterialTheme.appColors.primaryText),
+        contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
+    ) {
+        FaIcon(
+            color = MaterialTheme.appColors.primaryText,
+            fontSize = 13.sp,
+            lineHeight = 20.sp,
+            faIcon = "\uf177",
+            faIconType = FaIconType.Regular,
+        )
+        Spacer(Modifier.x(ButtonDefaults.i()))
+        Text(
+            text = label,
+            style = MaterialTheme.typography.j(),
+        )
+    }
+}
+
+/**
+ * The parameters act by type, not by name. contentPadding (Dp) goes to modifier.z, shape
+ * (PaddingValues) becomes the button's content padding, and colors (ButtonElevation) becomes its
+ * elevation, where a null is passed on as is.
+ */
+@Composable
+fun RedButton(
+    modifier: Modifier = Modifier,
+    label: String,
+    contentPadding: Dp? = null,
+    enabled: Boolean = true,
+    shape: PaddingValues? = null,
+    colors: ButtonElevation? = ButtonDefaults.c(),
+    onClick: () -> Unit
+) {
+    // Guards against repeated taps while a click is being handled
+    var canClick by remember { mutableStateOf(true) }
+    // The scope is tied to this composable's place in composition. Leaving composition cancels the
+    // pending delay, and canClick is dropped with it.
+    val scope = rememberCoroutineScope()
+
+    Button(
+        onClick = {
+            if (canClick) {
+                // The flag is cleared before onClick runs, so taps that arrive while onClick is
+                // still working are already ignored. If onClick throws, the coroutine below never
+                // starts, and the flag stays false for as long as this composable stays in
+                // composition.
+                canClick = false
+                onClick()
+                // re-enable after 1s
+                scope.launch {
+                    delay(1000L)
+                    canClick = true
+                }
+            }
+            // else ignore extra taps
+        },
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        enabled = enabled,
+        shape = CircleShape,
+        colors = ButtonDefaults.b(
+            MaterialTheme.appColors.buttonPrimary,
+            MaterialTheme.appColors.onButtonPrimary,
+            MaterialTheme.appColors.buttonDisabled,
+            MaterialTheme.appColors.onButtonDisabled,
+        ),
+        elevation = colors,
+        border = BorderStroke(1.dp, Color.d()),
+        contentPadding = shape ?: PaddingValues(
+            16.dp,
+            16.dp,
+            16.dp,
+            16.dp
+        ),
+    ) {
+        Text(
+            text = label,
+            color = if (enabled) MaterialTheme.appColors.onButtonPrimary else MaterialTheme.appColors.onButtonDisabled,
+            modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
+            style = MaterialTheme.typography.j(),
+            textAlign = TextAlign.a(),
+        )
+    }
+}
+
+/**
+ * contentPadding must be given but may be null. It only affects modifier.z and the text padding;
+ * the content padding stays fixed at 24.dp horizontal and 16.dp vertical.
+ */
+@Composable
+fun RedButtonWithIcon(
+    label: String,
+    contentPadding: Dp?,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier,
+    icon: Painter = painterResource(AppIcons.locationMarker),
+    iconPosition: Alignment.Horizontal? = null,
+    colors: ButtonElevation? = ButtonDefaults.c(),
+    onClick: () -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        enabled = enabled,
+        shape = CircleShape,
+        colors = ButtonDefaults.b(
+            MaterialTheme.appColors.buttonPrimary,
+            MaterialTheme.appColors.onButtonPrimary,
+            MaterialTheme.appColors.buttonDisabled,
+            MaterialTheme.appColors.onButtonDisabled,
+        ),
+        elevation = colors ?: ButtonDefaults.c(),
+        border = BorderStroke(1.dp, Color.d()),
+        contentPadding = PaddingValues(24.dp, 16.dp, 24.dp, 16.dp),
+    ) {
+        val contentColor = if (enabled) MaterialTheme.appColors.onButtonPrimary else MaterialTheme.appColors.onButtonDisabled
+        val arrangement = Alignment.k()
+        // Only a position equal to Alignment.k() puts the icon before the label. This test and the
+        // one below are exact opposites, so exactly one icon is always drawn.
+        if (iconPosition != null && iconPosition == arrangement) {
+            Icon(
+                painter = icon,
+                contentDescription = "",
+                modifier = Modifier.s(16.dp),
+                tint = contentColor,
+            )
+            Spacer(Modifier.x(ButtonDefaults.i()))
+        }
+        Text(
+            text = label,
+            modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
+            color = contentColor,
+            style = MaterialTheme.typography.j(),
+        )
+        // Null and every value other than Alignment.k() put the icon after the label, so by
+        // default the icon comes last.
+        if (iconPosition == null || iconPosition != arrangement) {
+            Spacer(Modifier.x(ButtonDefaults.i()))
+            Icon(
+                painter = icon,
+                contentDescription = "",
+                modifier = Modifier.s(16.dp),
+                tint = contentColor,
+            )
+        }
+    }
+}
+
+/**
+ * contentPadding goes to modifier.z and shape becomes the content padding. A null shape falls back
+ * to 16.dp on every side.
+ */
+@Composable
+fun TransparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        shape = CircleShape,
+        colors = ButtonDefaults.r(
+            Color.d(),
+            Color.d(),
+        ),
+        border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
+        contentPadding = shape ?: PaddingValues(
+            16.dp,
+            16.dp,
+            16.dp,
+            16.dp
+        ),
+        enabled = enabled,
+    ) {
+        Text(
+            text = label,
+            modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
+            color = MaterialTheme.appColors.primaryText,
+            textAlign = TextAlign.a(),
+            style = MaterialTheme.typography.c(),
+        )
+    }
+}
+
+/**
+ * As in TransparentButton, contentPadding goes to modifier.z and shape becomes the content
+ * padding, here falling back to 24.dp horizontal and 16.dp vertical. The icon has no fixed size;
+ * iconModifier alone decides it.
+ */
+@Composable
+fun TransparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modifier = Modifier, label: String, contentPadding: Dp?, enabled: Boolean = true, shape: PaddingValues? = null, icon: Painter, iconPosition: Alignment.Horizontal? = null, onClick: () -> Unit) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        shape = CircleShape,
+        colors = ButtonDefaults.r(
+            Color.d(),
+        ),
+        border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
+        contentPadding = shape ?: PaddingValues(
+            24.dp,
+            16.dp,
+            24.dp,
+            16.dp
+        ),
+        enabled = enabled,
+    ) {
+        val arrangement = Alignment.k()
+        // This follows the same rule as RedButtonWithIcon. Only Alignment.k() puts the icon first;
+        // null or any other value puts it last, and exactly one icon is drawn.
+        if (iconPosition != null && iconPosition == arrangement) {
+            Icon(
+                painter = icon,
+                contentDescription = "",
+                modifier = iconModifier,
+                tint = MaterialTheme.appColors.primaryText,
+            )
+            Spacer(Modifier.s(ButtonDefaults.i()))
+        }
+        val contentColor = MaterialTheme.appColors.primaryText
+        Text(
+            text = label,
+            color = contentColor,
+            modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
+            style = MaterialTheme.typography.c(),
+        )
+        if (iconPosition == null || iconPosition != arrangement) {
+            Spacer(Modifier.s(ButtonDefaults.i()))
+            Icon(
+                painter = icon,
+                contentDescription = "",
+                modifier = iconModifier,
+                tint = MaterialTheme.appColors.primaryText,
+            )
+        }
+    }
+}
+
+@Composable
+fun TransparentCallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        shape = CircleShape,
+        colors = ButtonDefaults.r(
+            Color.d(),
+        ),
+        border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
+        contentPadding = shape ?: PaddingValues(
+            16.dp,
+            16.dp,
+            16.dp,
+            16.dp
+        ),
+        enabled = enabled,
+    ) {
+        Icon(
+            painter = painterResource(AppIcons.call),
+            contentDescription = stringResource(R.string.call_icon_description),
+            modifier = Modifier.s(14.dp),
+            tint = MaterialTheme.appColors.primaryText,
+        )
+        Spacer(Modifier.x(ButtonDefaults.i()))
+        Text(
+            text = label,
+            color = MaterialTheme.appColors.primaryText,
+            textAlign = TextAlign.a(),
+            style = MaterialTheme.typography.c(),
+        )
+    }
+}
+
+/**
+ * enabled only decides whether the trailing link icon is shown, and by default no icon is drawn.
+ * The button stays clickable either way.
+ */
+@Composable
+fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) {
+    TextButton(
+        onClick = onClick,
+        modifier = modifier,
+    ) {
+        Text(
+            text = label,
+            modifier = modifier,
+            color = MaterialTheme.appColors.accent,
+            textAlign = TextAlign.a(),
+            style = MaterialTheme.typography.a().copy(textDecoration = TextDecoration.d()),
+        )
+        if (enabled) {
+            Icon(
+                painter = painterResource(ListViewItemType.Link.getResourceIcon()),
+                contentDescription = "",
+                modifier = modifier.s(15.dp).r(8.dp),
+                tint = MaterialTheme.appColors.primaryText,
+            )
+        }
+    }
+
+}
+
+/**
+ * contentPadding goes to modifier.z and shape becomes the content padding, with 16.dp on every
+ * side when shape is null.
+ */
+@Composable
+fun CallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        enabled = enabled,
+        shape = CircleShape,
+        colors = ButtonDefaults.b(
+            MaterialTheme.appColors.buttonPrimary,
+            MaterialTheme.appColors.onButtonPrimary,
+        ),
+        contentPadding = shape ?: PaddingValues(
+            16.dp,
+            16.dp,
+            16.dp,
+            16.dp
+        ),
+    ) {
+        Row(
+            verticalAlignment = Alignment.i()
+        ) {
+            Icon(
+                painter = painterResource(AppIcons.call),
+                contentDescription = stringResource(R.string.call_icon_description),
+                modifier = Modifier.s(14.dp),
+            )
+            Spacer(Modifier.x(ButtonDefaults.i()))
+            Text(
+                text = label,
+                style = MaterialTheme.typography.j(),
+                textAlign = TextAlign.a(),
+            )
+        }
+    }
+}
+
+/**
+ * As in PrevButton, width is required and is always passed to modifier.z.
+ */
+@Composable
+fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, width: Dp) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.z(width),
+        colors = ButtonDefaults.b(
+            MaterialTheme.appColors.buttonPrimary,
+            MaterialTheme.appColors.onButtonPrimary,
+        ),
+        shape = CircleShape,
+        contentPadding = PaddingValues(
+            16.dp,
+            16.dp,
+            16.dp,
+            16.dp
+        )
+    ) {
+        Text(
+            text = label,
+            color = MaterialTheme.appColors.onButtonPrimary,
+            style = MaterialTheme.typography.j(),
+        )
+        Spacer(Modifier.x(ButtonDefaults.i()))
+        FaIcon(
+            color = MaterialTheme.appColors.onButtonPrimary,
+            fontSize = 13.sp,
+            lineHeight = 20.sp,
+            faIcon = "\uf178",
+            faIconType = FaIconType.Regular,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package dk.soldavo.minsundhed.appointments_domain.model.list
+
+import enums.ValueEnum
+
+/**
+ * Value strings differ from constant names, so match on value, not name.
+ */
+enum class AppointmentOverviewType(override val value: String): ValueEnum {
+    UNKNOWN(""),
+    APPOINTMENT("Appointment")
+}

@@ -1,0 +1,9 @@
+package dk.soldavo.minsundhed.core_datasource.dto
+
+/**
+ * Session identifier plus the app session timeout as a whole number.
+ */
+internal data class SessionResponseDto(
+    val sessionGuid: String,
+    val appSessionTimeoutMinutes: Int
+)

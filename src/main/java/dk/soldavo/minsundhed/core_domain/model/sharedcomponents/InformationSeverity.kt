@@ -1,0 +1,12 @@
+package dk.soldavo.minsundhed.core_domain.model.sharedcomponents
+
+import dk.soldavo.minsundhed.core_domain.model.ValueEnum
+
+/**
+ * Values must equal incoming severity strings exactly, or mapping yields UNKNOWN.
+ */
+enum class InformationSeverity(override val value: String) : ValueEnum {
+    UNKNOWN("Unknown"),
+    INFORMATION("Information"),
+    WARNING("Warning");
+}

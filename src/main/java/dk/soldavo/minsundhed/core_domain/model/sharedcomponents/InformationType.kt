@@ -1,0 +1,11 @@
+package dk.soldavo.minsundhed.core_domain.model.sharedcomponents
+
+import dk.soldavo.minsundhed.core_domain.model.ValueEnum
+
+/**
+ * Values must match componentType exactly; anything else maps to UNKNOWN.
+ */
+enum class InformationType(override val value: String) : ValueEnum {
+    UNKNOWN(""),
+    INFORMATION_BOX("InformationBox");
+}

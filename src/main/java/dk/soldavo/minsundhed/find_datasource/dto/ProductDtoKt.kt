@@ -1,0 +1,19 @@
+@file:JvmName("ProductDtoKt")
+
+package dk.soldavo.minsundhed.find_datasource.dto
+
+import dk.soldavo.minsundhed.find_domain.model.Product
+import timeutil.parseTimestamp
+
+/**
+ * Fields are copied unchanged; only the timestamp is parsed, and a null timestamp stays null.
+ */
+internal fun ProductDto.toModel(): Product =
+    Product(
+        organisationID = organisationID,
+        produktNavn = produktNavn,
+        fraPris = fraPris,
+        tilPris = tilPris,
+        senestOpdateretTidspunkt = senestOpdateretTidspunkt?.parseTimestamp(),
+        sortOrder = sortOrder,
+    )

@@ -1,0 +1,19 @@
+package dk.soldavo.minsundhed.find_datasource.dto.location
+
+import dk.soldavo.minsundhed.find_domain.model.location.RegionMunicipality
+
+/*
+ * Mapping to model
+ */
+
+fun RegionMunicipalityDto.toModel(): RegionMunicipality {
+    // A short list or an unparsable entry gives null for that coordinate instead of throwing. For
+    // example, ["12.5"] gives lat 12.5 and long null.
+    return RegionMunicipality(
+        code = kode,
+        regionCode = regionskode,
+        name = navn,
+        lat = visueltcenter?.getOrNull(0)?.toDoubleOrNull(),
+        long = visueltcenter?.getOrNull(1)?.toDoubleOrNull()
+    )
+}

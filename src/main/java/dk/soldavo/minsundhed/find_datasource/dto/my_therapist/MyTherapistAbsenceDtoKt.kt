@@ -1,0 +1,17 @@
+@file:JvmName("MyTherapistAbsenceDtoKt")
+
+package dk.soldavo.minsundhed.find_datasource.dto.my_therapist
+
+import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistAbsence
+
+/**
+ * Copies each field unchanged. Both dates stay unparsed strings, and nulls pass through.
+ */
+fun MyTherapistAbsenceDto.toModel(): MyTherapistAbsence = MyTherapistAbsence(
+    organisationID = this.organisationID,
+    fravaerTypeID = this.fravaerTypeID,
+    fravaerType = this.fravaerType,
+    startDato = this.startDato,
+    slutDato = this.slutDato,
+    vikarierende = this.vikarierende,
+)

@@ -1,0 +1,51 @@
+package dk.soldavo.minsundhed.find_datasource.dto.my_therapist
+
+/**
+ * Every property is nullable and defaults to null, so an instance can be built from any subset of
+ * fields. Readers must handle null for each one, including organisationID_PK and the coordinates.
+ * Data class equality compares all properties, not organisationID_PK alone.
+ */
+data class MyTherapistOrganisationDto(
+	val organisationID_PK: Int? = null,
+	val senestOpdateretTidspunkt: String? = null,
+	val navn: String? = null,
+	val kaldeNavn: String? = null,
+	val vejnavn: String? = null,
+	val husnummerFra: String? = null,
+	val husnummerTil: String? = null,
+	val etage: String? = null,
+	val doerbetegnelse: String? = null,
+	val postnummer: Int? = null,
+	val postdistrikt: String? = null,
+	val kommune: String? = null,
+	val postboks: String? = null,
+	val latitude: Double? = null,
+	val longitude: Double? = null,
+	val geoPointX: Double? = null,
+	val geoPointY: Double? = null,
+	val generelInformation: String? = null,
+	val aktuelInformation: String? = null,
+	val emailAdresse: String? = null,
+	val digitalMail: String? = null,
+	val webAdresse: String? = null,
+	val godAdgangURL: String? = null,
+	val emailkonsultURL: String? = null,
+	val emailkonsultURLKildeID_FK: Int? = null,
+	val receptfornyelsesURL: String? = null,
+	val receptfornyelsesURLKildeID_FK: Int? = null,
+	val tidsbestillingURL: String? = null,
+	val tidsbestillingsURLKIldeID_FK: Int? = null,
+	val organisationsTypeID_FK: Int? = null,
+	val eksternOrganisationsTypeID: Int? = null,
+	val kategori: Int? = null,
+	val praesentationNavn: String? = null,
+	val praesentationID: String? = null,
+	val praksisform: String? = null,
+	val samarbejdsform: String? = null,
+	val cvrNr: Int? = null,
+	val lokationsNummer: Long? = null,
+	val deltagerIKiropraktorUddannelse: Boolean? = null,
+	val deltagerILaegeUddannelse: Boolean? = null,
+	val organisationRelationsType: String? = null,
+	val yderNummer: Int? = null,
+)

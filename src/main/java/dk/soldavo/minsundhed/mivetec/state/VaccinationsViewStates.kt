@@ -1,0 +1,362 @@
+package dk.soldavo.minsundhed.mivetec.state
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.component.params.GenericComponentModel
+import app.usecase.PageState
+import app.vaccination.VaccinationsSection
+import dev.vaccination.model.Country
+import dev.vaccination.model.VaccinationRecord
+import dev.vaccination.model.VaccineOrDisease
+import dk.soldavo.minsundhed.core_domain.model.sharedcomponents.TitledContent
+import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent
+
+/**
+ * Holds the three vaccination screens' states in one Parcelable so they are saved and restored
+ * together.
+ */
+data class VaccinationsViewStates(
+    val vaccinationsViewState: VaccinationsViewState = VaccinationsViewState(),
+    val vaccinationDetailsViewState: VaccinationDetailsViewState = VaccinationDetailsViewState(),
+    val vaccinationRegistrationViewState: VaccinationRegistrationViewState = VaccinationRegistrationViewState()
+) : Parcelable {
+
+    /**
+     * Each argument defaults to the current value, so one nested state can be replaced while the
+     * other two are kept.
+     */
+    fun copyWith(
+        vaccinationsViewState: VaccinationsViewState = this.vaccinationsViewState,
+        vaccinationDetailsViewState: VaccinationDetailsViewState = this.vaccinationDetailsViewState,
+        vaccinationRegistrationViewState: VaccinationRegistrationViewState = this.vaccinationRegistrationViewState
+    ) = VaccinationsViewStates(vaccinationsViewState, vaccinationDetailsViewState, vaccinationRegistrationViewState)
+
+    data class VaccinationsViewState(
+        val isCompleteVaccinations: Boolean = true,
+        val userHasWriteRights: Boolean = true,
+        val completedVaccinations: List<VaccinationsSection>? = null,
+        val completedVaccinationsWarnings: List<InformationBoxGenericComponent> = emptyList(),
+        val recommendedVaccinations: List<VaccinationsSection>? = null,
+        val recommendedVaccinationsWarnings: List<InformationBoxGenericComponent> = emptyList()
+    ) : PageState(), Parcelable {
+
+        fun copyWith(
+            isCompleteVaccinations: Boolean = this.isCompleteVaccinations,
+            userHasWriteRights: Boolean = this.userHasWriteRights,
+            completedVaccinations: List<VaccinationsSection>? = this.completedVaccinations,
+            completedVaccinationsWarnings: List<InformationBoxGenericComponent> = this.completedVaccinationsWarnings,
+            recommendedVaccinations: List<VaccinationsSection>? = this.recommendedVaccinations,
+            recommendedVaccinationsWarnings: List<InformationBoxGenericComponent> = this.recommendedVaccinationsWarnings
+        ) = VaccinationsViewState(
+            isCompleteVaccinations,
+            userHasWriteRights,
+            completedVaccinations,
+            completedVaccinationsWarnings,
+            recommendedVaccinations,
+            recommendedVaccinationsWarnings
+        )
+
+        // Reads must mirror writeToParcel field for field. Each nullable section list is preceded
+        // by a presence int (0 means null), so a null list and an empty list survive the round
+        // trip as different values.
+        constructor(parcel: Parcel) : this(
+            parcel.readInt() != 0,
+            parcel.readInt() != 0,
+            if (parcel.readInt() == 0) null else parcel.readArrayList(VaccinationsViewState::class.java.classLoader) as? List<VaccinationsSection>,
+            parcel.readArrayList(VaccinationsViewState::class.java.classLoader) as List<InformationBoxGenericComponent>,
+            if (parcel.readInt() == 0) null else parcel.readArrayList(VaccinationsViewState::class.java.classLoader) as? List<VaccinationsSection>,
+            parcel.readArrayList(VaccinationsViewState::class.java.classLoader) as List<InformationBoxGenericComponent>
+        )
+
+        override fun describeContents() = 0
+
+        // Booleans are stored as ints, 1 for true and 0 for false. For example,
+        // isCompleteVaccinations = true with userHasWriteRights = false writes 1, then 0.
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(if (isCompleteVaccinations) 1 else 0)
+            parcel.writeInt(if (userHasWriteRights) 1 else 0)
+            if (completedVaccinations == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeList(completedVaccinations)
+            }
+            parcel.writeList(completedVaccinationsWarnings)
+            if (recommendedVaccinations == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeList(recommendedVaccinations)
+            }
+            parcel.writeList(recommendedVaccinationsWarnings)
+        }
+
+        companion object CREATOR : Parcelable.Creator<VaccinationsViewState> {
+            override fun createFromParcel(parcel: Parcel) = VaccinationsViewState(parcel)
+            override fun newArray(size: Int): Array<VaccinationsViewState?> = arrayOfNulls(size)
+        }
+    }
+
+    data class VaccinationDetailsViewState(
+        val id: String? = null,
+        val version: Int? = null,
+        val title: String? = null,
+        val subtitle: String? = null,
+        val information: List<InformationBoxGenericComponent>? = emptyList(),
+        val isPrivate: Boolean? = false,
+        val facts: List<TitledContent>? = null,
+        val isSelfRegistered: Boolean? = false,
+        val accordions: List<GenericComponentModel>? = null,
+        val isCompleteVaccination: Boolean? = null
+    ) : PageState(), Parcelable {
+
+        /**
+         * Every nullable value is preceded by a presence int. A Boolean? takes two ints: null
+         * writes 0, false writes 1 then 0, and true writes 1 then 1. The order of reads must match
+         * writeToParcel exactly.
+         */
+        constructor(parcel: Parcel) : this(
+            parcel.readString(),
+            if (parcel.readInt() == 0) null else parcel.readInt(),
+            parcel.readString(),
+            parcel.readString(),
+            if (parcel.readInt() == 0) null else parcel.readArrayList(VaccinationDetailsViewState::class.java.classLoader) as? List<InformationBoxGenericComponent>,
+            if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+            if (parcel.readInt() == 0) null else parcel.readArrayList(VaccinationDetailsViewState::class.java.classLoader) as? List<TitledContent>,
+            if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+            if (parcel.readInt() == 0) null else parcel.readArrayList(VaccinationDetailsViewState::class.java.classLoader) as? List<GenericComponentModel>,
+            if (parcel.readInt() == 0) null else parcel.readInt() != 0
+        )
+
+        /**
+         * Strings need no presence flag because writeString and readString carry null themselves.
+         * All other nullable fields write a flag first.
+         */
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(id)
+            if (version == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeInt(version)
+            }
+            parcel.writeString(title)
+            parcel.writeString(subtitle)
+            if (information == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeList(information)
+            }
+            if (isPrivate == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeInt(if (isPrivate == true) 1 else 0)
+            }
+            if (facts == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeList(facts)
+            }
+            if (isSelfRegistered == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeInt(if (isSelfRegistered == true) 1 else 0)
+            }
+            if (accordions == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeList(accordions)
+            }
+            if (isCompleteVaccination == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeInt(if (isCompleteVaccination == true) 1 else 0)
+            }
+        }
+
+        fun copyWith(
+            id: String? = this.id,
+            version: Int? = this.version,
+            title: String? = this.title,
+            subtitle: String? = this.subtitle,
+            information: List<InformationBoxGenericComponent>? = this.information,
+            isPrivate: Boolean? = this.isPrivate,
+            facts: List<TitledContent>? = this.facts,
+            isSelfRegistered: Boolean? = this.isSelfRegistered,
+            accordions: List<GenericComponentModel>? = this.accordions,
+            isCompleteVaccination: Boolean? = this.isCompleteVaccination
+        ) = VaccinationDetailsViewState(
+            id,
+            version,
+            title,
+            subtitle,
+            information,
+            isPrivate,
+            facts,
+            isSelfRegistered,
+            accordions,
+            isCompleteVaccination
+        )
+
+        override fun describeContents() = 0
+
+        companion object CREATOR : Parcelable.Creator<VaccinationDetailsViewState> {
+            override fun createFromParcel(parcel: Parcel) = VaccinationDetailsViewState(parcel)
+            override fun newArray(size: Int): Array<VaccinationDetailsViewState?> = arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * originalVaccination holds the record as it was before editing and filledInVaccination holds
+     * the user's current input. isFilledInValid compares the two.
+     */
+    data class VaccinationRegistrationViewState(
+        val isEditingExistingVaccination: Boolean = false,
+        val currentScreen: RegistrationScreen? = null,
+        var originalVaccination: VaccinationRecord = VaccinationRecord(),
+        var filledInVaccination: VaccinationRecord = VaccinationRecord(),
+        val allCountries: List<Country> = emptyList(),
+        val allVaccinesOrDiseases: List<VaccineOrDisease> = emptyList(),
+        var filteredCountries: List<Country> = emptyList(),
+        var filteredVaccinesOrDiseases: List<VaccineOrDisease> = emptyList()
+    ) : PageState(), Parcelable {
+
+        /**
+         * Each argument defaults to the current value, so callers pass only the fields that
+         * change.
+         */
+        fun copyWith(
+            isEditingExistingVaccination: Boolean = this.isEditingExistingVaccination,
+            currentScreen: RegistrationScreen? = this.currentScreen,
+            originalVaccination: VaccinationRecord = this.originalVaccination,
+            filledInVaccination: VaccinationRecord = this.filledInVaccination,
+            allCountries: List<Country> = this.allCountries,
+            allVaccinesOrDiseases: List<VaccineOrDisease> = this.allVaccinesOrDiseases,
+            filteredCountries: List<Country> = this.filteredCountries,
+            filteredVaccinesOrDiseases: List<VaccineOrDisease> = this.filteredVaccinesOrDiseases
+        ) = VaccinationRegistrationViewState(
+            isEditingExistingVaccination,
+            currentScreen,
+            originalVaccination,
+            filledInVaccination,
+            allCountries,
+            allVaccinesOrDiseases,
+            filteredCountries,
+            filteredVaccinesOrDiseases
+        )
+
+        /**
+         * Matches on both vaccineId and drugId and takes the first matching entry. Returns null
+         * when allVaccinesOrDiseases is empty or nothing matches.
+         */
+        fun findName(vaccineId: Long, drugId: Long): String? =
+            allVaccinesOrDiseases.find {
+                it.vaccineId == vaccineId && it.drugId == drugId
+            }?.usableFrom
+
+        /**
+         * Uses the same two-id match as findName, but returns a different field of the matched
+         * entry.
+         */
+        fun findDescription(vaccineId: Long, drugId: Long): String? =
+            allVaccinesOrDiseases.find {
+                it.vaccineId == vaccineId && it.drugId == drugId
+            }?.usableTo
+
+        // True when the filled-in vaccination is incomplete, or unchanged while editing an existing one.
+        fun isFilledInValid(): Boolean {
+            // A blank name (for example "  ") counts as missing, the same as null.
+            val hasInvalidVaccineOrDisease = filledInVaccination.vaccineOrDiseaseName.isNullOrBlank()
+                || filledInVaccination.vaccinationDate == null
+
+            val hasInvalidCountry = filledInVaccination.countryCode.isNullOrBlank()
+
+            // Only applies while editing. A new registration that equals the default record is
+            // already rejected by the required-field checks above, and this relies on
+            // VaccinationRecord equality.
+            val isUnchanged = isEditingExistingVaccination
+                && filledInVaccination == originalVaccination
+            return (hasInvalidVaccineOrDisease || hasInvalidCountry) || isUnchanged
+        }
+
+        /**
+         * Fields are read in the same order writeToParcel writes them. The record and list casts
+         * are non-null, so the restored values must not be null.
+         */
+        constructor(parcel: Parcel) : this(
+            parcel.readInt() != 0,
+            parcel.readValue(VaccinationRegistrationViewState::class.java.classLoader) as? RegistrationScreen,
+            parcel.readValue(VaccinationRegistrationViewState::class.java.classLoader) as VaccinationRecord,
+            parcel.readValue(VaccinationRegistrationViewState::class.java.classLoader) as VaccinationRecord,
+            parcel.readArrayList(VaccinationRegistrationViewState::class.java.classLoader) as List<Country>,
+            parcel.readArrayList(VaccinationRegistrationViewState::class.java.classLoader) as List<VaccineOrDisease>,
+            parcel.readArrayList(VaccinationRegistrationViewState::class.java.classLoader) as List<Country>,
+            parcel.readArrayList(VaccinationRegistrationViewState::class.java.classLoader) as List<VaccineOrDisease>
+        )
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(if (isEditingExistingVaccination) 1 else 0)
+            parcel.writeValue(currentScreen)
+            parcel.writeValue(originalVaccination)
+            parcel.writeValue(filledInVaccination)
+            parcel.writeList(allCountries)
+            parcel.writeList(allVaccinesOrDiseases)
+            parcel.writeList(filteredCountries)
+            parcel.writeList(filteredVaccinesOrDiseases)
+        }
+
+        override fun describeContents() = 0
+
+        /**
+         * Marks which step of the registration flow is on screen. A null value on the state means
+         * no step has been set.
+         */
+        sealed class RegistrationScreen {
+            data object Loading : RegistrationScreen()
+            data object Information : RegistrationScreen()
+            data object RegistrationSuccess : RegistrationScreen()
+            data object UpdateSuccess : RegistrationScreen()
+            data object Input : RegistrationScreen()
+        }
+
+        companion object CREATOR : Parcelable.Creator<VaccinationRegistrationViewState> {
+            override fun createFromParcel(parcel: Parcel) = VaccinationRegistrationViewState(parcel)
+            override fun newArray(size: Int): Array<VaccinationRegistrationViewState?> = arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * Each nested state writes its fields straight into the same parcel with no length or type
+     * marker. The CREATOR below must read them back in exactly this order, or every later field is
+     * misread.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        vaccinationsViewState.writeToParcel(parcel, flags)
+        vaccinationDetailsViewState.writeToParcel(parcel, flags)
+        vaccinationRegistrationViewState.writeToParcel(parcel, flags)
+    }
+
+    companion object CREATOR : Parcelable.Creator<VaccinationsViewStates> {
+        /**
+         * Reads the nested states in the same order writeToParcel writes them. Each
+         * createFromParcel consumes only its own fields, leaving the parcel positioned at the next
+         * state.
+         */
+        override fun createFromParcel(parcel: Parcel) =
+            VaccinationsViewStates(
+                VaccinationsViewState.createFromParcel(parcel),
+                VaccinationDetailsViewState.createFromParcel(parcel),
+                VaccinationRegistrationViewState.createFromParcel(parcel)
+            )
+
+        override fun newArray(size: Int): Array<VaccinationsViewStates?> = arrayOfNulls(size)
+    }
+}

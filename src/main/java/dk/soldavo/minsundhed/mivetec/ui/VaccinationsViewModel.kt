@@ -1,0 +1,281 @@
+package dk.soldavo.minsundhed.mivetec.ui
+
+import logging.Logger
+import app.request.AuthError
+import app.usecase.BaseViewModel
+import app.vaccination.VaccinationsListResponse
+import app.vaccination.usecase.VaccinationUseCaseFactory
+import app.vaccination.usecase.VaccinationUseCaseFactory.DeleteVaccinationUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.GetCountriesAndVaccinesSuggestionsUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.GetEditableVaccinationInputUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.GetVaccinationDetailsUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.GetVaccinationsListUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.RegisterVaccinationUseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.UpdateVaccinationUseCase
+import dk.soldavo.minsundhed.core_domain.model.Privilege
+import dk.soldavo.minsundhed.core_domain.model.User
+import dk.soldavo.minsundhed.mivetec.state.VaccinationsMessageState
+import dk.soldavo.minsundhed.mivetec.state.VaccinationsViewStates
+import navigation.NavRoute
+import vaccinationdetails.applyDetailsResponse
+import vaccinationdetails.resetDetailsState
+import vaccinationregistration.applyResponse
+import vaccinationregistration.resetForm
+import vaccinationregistration.setLoading
+import vaccinationregistration.setRegistrationScreen
+import vaccinationregistration.updateFormData
+import vaccinationnavigation.VaccinationsNavigation
+
+/**
+ * One view model serves the list, details and registration screens, so each navigation case only
+ * touches its own part of the state.
+ */
+class VaccinationsViewModel(
+    private val logger: Logger,
+    private val user: User,
+    val vaccinationsUseCases: VaccinationUseCaseFactory,
+) : BaseViewModel(logger) {
+
+    /**
+     * Clearing both lists makes the next list visit reload, because the reload check looks for a
+     * null completed list.
+     */
+    private fun resetViewState() {
+        setViewState(
+            (viewState as VaccinationsViewStates).run {
+                copy(
+                    viewState = viewState.copy(
+                        completedVaccinations = null,
+                        completedVaccinationsWarnings = emptyList(),
+                        recommendedVaccinations = null,
+                        recommendedVaccinationsWarnings = emptyList()
+                    )
+                )
+            }
+        )
+    }
+
+    // An impersonating user may only write with the DDV_WRITE privilege
+    private fun updateWritePrivilege(
+        isImpersonated: Boolean,
+        privileges: List<Privilege>?
+    ) {
+        // A non-impersonating user always gets write rights; a null privilege list counts as no
+        // DDV_WRITE.
+        setViewState(
+            (viewState as VaccinationsViewStates).run {
+                copy(
+                    viewState = viewState.copy(
+                        userHasWriteRights = isImpersonated.not() || privileges?.any { it == Privilege.DDV_WRITE } == true
+                    )
+                )
+            }
+        )
+    }
+
+    private fun applyVaccinationsResponse(response: VaccinationsListResponse) {
+        (viewState as VaccinationsViewStates).run {
+            // The response is stored under whichever tab is selected when it arrives.
+            if (viewState.isCompleteVaccinations) {
+                setViewState(
+                    copy(
+                        viewState = viewState.copy(
+                            completedVaccinations = response.vaccines,
+                            completedVaccinationsWarnings = response.information,
+                        )
+                    )
+                )
+            } else {
+                setViewState(
+                    copy(
+                        viewState = viewState.copy(
+                            recommendedVaccinations = response.vaccines,
+                            recommendedVaccinationsWarnings = response.information,
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    override fun switchNavigation(
+        navigation: NavRoute,
+        navArgs: Map<String, Any?>?,
+        firstAttach: Boolean
+    ) {
+        super.switchNavigation(
+            navigation,
+            navArgs,
+            firstAttach
+        )
+
+        when (navigation) {
+            is VaccinationsNavigation.VaccinationsList -> {
+                // Reload on first attach, or when the list was cleared and no list request is
+                // already running, so a return visit never starts a duplicate request.
+                if (
+                    firstAttach ||
+                    ((viewStateHolder.value as VaccinationsViewStates).viewState.completedVaccinations == null && isUseCaseRunning(
+                        GetVaccinationsListUseCase.NAME
+                    ).not())
+                ) {
+                    // Select the completed tab before loading so the response from
+                    // createListUseCase(true) lands in the completed list.
+                    updateCompleted(true)
+                    updateWritePrivilege(
+                        isImpersonated = user.isImpersonated,
+                        privileges = user.userResponse?.selectedUser?.privileges
+                    )
+                    resetViewState()
+                    runUseCase(
+                        vaccinationsUseCases.createListUseCase(
+                            true
+                        )
+                    )
+                }
+            }
+
+            is VaccinationsNavigation.VaccinationDetails -> {
+                if (
+                    firstAttach ||
+                    ((viewStateHolder.value as VaccinationsViewStates).detailsState.details == null && isUseCaseRunning(
+                        GetVaccinationDetailsUseCase.NAME
+                    ).not())
+                ) {
+                    // Both the id argument and a known isSelfRegistered are needed; if either is
+                    // missing, nothing is loaded.
+                    val id = navArgs?.get("id") as? String
+                    val isSelfRegistered =
+                        (viewState as VaccinationsViewStates).detailsState.isSelfRegistered
+                    if (id != null && isSelfRegistered != null) {
+                        resetDetailsState()
+                        runUseCase(vaccinationsUseCases.createDetailsUseCase(id, isSelfRegistered))
+                    }
+                }
+            }
+
+            is VaccinationsNavigation.VaccinationRegistration -> {
+                // Set up only on first attach, so returning to the screen keeps what was entered.
+                if (firstAttach) {
+                    runUseCase(vaccinationsUseCases.createSuggestionsUseCase())
+
+                    val editableVaccinationId = navArgs?.get("editableVaccinationId") as? String
+                    // Loading shows only while an existing entry's input is fetched; a new
+                    // registration has nothing to wait for.
+                    setLoading(editableVaccinationId != null)
+                    resetForm()
+                    when {
+                        editableVaccinationId != null -> {
+                            runUseCase(
+                                vaccinationsUseCases.createEditableInputUseCase(
+                                    editableVaccinationId
+                                )
+                            )
+                            // Editing starts on the input screen; a new registration starts on the
+                            // information screen.
+                            setRegistrationScreen(VaccinationsViewStates.VaccinationRegistrationViewState.RegistrationScreen.Input)
+                        }
+
+                        else -> {
+                            setRegistrationScreen(VaccinationsViewStates.VaccinationRegistrationViewState.RegistrationScreen.Information)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A null selection keeps the current tab but still loads it if its list is empty.
+     */
+    fun onCompletionChanged(isComplete: Boolean?) {
+        updateCompleted(isComplete)
+        (viewState as VaccinationsViewStates).viewState.run {
+            // `&&` binds tighter than `||`, so this loads only the selected tab's list, and only
+            // when that list is still null.
+            if ((recommendedVaccinations == null) && !isCompleteVaccinations || ((completedVaccinations == null) && isCompleteVaccinations)) {
+                runUseCase(vaccinationsUseCases.createListUseCase(isCompleteVaccinations))
+            }
+        }
+    }
+
+    fun updateCompleted(isComplete: Boolean?) {
+        // A null value leaves the selected tab unchanged.
+        if (isComplete == null) {
+            return
+        }
+        (viewState as VaccinationsViewStates).run {
+            setViewState(copy(viewState = viewState.copy(isCompleteVaccinations = isComplete)))
+        }
+    }
+
+    override val stateClass: Class<*> get() = VaccinationsViewStates::class.java
+
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
+
+        when (val useCase = data.useCase) {
+            is GetVaccinationsListUseCase -> {
+                // A null mapped result leaves the state untouched.
+                applyVaccinationsResponse(useCase.mapResult(data.result) ?: return)
+            }
+
+            is GetVaccinationDetailsUseCase -> {
+                applyDetailsResponse(useCase.mapResult(data.result) ?: return)
+            }
+
+            is GetCountriesAndVaccinesSuggestionsUseCase -> {
+                applyResponse(useCase.mapResult(data.result) ?: return)
+            }
+
+            is GetEditableVaccinationInputUseCase -> {
+                updateFormData(useCase.mapResult(data.result) ?: return)
+            }
+
+            is RegisterVaccinationUseCase -> {
+                useCase.mapResult(data.result) ?: return
+                // Clearing the lists makes the list screen fetch the new entry on return.
+                resetViewState()
+                sendMessage(VaccinationsMessageState.ShowRegisterSuccessScreen)
+            }
+
+            is UpdateVaccinationUseCase -> {
+                useCase.mapResult(data.result) ?: return
+                // Details are cleared too, since the shown entry changed or is gone.
+                resetDetailsState()
+                resetViewState()
+                sendMessage(VaccinationsMessageState.ShowUpdatedVaccinationDetails)
+            }
+
+            is DeleteVaccinationUseCase -> {
+                useCase.mapResult(data.result) ?: return
+                resetDetailsState()
+                resetViewState()
+                sendMessage(VaccinationsMessageState.OnDeleteSuccess)
+            }
+        }
+    }
+
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
+        // Returning true marks the error as handled here, so the base handling is skipped.
+        return when (error.useCase) {
+            is RegisterVaccinationUseCase, is UpdateVaccinationUseCase -> {
+                // A 400 shows the doctors-only sheet; any other code shows the generic error
+                // sheet.
+                if (error.code != 400) {
+                    sendMessage(VaccinationsMessageState.ShowErrorBottomSheet)
+                } else {
+                    sendMessage(VaccinationsMessageState.ShowDoctorsOnlyBottomSheet)
+                }
+                true
+            }
+
+            is DeleteVaccinationUseCase -> {
+                sendMessage(VaccinationsMessageState.ShowErrorBottomSheet)
+                true
+            }
+
+            else -> super.tryHandle(error)
+        }
+    }
+}

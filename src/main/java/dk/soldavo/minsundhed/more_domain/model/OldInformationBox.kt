@@ -1,0 +1,19 @@
+package dk.soldavo.minsundhed.more_domain.model
+
+import dk.soldavo.minsundhed.core_domain.model.sharedcomponents.Action
+
+import p5.b_2
+
+import w9.a_2
+
+/**
+ * severity has no default, so every construction must choose one, for example UNKNOWN.
+ */
+@a_2
+data class OldInformationBox(
+    override val componentType: String,
+    val title: String? = null,
+    val description: String? = null,
+    val severity: OldInformationSeverity,
+    val actions: List<Action>? = null
+) : b_2

@@ -1,0 +1,30 @@
+@file:JvmName("OldInformationBoxKt")
+
+package dk.soldavo.minsundhed.more_domain.model
+
+import dk.soldavo.minsundhed.generic_components_domain.model.ButtonGenericComponent
+import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent
+import dk.soldavo.minsundhed.generic_components_domain.model.InformationSeverity
+
+import w9.a_2
+
+/**
+ * The box's own severity is not carried over; the result is always EMPTY. Each action becomes a
+ * "Button" component, a null actionValue becomes "", and null actions stay null.
+ */
+@a_2
+fun OldInformationBox.convertToInformationBoxGenericComponent(): InformationBoxGenericComponent =
+    InformationBoxGenericComponent(
+        componentType = componentType,
+        title = title,
+        description = description,
+        severity = InformationSeverity.EMPTY,
+        actions = actions?.map { action ->
+            ButtonGenericComponent(
+                componentType = "Button",
+                title = action.text,
+                primary = action.primary,
+                actionType = action.type,
+                actionValue = action.actionValue ?: ""
+            )
+        })

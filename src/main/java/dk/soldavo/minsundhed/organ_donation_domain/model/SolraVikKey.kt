@@ -1,0 +1,13 @@
+package dk.soldavo.minsundhed.organ_donation_domain.model
+
+import enums.ValueEnum
+
+/**
+ * ValueEnum exposes these value strings, not the constant names.
+ */
+enum class SolraVikKey(override val value: String) : ValueEnum {
+    REQUIRES_RELATIVE_ACCEPTANCE("requiresRelativeAcceptance"),
+    ORGANS("organs"),
+    ALLOW_RESEARCH("allowResearch"),
+    PERMISSION_TYPE("permissionType")
+}

@@ -1,0 +1,13 @@
+@file:JvmName("ItemDtoKt")
+
+package dk.soldavo.minsundhed.timeline_list_datasource.dto
+
+import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineHeaderEntry
+
+/**
+ * Items keep their order, and each one is mapped through TimelineResourceDto.toModel.
+ */
+internal fun ItemDto.toModel() = TimelineHeaderEntry(
+    header = header,
+    entries = items.map { it.toModel() }
+)

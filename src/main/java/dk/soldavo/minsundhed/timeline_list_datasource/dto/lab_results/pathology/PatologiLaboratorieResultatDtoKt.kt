@@ -1,0 +1,21 @@
+@file:JvmName("PatologiLaboratorieResultatDtoKt")
+
+package dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.pathology
+
+import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology.PathologyLaboratoryResult
+
+/**
+ * A null list stays null and an empty list stays empty. Each element is mapped with its own
+ * toModel, and strings pass through unchanged.
+ */
+fun PatologiLaboratorieResultatDto.toModel() = PathologyLaboratoryResult(
+    info = info.toModel(),
+    undersoeger = undersoeger,
+    materialer = materialer?.map { it.toModel() },
+    diagnoser = diagnoser?.map { it.toModel() },
+    konklusion = konklusion,
+    mikroskopi = mikroskopi,
+    makroskopi = makroskopi,
+    haematologi = haematologi?.map { it.toModel() },
+    kliniskeInformationer = kliniskeInformationer
+)

@@ -1,0 +1,198 @@
+package dk.soldavo.minsundhed.ui_find_healthcareservices.ui
+
+import app.find.requests.UseCaseFactory
+import app.logging.Logger2
+import app.request.AuthError
+import app.usecase.BaseViewModel
+import app.util.toDisplayText
+import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceCategory
+import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceOffer
+import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceOfferContent
+import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceSubCategory
+import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HighlightType
+import dk.soldavo.minsundhed.ui_find_healthcareservices.state.CyteTroViewStates
+
+class CyteTroViewModel(
+    private val logger: Logger2,
+    private val findUseCases: UseCaseFactory,
+) : BaseViewModel(
+    logger = logger,
+) {
+
+    override val stateClass: Class<*> get() = CyteTroViewStates::class.java
+
+    /**
+     * Returns true only for a non-network error from the categories request. Network failures and
+     * errors from every other use case return false.
+     */
+    override fun onError(error: AuthError.ErrorBase): Boolean = when {
+        error is AuthError.NetworkFailure ||
+                error.useCase !is UseCaseFactory.HealthcareServiceCategoriesUseCase -> {
+            false
+        }
+        else -> {
+            true
+        }
+    }
+
+    private fun clearOffers() {
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            frontpageState = currentState.frontpageState.copy(offers = null)
+        )
+    }
+
+    private fun showOffers(response: List<HealthcareServiceCategory>?) {
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            frontpageState = currentState.frontpageState.copy(offers = response)
+        )
+    }
+
+    private fun showOfferContent(response: HealthcareServiceOfferContent) {
+        val currentState = viewState as CyteTroViewStates
+
+        // If several highlights share a type, the last one wins. The value is null when none
+        // matches.
+        val referral = response.highlights
+            .lastOrNull {
+                it.type == HighlightType.REFERRAL
+            }
+
+        val payment = response.highlights
+            .lastOrNull {
+                it.type == HighlightType.PAYMENT
+            }
+
+        viewState = currentState.copy(
+            offerContentState = currentState.offerContentState.copy(
+                referral = referral,
+                payment = payment,
+                details = response.details,
+                lastModified = response.lastModified,
+            ),
+        )
+    }
+
+    private fun showSubCategories(response: List<HealthcareServiceOffer>) {
+        // Titles are converted to display text before sorting, so the order follows the text that
+        // is shown.
+        val sorted = response.map { offer ->
+            offer.copy(
+                title = offer.title.toDisplayText()
+            )
+        }.sortedWith(TitleComparator())
+
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            subCategoryState = currentState.subCategoryState.copy(
+                offers = sorted,
+            ),
+        )
+    }
+
+    fun loadCategories(municipalityCode: String) {
+        // Offers are cleared before the request so the previous municipality's list is not shown
+        // while the new one loads.
+        clearOffers()
+
+        val request = findUseCases.getHealthcareServiceCategoriesUseCase(
+            municipalityCode = municipalityCode,
+        )
+
+        runUseCase(request)
+    }
+
+    fun loadOfferContent() {
+        val currentState = viewState as CyteTroViewStates
+        val offerId = currentState.offerContentState.offerId
+
+        // Does nothing until selectOffer has stored an offerId.
+        offerId?.let {
+            val request = findUseCases.getHealthcareServiceOfferContentUseCase(
+                offerId = offerId.toString(),
+            )
+
+            runUseCase(request)
+        }
+    }
+
+    fun loadSubCategory(municipalityCode: String) {
+        val currentState = viewState as CyteTroViewStates
+        val subCategoryId = currentState.subCategoryState.subCategoryId
+
+        // Does nothing until selectSubCategory has stored a subCategoryId.
+        subCategoryId?.let {
+            val request = findUseCases.getHealthcareServiceOffersUseCase(
+                municipalityCode = municipalityCode,
+                subCategoryId = subCategoryId.toString(),
+            )
+
+            runUseCase(request)
+        }
+    }
+
+    fun selectCategory(category: HealthcareServiceCategory) {
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            categoryState = currentState.categoryState.copy(
+                category = category.name,
+                subCategories = category.subCategories,
+            ),
+        )
+    }
+
+    fun selectOffer(healthcareServiceOffer: HealthcareServiceOffer) {
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            offerContentState = currentState.offerContentState.copy(
+                offerId = healthcareServiceOffer.offerId,
+                offerTitle = healthcareServiceOffer.title,
+            ),
+        )
+    }
+
+    fun selectSubCategory(subCategory: HealthcareServiceSubCategory) {
+        val currentState = viewState as CyteTroViewStates
+
+        viewState = currentState.copy(
+            subCategoryState = currentState.subCategoryState.copy(
+                subCategoryId = subCategory.id,
+                subCategoryName = subCategory.name,
+            ),
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onData(response: AuthError.DataError) {
+        super.onData(response)
+
+        // Each cast assumes mapResult returns the type that matches its use case. A null result
+        // leaves the state unchanged, and other use cases are ignored here.
+        when (val useCase = response.useCase) {
+            is UseCaseFactory.HealthcareServiceCategoriesUseCase -> (useCase.mapResult(
+                json = response.value
+            ) as List<HealthcareServiceCategory>?)?.let(::showOffers)
+            is UseCaseFactory.HealthcareServiceOffersUseCase -> (useCase.mapResult(
+                json = response.value
+            ) as List<HealthcareServiceOffer>?)?.let(::showSubCategories)
+            is UseCaseFactory.HealthcareServiceOfferContentUseCase -> (useCase.mapResult(
+                json = response.value
+            ) as HealthcareServiceOfferContent?)?.let(::showOfferContent)
+        }
+    }
+
+    /**
+     * compareValues uses String's natural order, which is case-sensitive: "B" sorts before "a".
+     */
+    internal class TitleComparator : Comparator<HealthcareServiceOffer> {
+        override fun compare(o1: HealthcareServiceOffer, o2: HealthcareServiceOffer): Int {
+            return compareValues(o1.title, o2.title)
+        }
+    }
+}

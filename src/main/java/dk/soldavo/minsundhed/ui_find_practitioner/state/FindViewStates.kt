@@ -1,0 +1,151 @@
+package dk.soldavo.minsundhed.ui_find_practitioner.state
+
+import android.os.Parcelable
+
+import dk.soldavo.minsundhed.components.ui.FilterOptions.FilterSearchArea
+import dk.soldavo.minsundhed.find_domain.model.PractitionerFacility
+import dk.soldavo.minsundhed.find_domain.model.practitioner_categories.PractitionerCategories
+import dk.soldavo.minsundhed.find_domain.model.practitioner_category_link.PractitionerCategoryWithLinks
+import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.Clinic
+import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerOrganization
+import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerSubArea
+import dk.soldavo.minsundhed.find_domain.model.practitioners_search.Organization
+import dk.soldavo.minsundhed.find_domain.model.practitioners_search.PractitionerSearchResultResponse
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * This class is used to collect all the view state in one
+ */
+@Parcelize
+data class FindViewStates(
+    val findPractitionerViewState: FindPractitionerViewState = FindPractitionerViewState(),
+    val findPractitionerListViewState: FindPractitionerListViewState = FindPractitionerListViewState(),
+    val findPractitionerClinicViewState: FindPractitionerClinicViewState = FindPractitionerClinicViewState(),
+    val findPractitionerCategoriesViewState: FindPractitionerCategoriesViewState = FindPractitionerCategoriesViewState(),
+    val findPractitionerFilterViewState: FindPractitionerFilterViewState = FindPractitionerFilterViewState(),
+    val findPractitionerSearchViewState: FindPractitionerSearchViewState = FindPractitionerSearchViewState()
+) : Parcelable {
+
+    @Parcelize
+    data class FindPractitionerViewState(
+        val categories: List<PractitionerCategories>? = null
+    ) : Parcelable
+
+    @Parcelize
+    data class FindPractitionerListViewState(
+        var list: List<PractitionerOrganization> = emptyList(),
+        var listState: ListState = ListState.IDLE,
+        var page: Int = 1,
+        var canPaginate: Boolean = false,
+        val practitionerCategoriesWithLinks: List<PractitionerCategoryWithLinks>? = null,
+    ) : Parcelable {
+        /**
+         * Mutates this instance in place instead of returning a copy, so
+         * practitionerCategoriesWithLinks survives a reset. Page returns to 1, the first page.
+         */
+        fun reset() {
+            list = emptyList()
+            listState = ListState.IDLE
+            page = 1
+            canPaginate = false
+        }
+
+        /**
+         * Returns the first entry whose name matches exactly, case-sensitive. Returns null when no
+         * links are loaded or nothing matches.
+         */
+        fun findCategoryWithLinks(categoryName: String): PractitionerCategoryWithLinks? {
+            return practitionerCategoriesWithLinks?.find { it.categoryName == categoryName }
+        }
+    }
+
+    @Parcelize
+    data class FindPractitionerClinicViewState(
+        val clinic: Clinic? = null,
+        val clinicFacilities: List<PractitionerFacility>? = null,
+        val distanceToAddress: String? = null,
+        val distanceUnit: String? = null,
+    ) : Parcelable
+
+    @Parcelize
+    data class FindPractitionerCategoriesViewState(
+        val informationCategory: String = "",
+        val informationSubCategory: String = "",
+    ) : Parcelable
+
+    @Parcelize
+    data class FindPractitionerFilterViewState(
+        val isDefaultSearchSettings: Boolean = true,
+        val searchArea: FilterSearchArea = FilterSearchArea.MUNICIPALITY,
+        val distanceToAddress: Double? = null,
+        val sortedBy: Int = 1,
+        val isFemaleSelected: Boolean = false,
+        val isMaleSelected: Boolean = false,
+        val gender: Int = 0,
+        val isHandicapFriendlySelected: Boolean = false,
+        val isHomeTreatmentSelected: Boolean = false,
+        val isEmailConsultationSelected: Boolean = false,
+        val isPrescriptionRenewalSelected: Boolean = false,
+        val isTimeBookingSelected: Boolean = false,
+        val isPatientAccessSelected: Boolean = false,
+        var subAreas: List<PractitionerSubArea>? = null,
+        val selectedSubArea: String? = null,
+    ) : Parcelable {
+        /**
+         * The baseline depends on how the location was chosen. With a manually chosen location the
+         * defaults are municipality search with sortedBy 1; otherwise they are a 25000.0 distance
+         * radius with sortedBy 2. Any differing value, any selected option or a chosen sub-area
+         * counts as a filter.
+         */
+        fun hasFiltersApplied(isManuallySelectedLocation: Boolean): Boolean = if (isManuallySelectedLocation) {
+            searchArea != FilterSearchArea.MUNICIPALITY || sortedBy != 1 || isFemaleSelected ||
+                    isMaleSelected || isHandicapFriendlySelected ||
+                    isHomeTreatmentSelected || isEmailConsultationSelected ||
+                    isPrescriptionRenewalSelected ||
+                    isTimeBookingSelected || isPatientAccessSelected || selectedSubArea != null
+        } else {
+            // A null distanceToAddress differs from 25000.0, so here it counts as an applied
+            // filter.
+            searchArea != FilterSearchArea.DISTANCE_RADIUS || distanceToAddress != 25000.0 || sortedBy != 2 ||
+                    isFemaleSelected ||
+                    isMaleSelected || isHandicapFriendlySelected ||
+                    isHomeTreatmentSelected || isEmailConsultationSelected ||
+                    isPrescriptionRenewalSelected ||
+                    isTimeBookingSelected || isPatientAccessSelected || selectedSubArea != null
+        }
+    }
+
+    @Parcelize
+    data class FindPractitionerSearchViewState(
+        val searchResults: PractitionerSearchResultResponse? = null,
+        val query: String? = null,
+        val currentSearchState: SearchState? = SearchState.Default,
+        val subAreas: List<PractitionerSubArea>? = null,
+        val selectedSubAreas: List<PractitionerSubArea>? = emptyList(),
+        val organizations: List<Organization>? = null,
+        val totalNumberOfResults: Int? = 0
+    ) : Parcelable {
+        sealed class SearchState {
+            data object Default : SearchState()
+            data object Loading : SearchState()
+            data object Results : SearchState()
+            data object FewCharactersQuery : SearchState()
+            data object Empty : SearchState()
+            data object Error : SearchState()
+            data object Active : SearchState()
+        }
+
+        /**
+         * A null or blank query matches nothing, rather than everything. Otherwise this is a
+         * case-insensitive substring match against name, display name or full address. For
+         * example, "aarhus" matches an address containing "Aarhus C".
+         */
+        fun matchesQuery(organization: Organization): Boolean {
+            if (query.isNullOrBlank()) return false
+            return organization.name.contains(query, ignoreCase = true)
+                    || organization.displayName.contains(query, ignoreCase = true)
+                    || organization.fullAddress.contains(query, ignoreCase = true)
+        }
+    }
+}

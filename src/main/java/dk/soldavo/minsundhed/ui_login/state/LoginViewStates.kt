@@ -1,0 +1,34 @@
+package dk.soldavo.minsundhed.ui_login.state
+
+import android.os.Parcelable
+import dk.soldavo.minsundhed.ui_login.ui.LoginScreenType
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the whole set of view states can be stored in a Bundle and restored.
+ */
+@Parcelize
+data class LoginViewStates(
+    val loginViewState: LoginViewState = LoginViewState(),
+    val nemLoginViewState: NemLoginViewState = NemLoginViewState(),
+    val fastTrackSecureDeviceViewState: FastTrackSecureDeviceViewState = FastTrackSecureDeviceViewState()
+) : Parcelable {
+
+    @Parcelize
+    data class LoginViewState(
+        val isLoginEnabled: Boolean = true,
+        val isFastTrackEnabled: Boolean = false,
+        var loginManualTriggered: Boolean = true,
+        val loginScreenType: LoginScreenType = LoginScreenType.DEFAULT
+    ) : Parcelable
+
+    @Parcelize
+    data class NemLoginViewState(
+        val awaitingMitId: Boolean = false
+    ) : Parcelable
+
+    @Parcelize
+    data class FastTrackSecureDeviceViewState(
+        val isFastTrackEnabled: Boolean = false
+    ) : Parcelable
+}

@@ -1,0 +1,22 @@
+package dk.soldavo.minsundhed.ui_login.ui.fasttrack;
+
+import runtime.DisposableEffectResult;
+
+import functions.Function0;
+
+/**
+ * Returned by the lifecycle effect. The detach callback runs exactly once, when the effect leaves
+ * composition.
+ */
+public final class DisposeCallback implements DisposableEffectResult {
+    final Function0 onComposableDetached;
+
+    public DisposeCallback(Function0 function0) {
+        this.onComposableDetached = function0;
+    }
+
+    @Override
+    public void dispose() {
+        this.onComposableDetached.invoke();
+    }
+}

@@ -1,0 +1,46 @@
+package dk.soldavo.minsundhed.ui_login.ui.fasttrack;
+
+import coroutines.H_2;
+
+import g1.h_2;
+
+import constraint.f_2;
+import constraint.g_2;
+import constraint.v_2;
+import constraint.z_2;
+
+import ra.l_2;
+
+import sa.t_2;
+
+/**
+ * Placement of the title column. The first link targets the 0.3 guideline from ContentBlock. The
+ * two z_2 links to the parent carry 32 dp margins. The last link targets spacerRef.
+ */
+final class TitleConstraints implements l_2 {
+   final j1.j_2.b_2 guideline;
+   final g_2 spacerRef;
+
+   TitleConstraints(j1.j_2.b_2 guideline, g_2 spacerRef) {
+      this.guideline = guideline;
+      this.spacerRef = spacerRef;
+   }
+
+   public final void applyConstraints(f_2 $this$constrainAs) {
+      t_2.g($this$constrainAs, "$this$constrainAs");
+      v_2.a_2.a($this$constrainAs.k(), this.guideline, 0.0F, 0.0F, 6, null);
+      z_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), h_2.k((float)32), 0.0F, 4, null);
+      z_2.a_2.a($this$constrainAs.g(), $this$constrainAs.i().b(), h_2.k((float)32), 0.0F, 4, null);
+      j1.t_2.b_2 dimensions = j1.t_2.a_5;
+      $this$constrainAs.r(dimensions.a());
+      $this$constrainAs.p(dimensions.b());
+      v_2.a_2.a($this$constrainAs.f(), this.spacerRef.a(), 0.0F, 0.0F, 6, null);
+      $this$constrainAs.d($this$constrainAs.i(), 0.3F);
+   }
+
+   @Override
+   public Object v(Object receiver) {
+      this.applyConstraints((f_2) receiver);
+      return H_2.a;
+   }
+}

@@ -1,0 +1,93 @@
+package dk.soldavo.minsundhed.ui_more.ui
+
+import app.request.AuthError
+import app.usecase.BaseViewModel
+import logging.Logger
+import domain.usecase.UseCaseProviders
+import dk.soldavo.minsundhed.core_domain.model.User
+import dk.soldavo.minsundhed.core_domain.model.UserResponse
+import dk.soldavo.minsundhed.ui_more.state.MoreMessageState
+import dk.soldavo.minsundhed.ui_more.state.MoreViewStates
+
+/**
+ * View Model for the More screen
+ * Provides state exposed to the view as well as State Methods (onClick etc.) to be handled
+ */
+@Suppress("SwallowedException")
+@SuppressWarnings("TooGenericExceptionCaught")
+class MoreViewModel(
+    private val logger: Logger,
+    user: User,
+    private val moreUseCases: UseCaseProviders,
+) : BaseViewModel(logger) {
+
+    /**
+     * The app version comes back later through onUseCaseResult, while the user info is set right
+     * away.
+     */
+    init {
+        runUseCase(moreUseCases.appVersionUseCase) // Get also app version number
+        showUserInfo(user.requireCurrent())
+    }
+
+    private fun showAppVersion(appVersionResponse: String) {
+        // Copies the whole state and replaces only appVersion, so caveViewState and the other
+        // fields keep their values.
+        getState().run {
+            setViewState(
+                copy(
+                    moreViewState = moreViewState.copy(
+                        appVersion = appVersionResponse
+                    )
+                )
+            )
+        }
+    }
+
+    private fun showUserInfo(userResponse: UserResponse) {
+        // A missing user, name or birthdate gives the text "null", never a Kotlin null.
+        val name = userResponse.loggedInUser?.name?.full.toString()
+        val birthday = userResponse.loggedInUser?.birthdate.toString()
+
+        getState().run {
+            setViewState(
+                copy(
+                    moreViewState = moreViewState.copy(
+                        name = name,
+                        birthday = birthday
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * Runs the logout use case, whose result sends UserLoggedOut.
+     */
+    fun reload() {
+        runUseCase(
+            moreUseCases.logoutUseCase
+        )
+    }
+
+    override fun onUseCaseResult(data: AuthError.DataError) {
+        super.onUseCaseResult(data)
+        when (val useCase = data.useCase) {
+
+            is UseCaseProviders.AppVersionTag -> {
+                // The cast throws if mapResult returns anything but a String.
+                showAppVersion(useCase.mapResult(data.value) as String)
+            }
+            is UseCaseProviders.LogoutTag -> {
+                sendMessage(MoreMessageState.UserLoggedOut)
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Returns the Parcelable state class
+     */
+    override fun getStateClass(): Class<*> = MoreViewStates::class.java
+}

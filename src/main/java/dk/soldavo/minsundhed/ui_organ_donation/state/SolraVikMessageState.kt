@@ -1,0 +1,16 @@
+package dk.soldavo.minsundhed.ui_organ_donation.state
+
+import B5.ConsentUiState
+
+sealed class SolraVikMessageState : ConsentUiState {
+    data object NavigateToRegistration : SolraVikMessageState()
+
+    data object NavigateToReceipt : SolraVikMessageState()
+
+    /**
+     * statusCode is 0 unless the caller passes one.
+     */
+    data class ShowErrorBottomSheet(
+        val statusCode: Int = 0,
+    ) : SolraVikMessageState()
+}

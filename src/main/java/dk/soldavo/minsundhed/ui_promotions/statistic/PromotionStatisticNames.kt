@@ -1,0 +1,13 @@
+package dk.soldavo.minsundhed.ui_promotions.statistic
+
+import e6.StatisticName
+
+/**
+ * Every entry reports under category "promotion" unless it passes its own.
+ */
+enum class PromotionStatisticNames(
+    override val actionName: String,
+    override val category: String = "promotion"
+) : StatisticName {
+    SELECT_ORGAN_DONATION(actionName = "organ_donation_clicked"),
+}

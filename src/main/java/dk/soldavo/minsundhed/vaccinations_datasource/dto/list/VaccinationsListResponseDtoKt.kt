@@ -1,0 +1,13 @@
+@file:JvmName("VaccinationsListResponseDtoKt")
+
+package dk.soldavo.minsundhed.vaccinations_datasource.dto.list
+
+import app.vaccination.VaccinationsListResponse
+
+/**
+ * Both lists are mapped element by element, keeping their order and size.
+ */
+fun VaccinationsListResponseDto.toModel() = VaccinationsListResponse(
+    vaccines = vaccines.map { it.toModel() },
+    information = information.map { it.toModel() }
+)

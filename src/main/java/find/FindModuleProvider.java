@@ -1,0 +1,16 @@
+package find;
+
+import app.env.BaseEnvironment;
+
+import logger.Logger2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class FindModuleProvider implements Factory<Logger2> {
+  public static Logger2 provideFindModule(BaseEnvironment environmentManager) {
+    // Static delegate to FindModuleProvides. The result passes through Preconditions.d before
+    // returning.
+    return Preconditions.d(FindModuleProvides.INSTANCE.provideFindModule(environmentManager));
+  }
+}

@@ -1,0 +1,9 @@
+package genericfilter;
+
+public abstract class FilterViewModelClassNames {
+    /**
+     * Fully qualified class name; must be kept in step if GenericFilterViewModel moves or is
+     * renamed.
+     */
+    public static String viewModelClassName = "dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel";
+}

@@ -1,0 +1,19 @@
+package genericlist.filter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public interface FilterComponent {
+
+  /**
+   * Composable-style signature: the caller's Modifier, the Composer and a bitmask of parameter
+   * change flags.
+   */
+  void render(Modifier modifier, Composer composer, int changed);
+
+  boolean isValid();
+
+  void reset();
+
+  int getSelectedCount();
+}

@@ -1,0 +1,43 @@
+package login;
+
+import coroutines.H_2;
+
+import g1.h_2;
+
+import constraint.f_2;
+import constraint.v_2;
+import constraint.z_2;
+
+import ra.l_2;
+
+import sa.t_2;
+
+/**
+ * Header in actionLayoutWithSecondaryAction. Top is tied to i().e(), start and end are 32 in from
+ * the sides, and it uses a() for r and b() for p.
+ */
+final class GuideStartConstraints implements l_2 {
+    public static final GuideStartConstraints INSTANCE = new GuideStartConstraints();
+
+    GuideStartConstraints() {
+    }
+
+    public final void applyConstraints(f_2 scope) {
+        t_2.g(scope, "$this$constrainAs");
+        v_2 top = scope.k();
+        v_2.a_2.a(top, scope.i().e(), 0.0f, 0.0f, 6, null);
+        z_2 start = scope.j();
+        z_2.a_2.a(start, scope.i().d(), h_2.k(32), 0.0f, 4, null);
+        z_2 end = scope.g();
+        z_2.a_2.a(end, scope.i().b(), h_2.k(32), 0.0f, 4, null);
+        j1.t_2.b_2 dimension = j1.t_2.a_5;
+        scope.r(dimension.a());
+        scope.p(dimension.b());
+    }
+
+    @Override
+    public Object v(Object p1) {
+        applyConstraints((f_2) p1);
+        return H_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package login;
+
+import coroutines.H_2;
+
+import ra.a_2;
+
+/**
+ * Stored click wrapper; each call runs the wrapped action exactly once.
+ */
+final class SecondaryActionClick implements a_2 {
+    final a_2 action;
+
+    SecondaryActionClick(a_2 action) {
+        this.action = action;
+    }
+
+    public final void invoke() {
+        this.action.d();
+    }
+
+    @Override
+    public Object d() {
+        invoke();
+        return H_2.a;
+    }
+}

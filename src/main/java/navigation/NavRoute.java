@@ -1,0 +1,55 @@
+package navigation;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class NavRoute {
+    private final List<String> arguments;
+    private final String route;
+
+    public static final int maxDepth = 8;
+
+    public NavRoute(String route, List<String> arguments) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    /**
+     * A non-null obj means a super call with defaults, which is rejected. Bit 2 of i defaults path
+     * to "".
+     */
+    public static String getStartDestination$default(NavRoute navRoute, String str, String str2, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStartDestination");
+        } else {
+            if ((i & 2) != 0) {
+                str2 = "";
+            }
+            return navRoute.getStartDestination(str, str2);
+        }
+    }
+
+    public final List<String> getArguments() {
+        return this.arguments;
+    }
+
+    public final String getRoute() {
+        return this.route;
+    }
+
+    /**
+     * Example: baseRoute "home", route "list", path "/{id}" gives
+     * "home/list/{id}?enterTransition={enterTransition}&...". The path is appended with no
+     * separator, so it must carry its own leading "/".
+     */
+    public final String getStartDestination(String baseRoute, String path) {
+        Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
+        Intrinsics.checkNotNullParameter(path, "path");
+        // Append the shared transition arguments
+        return baseRoute + "/" + this.route + path
+                + "?enterTransition={enterTransition}&exitTransition={exitTransition}&popEnterTransition={popEnterTransition}&popExitTransition={popExitTransition}";
+    }
+}

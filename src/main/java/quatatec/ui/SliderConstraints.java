@@ -1,0 +1,39 @@
+package quatatec.ui;
+
+import coroutines.H_2;
+
+import g1.h_2;
+
+import constraint.f_2;
+import constraint.g_2;
+import constraint.j_2;
+import constraint.v_2;
+import constraint.z_2;
+
+/**
+ * Anchored to the sorting ref with margin 24, and to two anchors of i() with the same 24. Title,
+ * availability and sorting use that margin too, so change them together.
+ */
+final class SliderConstraints implements ra.l_2 {
+    final g_2 sortingRef;
+
+    SliderConstraints(g_2 sortingRef) {
+        this.sortingRef = sortingRef;
+    }
+
+    public final void constrain(f_2 $this$constrainAs) {
+        v_2 top = $this$constrainAs.k();
+        j_2.b_2 sortingBottom = sortingRef.a();
+        float margin = 24;
+        v_2.a_2.a(top, sortingBottom, h_2.k(margin), 0.0F, 4, null);
+        z_2.a_2.a($this$constrainAs.j(), $this$constrainAs.i().d(), h_2.k(margin), 0.0F, 4, null);
+        z_2.a_2.a($this$constrainAs.g(), $this$constrainAs.i().b(), h_2.k(margin), 0.0F, 4, null);
+        $this$constrainAs.r(j1.t_2.a_5.a());
+    }
+
+    @Override
+    public Object v(Object scope) {
+        constrain((f_2) scope);
+        return H_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package radiology.picture;
+
+import androidx.lifecycle.G_2;
+
+import dagger.internal.f_2;
+
+import dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel;
+
+import logging.Logger2;
+
+import usecases.RadiologyUseCases;
+
+public abstract class RadiologyViewModelFactory implements f_2 {
+
+  /**
+   * Builds a fresh RadiologyViewModel on every call; nothing is cached here.
+   */
+  public static RadiologyViewModel createViewModel(Logger2 logger2, G_2 savedStateHandle, RadiologyUseCases useCases) {
+    return new RadiologyViewModel(logger2, savedStateHandle, useCases);
+  }
+}

@@ -1,0 +1,33 @@
+package session;
+
+import app.env.BaseEnvironment;
+
+import dk.soldavo.minsundhed.core_datasource.localtestdata.TestMode;
+
+import testmode.TestModeConfig;
+
+public interface AppEnvironment {
+
+    void clearSession();
+
+    SessionStorage getStorage();
+
+    SessionStorage getSecureStorage();
+
+    /**
+     * True only when the config reports ACTIVE. Any other test mode value, including null, counts
+     * as off.
+     */
+    default boolean isTestMode() {
+        return getConfig().getTestMode() == TestMode.ACTIVE;
+    }
+
+    TestModeConfig getConfig();
+
+    SessionStorage getLocalStorage();
+
+    BaseEnvironment getCookieStorage();
+
+    void initialize();
+
+}

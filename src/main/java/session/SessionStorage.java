@@ -1,0 +1,65 @@
+package session;
+
+import Bb.y_2;
+
+import dk.soldavo.minsundhed.core_domain.model.CookieConsent;
+import dk.soldavo.minsundhed.core_domain.model.User;
+
+/**
+ * Session state accessors. getUser may return null, which requireUser checks for.
+ */
+public interface SessionStorage {
+
+    /**
+     * Returns the stored user, or throws IllegalStateException when none is set, so callers that
+     * need a user fail at once.
+     */
+    default User requireUser() {
+        final User user = getUser();
+        if (user == null) {
+            throw new IllegalStateException("User is sadly null.");
+        }
+        return user;
+    }
+
+    String getAccessToken();
+
+    String getRefreshToken();
+
+    String getUserId();
+
+    void setCookieConsent(CookieConsent cookieConsent);
+
+    void setPageNumber(Integer pageNumber);
+
+    byte[] getEncryptionKey();
+
+    void setAccessToken(String accessToken);
+
+    void setEncryptionKey(byte[] encryptionKey);
+
+    void setRefreshToken(String refreshToken);
+
+    void setUser(User user);
+
+    void setUserId(String userId);
+
+    void setUsername(String username);
+
+    y_2 getPreferences();
+
+    boolean verifyCredentials(String username, String password);
+
+    Integer getPageNumber();
+
+    char[] getPin();
+
+    User getUser();
+
+    void reset();
+
+    CookieConsent getCookieConsent();
+
+    void setPin(char[] pin);
+
+}

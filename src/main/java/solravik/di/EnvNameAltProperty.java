@@ -1,0 +1,23 @@
+package solravik.di;
+
+import app.env.AppEnvironments;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+// Property reference to BaseEnv.envName
+final class EnvNameAltProperty extends PropertyReference1Impl {
+    public static final EnvNameAltProperty INSTANCE = new EnvNameAltProperty();
+
+    EnvNameAltProperty() {
+        // The descriptor string must match the getter's JVM signature for this reference to
+        // resolve.
+        super(AppEnvironments.BaseEnv.class, "envName", "getEnvName()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public Object get(Object self) {
+        // The receiver must be a BaseEnv instance; any other object throws ClassCastException
+        // here.
+        return ((AppEnvironments.BaseEnv) self).getEnvName();
+    }
+}

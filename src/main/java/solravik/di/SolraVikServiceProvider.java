@@ -1,0 +1,18 @@
+package solravik.di;
+
+import app.env.BaseEnvironment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import logging.IServiceLocator;
+
+public abstract class SolraVikServiceProvider implements Factory<IServiceLocator> {
+    /**
+     * Static entry point for Dagger; a null from the module fails immediately with
+     * NullPointerException.
+     */
+    public static IServiceLocator provideSolraVikService(BaseEnvironment environmentManager) {
+        return (IServiceLocator) Preconditions.checkNotNullFromProvides(SolraVikModule.INSTANCE.createSolraVikService(environmentManager));
+    }
+}

@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Declares no members; capturedTypeConstructor in TypeSystemContext returns it.
+ */
+public interface DefinitelyNotNullMarker extends TypeConstructorMarker {
+}

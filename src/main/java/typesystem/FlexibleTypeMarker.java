@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Declares no members and extends TypeConstructorMarker, not KotlinTypeMarker.
+ */
+public interface FlexibleTypeMarker extends TypeConstructorMarker {
+}

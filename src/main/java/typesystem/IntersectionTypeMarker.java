@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Declares no members; asIntersection in TypeSystemContext returns it.
+ */
+public interface IntersectionTypeMarker extends RigidTypeMarker {
+}

@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Declares no members; most TypeSystemContext queries take this type.
+ */
+public interface KotlinTypeMarker extends TypeMarker {
+}

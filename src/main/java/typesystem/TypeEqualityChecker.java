@@ -1,0 +1,8 @@
+package typesystem;
+
+/**
+ * A single equality query; TypeSystemContext extends this interface.
+ */
+public interface TypeEqualityChecker {
+    boolean equalTypes(KotlinTypeMarker a, KotlinTypeMarker b);
+}
