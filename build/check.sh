@@ -22,6 +22,7 @@ java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-
   -Xplugin=$K/kotlin-compose-compiler-plugin-embeddable/$V/kotlin-compose-compiler-plugin-embeddable-$V.jar \
   -Xplugin=$K/kotlin-serialization-compiler-plugin-embeddable/$V/kotlin-serialization-compiler-plugin-embeddable-$V.jar \
   -Xplugin=$K/kotlin-parcelize-compiler/$V/kotlin-parcelize-compiler-$V.jar \
+  -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
   -cp "$CP" -d "$OUT/classes" "${SRC[@]}" > "$OUT/kotlin.log" 2>&1
 echo "kotlin errors: $(grep -c 'error:' "$OUT/kotlin.log")"
 find "$OUT/src" $ST/src $ST/javac app/target/generated-sources/r -name '*.java' 2>/dev/null > "$OUT/java-files.txt"

@@ -5,16 +5,16 @@ import B.RowScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import runtime.ComposerKt;
+import w0.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import d0.RecomposeScopeImplKt;
 import d0.ScopeUpdateScope;
@@ -102,7 +102,7 @@ public abstract class ButtonLinkComponentKt {
             }
             // Default mask 374 (0b101110110) leaves bits 0, 3 and 7 clear. Only onClick, shape and
             // contentPadding override their defaults.
-            ButtonKt.c((Function0) onClick, null, false, shape, null, null, null, contentPadding, null,
+            androidx.compose.material3.l_2.c((Function0) onClick, null, false, shape, null, null, null, contentPadding, null,
                     ComposableLambdaKt.e(-239706128, true,
                     (Function3) (scope, innerComposer, innerChanged) -> ButtonLinkComponent$lambda$3(text, textDesign,
                     (RowScope) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
@@ -139,7 +139,7 @@ public abstract class ButtonLinkComponentKt {
             // Mask 65530 (0xFFFA) clears bits 0 and 2, so only the text and the color are passed.
             // The style copy's mask 16773119 (0xFFEFFF) clears only bit 12, so the decoration is
             // the single field changed on the design's style.
-            TextKt.b($text, null, $textDesign.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.X0_2.b($text, null, $textDesign.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyle.c($textDesign.getStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null),

@@ -5,11 +5,11 @@ import Q0.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -130,10 +130,10 @@ public abstract class InformationBoxComponentKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (compactDefault != 0) {
-                    // Defaults: modifier Modifier.a_5, not compact, spacing from
+                    // Defaults: modifier Modifier.Companion, not compact, spacing from
                     // DimenTokens.defaultSpacing, no action callback.
                     isCompact = false;
                 }
@@ -191,10 +191,10 @@ public abstract class InformationBoxComponentKt {
             // EMPTY severity uses a different title typography from every other severity.
             if (informationBox.getSeverity() == InformationSeverity.EMPTY) {
                 restartComposer.W(128954981);
-                textStyle = MaterialTheme.a.c(restartComposer, MaterialTheme.b).e();
+                textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getDisplayMedium();
             } else {
                 restartComposer.W(128956388);
-                textStyle = MaterialTheme.a.c(restartComposer, MaterialTheme.b).f();
+                textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getDisplaySmall();
             }
             restartComposer.L();
             String description = informationBox.getDescription();
@@ -220,7 +220,7 @@ public abstract class InformationBoxComponentKt {
             // second colour.
             if (pairBorderColor == null) {
                 restartComposer.W(128974277);
-                borderColor = ThemeKt.getAppColors(MaterialTheme.a, restartComposer, MaterialTheme.b)
+                borderColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable)
                         .getWarningBorder();
                 restartComposer.L();
             } else {
@@ -228,7 +228,7 @@ public abstract class InformationBoxComponentKt {
                 restartComposer.L();
                 borderColor = pairBorderColor.u();
             }
-            long contentColor = ThemeKt.getAppColors(MaterialTheme.a, restartComposer, MaterialTheme.b)
+            long contentColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable)
                     .getInfoBoxContent();
             Function1 onActionClicked = currentOnActionButtonClicked;
             // The same iconSize is passed for three size arguments. Mask 1 leaves only the first
@@ -338,14 +338,14 @@ public abstract class InformationBoxComponentKt {
         if (severity == InformationSeverity.WARNING) {
             composer.W(-1546498735);
             colorPair = new Pair(
-                    Color.g(ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getWarningBackground()),
-                    Color.g(ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getWarningBorder()));
+                    Color.g(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getWarningBackground()),
+                    Color.g(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getWarningBorder()));
             composer.L();
         } else if (severity == InformationSeverity.IMPORTANT) {
             composer.W(-1546494392);
             colorPair = new Pair(
-                    Color.g(ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getImportantBackground()),
-                    Color.g(ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getImportantBorder()));
+                    Color.g(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getImportantBackground()),
+                    Color.g(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getImportantBorder()));
             composer.L();
         } else {
             composer.W(-1546491171);

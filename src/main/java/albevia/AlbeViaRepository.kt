@@ -27,9 +27,9 @@ import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.Can
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionPackagesResponse
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionRenewalOrderRequest
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionRenewalOrderResponse
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.OutFlow as Flow
+import Bb.flow
+import Bb.flowOn
 import albevia.api.PrescriptionApi
 import retrofit2.HttpException
 import retrofit2.Response

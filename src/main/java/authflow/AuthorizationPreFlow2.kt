@@ -83,7 +83,7 @@ public class AuthorizationPreFlow2(
 
         val loginUrl = buildLoginUrl()
 
-        when (val result = authManager.sendRequest(loginUrl)) {
+        when (val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { authManager.sendRequest(loginUrl, ia.e_2.of(it)) }) {
             is ConfirmationResult.Failure -> {
                 logger.log("$suffix -> Auth confirmation flow failed with error code: ${result.status}")
                 // The status from the failed confirmation is passed on unchanged in the exception.

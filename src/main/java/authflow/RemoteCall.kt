@@ -18,14 +18,14 @@ import kotlinx.coroutines.withTimeout
 import retrofit2.HttpException
 import java.net.UnknownHostException
 
-fun AuthResult.toResult(useCase: AuthUseCase, mapper: ResponseMapper): AuthError {
+fun AuthResult.toResult(useCase: AuthUseCase, mapper: ResponseMapper<*, *>): AuthError {
     return mapError(this, useCase, mapper)
 }
 
 suspend fun fetch(
     apiMetaData: ApiMetaData,
     apiCall: suspend () -> Any?,
-    callback: ResponseMapper
+    callback: ResponseMapper<*, *>
 ) = fetchWithTimeout(apiMetaData, apiCall, callback)
 
 
@@ -36,14 +36,14 @@ suspend fun fetch(
 private fun mapError(
     authResult: AuthResult,
     useCase: AuthUseCase,
-    mapper: ResponseMapper
+    mapper: ResponseMapper<*, *>
 ): AuthError {
     return when (authResult) {
         is AuthResult.GenericError -> AuthError.ErrorBase(
             useCase,
             authResult.code,
             authResult.errorMessage,
-            authResult.internalMessage
+            authResult.internalMessage, null
         )
 
         is AuthResult.UnauthorizedError -> AuthError.UnauthorizedFailure(useCase)
@@ -54,7 +54,7 @@ private fun mapError(
         )
 
         is AuthResult.CancelledResult -> AuthError.NetworkFailure(useCase)
-        is AuthResult.Success -> mapper.mapSuccess(authResult.value!!)
+        else -> mapper.mapSuccess((authResult as AuthResult.Success).value!!)
     }
 }
 
@@ -64,7 +64,7 @@ private fun mapError(
 private suspend fun fetchWithTimeout(
     apiMetaData: ApiMetaData,
     apiCall: suspend () -> Any?,
-    callback: ResponseMapper
+    callback: ResponseMapper<*, *>
 ): AuthResult = withContext(Dispatchers.IO) {
     return@withContext withTimeout(apiMetaData.timeoutMillis) {
         // The delay counts against the timeout. With timeoutMillis 5000 and delayMillis 1000, the
@@ -82,7 +82,7 @@ fun BaseRepository.safeCallFlow(
     apiMetaData: ApiMetaData = ApiMetaData(),
     authorizationPreFlow: AuthorizationPreFlow? = null,
     apiCall: suspend () -> Any?,
-    callback: ResponseMapper,
+    callback: ResponseMapper<*, *>,
 ): Flow<AuthError> = flow {
     // Without a pre-flow, the call runs directly with no sign-in check.
     if (authorizationPreFlow != null) {
@@ -120,12 +120,12 @@ fun BaseRepository.safeCallFlow(
             )
         }
 
-        is UnknownHostException -> emit(AuthResult.CancelledResult.toResult(useCase, callback))
+        is UnknownHostException -> emit(AuthResult.CancelledResult.INSTANCE.toResult(useCase, callback))
 
         is UnauthorizedException -> emit(
             AuthResult.UnauthorizedError(
                 exception.code(),
-                ErrorMessageParser.instance.extractErrorMessage(
+                ErrorMessageParser.INSTANCE.extractErrorMessage(
                     exception,
                     apiMetaData.unauthorizedMessage
                 ),
@@ -142,7 +142,7 @@ fun BaseRepository.safeCallFlow(
         is HttpException -> emit(
             AuthResult.GenericError(
                 exception.code(),
-                ErrorMessageParser.instance.extractErrorMessage(
+                ErrorMessageParser.INSTANCE.extractErrorMessage(
                     exception,
                     apiMetaData.defaultErrorMessage
                 ),

@@ -8,14 +8,14 @@ import D.LazyItemScope;
 import D.LazyListScope;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -133,14 +133,14 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
             }
             // The scroll behavior is shared by the top bar and the scaffold's nested-scroll
             // modifier, so scrolling the list drives the bar.
-            final TopAppBarScrollBehavior topBarScrollBehavior = TopAppBarDefaults.a_5.c(null, null, null, null, restartComposer, TopAppBarDefaults.g << 12, 15);
-            Modifier modifier = Modifier.a_5;
+            final TopAppBarScrollBehavior topBarScrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.h(modifier, 0.0f, 1, null);
             Modifier scaffoldModifier = NestedScrollModifierKt.b(fillWidthModifier, topBarScrollBehavior.a(), null, 2, null);
             Function2 topBar = ComposableLambdaKt.e(-480738103, true, (Function2) (composer, changed) -> renderTopBar(viewState, this, shouldHideBackButton, hasBackButton, topBarScrollBehavior, getStringFromManager, (Composer) composer, (Integer) changed), restartComposer, 54);
             // Both slots get this call's own values, captured as final locals, rather than reading
             // fields later.
-            ScaffoldKt.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(-1574702636, true, (Function3) (padding, composer, changed) -> renderScaffold(viewState, getStringFromManager, consentUiState, clearMessage, onRetry, isLoading, (PaddingValues) padding, (Composer) composer, (Integer) changed), restartComposer, 54), restartComposer, 805306416, 508);
+            androidx.compose.material3.y0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(-1574702636, true, (Function3) (padding, composer, changed) -> renderScaffold(viewState, getStringFromManager, consentUiState, clearMessage, onRetry, isLoading, (PaddingValues) padding, (Composer) composer, (Integer) changed), restartComposer, 54), restartComposer, 805306416, 508);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -166,7 +166,7 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
             if (ComposerKt.L()) {
                 ComposerKt.U(-480738103, $changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingDetailsPage.OnRender.<anonymous> (PrescriptionDispensingDetailsPage.kt:57)");
             }
-            Modifier modifier = Modifier.a_5;
+            Modifier modifier = Modifier.Companion;
             // The title is cached keyed only on viewState. A new getStringFromManager alone does
             // not refresh it until viewState changes or the cache is empty.
             boolean stateChanged = $composer.V($viewState);
@@ -214,11 +214,11 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
             if (ComposerKt.L()) {
                 ComposerKt.U(-1574702636, $dirty, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingDetailsPage.OnRender.<anonymous> (PrescriptionDispensingDetailsPage.kt:67)");
             }
-            Modifier modifier = Modifier.a_5;
+            Modifier modifier = Modifier.Companion;
             // Only the inset from innerPadding.d() is applied. The error component below reuses it
             // so both start at the same offset.
             Modifier paddedModifier = PaddingKt.r(SizeKt.f(t0_2.b(modifier), 0.0f, 1, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null);
-            long backgroundColor = ThemeKt.getAppColors(MaterialTheme.a, $composer, MaterialTheme.b).getBackground();
+            long backgroundColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getBackground();
             Modifier listModifier = BackgroundKt.d(paddedModifier, backgroundColor, null, 2, null);
             boolean stateChanged = $composer.n($viewState);
             Object listContent = $composer.h();
@@ -259,7 +259,7 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
                 ComposerKt.U(-303858145, $changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingDetailsPage.OnRender.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrescriptionDispensingDetailsPage.kt:75)");
             }
             // 16 dp horizontal inset, matched by the details block below.
-            PageTitleComponents.PageTitleWithSubtitle(PaddingKt.p(Modifier.a_5, Dp.k(16), 0.0f, 2, null), $viewState.getTitle(), $viewState.getSubtitle(), 0.0f, $composer, 6, 8);
+            PageTitleComponents.PageTitleWithSubtitle(PaddingKt.p(Modifier.Companion, Dp.k(16), 0.0f, 2, null), $viewState.getTitle(), $viewState.getSubtitle(), 0.0f, $composer, 6, 8);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -283,7 +283,7 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
                 $composer.W(2050223084);
             } else {
                 $composer.W(2050223085);
-                Modifier horizontalPadding = PaddingKt.p(Modifier.a_5, Dp.k(16), 0.0f, 2, null);
+                Modifier horizontalPadding = PaddingKt.p(Modifier.Companion, Dp.k(16), 0.0f, 2, null);
                 // The details start 40 dp below the title, with the same 16 dp horizontal inset.
                 Modifier detailsModifier = PaddingKt.r(horizontalPadding, 0.0f, Dp.k(40), 0.0f, 0.0f, 13, null);
                 TitledContentFlexibleDisplayKt.TitledContentFlexibleDisplay(detailsModifier, details, $composer, 6, 0);

@@ -14,15 +14,15 @@ import dispensing.components.DispensingListItem;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -173,7 +173,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1711000143, changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingPage.OnRender.<anonymous> (PrescriptionDispensingPage.kt:88)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // The title is rebuilt here only in response to viewState. A getStringFromManager that
             // returns new text for an unchanged viewState is not seen until viewState changes.
             boolean changed2 = composer.V(viewState);
@@ -225,11 +225,11 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1799727162, changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingPage.OnRender.<anonymous> (PrescriptionDispensingPage.kt:98)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the available size. Only the top padding comes from the scaffold's inner
             // padding; start, end and bottom stay zero. The background colour is taken from the
             // app theme.
-            Modifier background = BackgroundKt.d(PaddingKt.r(SizeKt.f(t0_2.b(companion), 0.0f, 1, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getBackground(), null, 2, null);
+            Modifier background = BackgroundKt.d(PaddingKt.r(SizeKt.f(t0_2.b(companion), 0.0f, 1, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getBackground(), null, 2, null);
             // The list builder captures all of these values. All of them take part in this check,
             // so a change in any one gives a new builder.
             boolean changed2 = ((((((composer.V(getStringFromManager) | composer.n(viewState)) | composer.n(tracker)) | composer.n(page)) | composer.V(itemsState)) | composer.n(warnings)));
@@ -285,7 +285,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
                 ComposerKt.U(-520138085, changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingPage.OnRender.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PrescriptionDispensingPage.kt:106)");
             }
             // The literal text is the fallback passed to textOrDefault for the title key.
-            HeadersKt.h1TextHeader(PaddingKt.p(Modifier.a_5, Dp.k(16), 0.0f, 2, null), UtilsKt.textOrDefault((String) getStringFromManager.v("albevia-prescription-dispensing-title"), "Tidligere udleveringer"), 0L, 0, 0, null, composer, 6, 60);
+            HeadersKt.h1TextHeader(PaddingKt.p(Modifier.Companion, Dp.k(16), 0.0f, 2, null), UtilsKt.textOrDefault((String) getStringFromManager.v("albevia-prescription-dispensing-title"), "Tidligere udleveringer"), 0L, 0, 0, null, composer, 6, 60);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -305,7 +305,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
             // its place.
             if (!viewState.getHideSwitch()) {
                 composer.W(-1710268418);
-                Modifier.Companion companion = Modifier.a_5;
+                Modifier.Companion companion = Modifier.Companion;
                 float fK = Dp.k(16);
                 Modifier padding = PaddingKt.r(companion, fK, Dp.k(24), Dp.k(16), 0.0f, 8, null);
                 String textOrDefault = UtilsKt.textOrDefault((String) getStringFromManager.v("albevia-prescription-dispensing-thismedicine"), "Denne medicin");
@@ -324,7 +324,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
                     };
                     composer.M(onSelect);
                 }
-                DualSwitchButtonKt.DualSwitchButton(padding, textOrDefault, textOrDefault2, isAllMedicine, (Function1) onSelect, composer, 0, 0);
+                DualSwitchButtonKt.DualSwitchButton(padding, textOrDefault, textOrDefault2, isAllMedicine, ra.Fn.wrap(onSelect), composer, 0, 0);
                 composer.L();
             } else {
                 composer.W(-1715926352);
@@ -451,7 +451,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1625229323, dirty, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.PrescriptionDispensingPage.OnRender (PrescriptionDispensingPage.kt:67)");
             }
-            final TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a_5.c(null, null, null, null, startedComposer, TopAppBarDefaults.g << 12, 15);
+            final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, startedComposer, TopAppBarDefaults.$stable << 12, 15);
             // Both lists are chosen by the same flag, so the warnings always belong to the
             // dispensing set on screen.
             final List dispensings = viewState.isAllMedicine() ? viewState.getAllMedicineDispensings() : viewState.getSpecificMedicineDispensings();
@@ -467,10 +467,10 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
                 startedComposer.M(itemsValue);
             }
             final State itemsState = (State) itemsValue;
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // The scaffold's modifier passes the top app bar's nested scroll connection on, so
             // scrolling the list drives scrollBehavior.
-            ScaffoldKt.a(NestedScrollModifierKt.b(SizeKt.h(companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null), ComposableLambdaKt.e(-1711000143, true, (Function2) (innerComposer, innerChanged) -> renderTopBar(viewState, this, isLargeTitle, hasBackButton, scrollBehavior, getStringFromManager, (Composer) innerComposer, (Integer) innerChanged), startedComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(-1799727162, true, (Function3) (padding, innerComposer, innerChanged) -> renderScaffoldContent(getStringFromManager, viewState, tracker, this, itemsState, warnings, consentUiState, clearMessage, onRetry, isLoading, (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 805306416, 508);
+            androidx.compose.material3.y0_2.a(NestedScrollModifierKt.b(SizeKt.h(companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null), ComposableLambdaKt.e(-1711000143, true, (Function2) (innerComposer, innerChanged) -> renderTopBar(viewState, this, isLargeTitle, hasBackButton, scrollBehavior, getStringFromManager, (Composer) innerComposer, (Integer) innerChanged), startedComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(-1799727162, true, (Function3) (padding, innerComposer, innerChanged) -> renderScaffoldContent(getStringFromManager, viewState, tracker, this, itemsState, warnings, consentUiState, clearMessage, onRetry, isLoading, (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 805306416, 508);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

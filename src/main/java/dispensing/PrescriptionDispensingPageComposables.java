@@ -84,7 +84,7 @@ public final class PrescriptionDispensingPageComposables {
             l_2 onSelection = (l_2) remembered;
             // Every handler in this sample ignores its input and returns H_2.a, so nothing on the
             // page can change state.
-            AbstractPageComposable page = new PrescriptionDispensingPage(onTertiaryAction,onToggleChanged,onSelection);
+            AbstractPageComposable page = new PrescriptionDispensingPage(ra.Fn.wrap(onTertiaryAction),ra.Fn.wrap(onToggleChanged),ra.Fn.wrap(onSelection));
             remembered = $composer.h();
             if(remembered == companion.a()) {
                 remembered = (l_2) it -> ignoreText((String) it);

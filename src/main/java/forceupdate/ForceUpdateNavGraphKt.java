@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -21,8 +21,8 @@ import dk.soldavo.minsundhed.ui_forceupdate.ui.ForceUpdateViewModel;
 
 import app.forceupdate.ForceUpdateScreen;
 
-import k2.h0_2;
-import k2.z_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.h_2;
 
@@ -46,28 +46,28 @@ public abstract class ForceUpdateNavGraphKt {
         return forceUpdateScreen$lambda$3$lambda$2$lambda$1(model, stringId);
     }
 
-    public static H_2 composableLambda(Activity activity, b_2 scope, z_2 entry, Composer composer, int changed) {
+    public static H_2 composableLambda(Activity activity, b_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
         return forceUpdateScreen(activity, scope, entry, composer, changed);
     }
 
-    public static final void forceUpdateNavGraph(h0_2 navGraphBuilder, Activity activity) {
+    public static final void forceUpdateNavGraph(NavGraphBuilder navGraphBuilder, Activity activity) {
         t_2.g(navGraphBuilder, "<this>");
         t_2.g(activity, "activity");
         NavRoute forceupdate2 = ForceUpdateDestination.ForceUpdate2.instance;
         String url = forceupdate2.getRoute();
         // The start route and the only destination share the same route, so entering
         // forceupdate_graph opens the force-update screen directly.
-        h0_2 navGraphBuilder2 = new h0_2(navGraphBuilder.k(), url, "forceupdate_graph");
+        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), url, "forceupdate_graph");
         // The key -1230022568 is also used by the trace call in forceUpdateScreen; change both
         // together.
         s_2.b(navGraphBuilder2, forceupdate2.getRoute(), null, null, null, null, null, null, null,
                 h_2.c(-1230022568, true,
-                (r_2) (scope, entry, composer, changed) -> composableLambda(activity, (b_2) scope, (z_2) entry,
+                (r_2) (scope, entry, composer, changed) -> composableLambda(activity, (b_2) scope, (NavBackStackEntry) entry,
                 (Composer) composer, (Integer) changed)), 254, null);
-        navGraphBuilder.j(navGraphBuilder2);
+        navGraphBuilder.destination(navGraphBuilder2);
     }
 
-    private static final H_2 forceUpdateScreen(Activity activity, b_2 $this$composable, z_2 it, Composer composer,
+    private static final H_2 forceUpdateScreen(Activity activity, b_2 $this$composable, NavBackStackEntry it, Composer composer,
             int changed) {
         t_2.g($this$composable, "$this$composable");
         t_2.g(it, "it");
@@ -121,7 +121,7 @@ public abstract class ForceUpdateNavGraphKt {
             object2 = (l_2) stringId -> getStringLambda(forceUpdateViewModel, (String) stringId);
             composer.M(object2);
         }
-        ForceUpdateScreen.ForceUpdatePage(action2, stringExtra, (l_2) object2, composer, 0);
+        ForceUpdateScreen.ForceUpdatePage(ra.Fn.wrap(action2), stringExtra, ra.Fn.wrap(object2), composer, 0);
         if (ComposerKt.L()) {
             ComposerKt.T();
         }

@@ -489,7 +489,7 @@ public abstract class FrontpagePage{
 
                 // Moves the promotion slot (bits 7-9) down to bits 4-6 for the second argument,
                 // e.g. 256 >> 3 = 32.
-                PromotionWidgetComponentKt.PromotionWidget(modifierCard, promotion, (ComposableFunction2)virtualCard, restartComposer, localChanged >> 3 & 112 | 6, 0);
+                PromotionWidgetComponentKt.PromotionWidget(modifierCard, promotion, ra.Fn.wrap(virtualCard), restartComposer, localChanged >> 3 & 112 | 6, 0);
             }
 
             restartComposer.L();
@@ -584,7 +584,7 @@ public abstract class FrontpagePage{
             homepageSubHeader(shortcutTitle, restartComposer, 0);
             // 1022 keeps bits 1-9, the first three slots unchanged. This relies on ShortcutsLayout
             // taking the same three arguments in the same order.
-            ShortcutsLayoutKt.ShortcutsLayout(getStringFromManager, isMediumScreen, externalNavigateToShortcut, restartComposer, localChanged & 1022);
+            ShortcutsLayoutKt.ShortcutsLayout(ra.Fn.wrap(getStringFromManager), isMediumScreen, ra.Fn.wrap(externalNavigateToShortcut), restartComposer, localChanged & 1022);
             restartComposer.S();
             if (d_2.L()) {
                 d_2.T();

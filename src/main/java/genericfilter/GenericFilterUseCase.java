@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public interface GenericFilterUseCase extends UseCase {
     q_2 toResult(List items);
 
-    List applyFilter(GenericFilterViewState viewState,Function0 action);
+    List applyFilter(GenericFilterViewState viewState,ra.a_2 action);
 
     List getFilteredItems(GenericFilterViewState viewState);
 }

@@ -95,7 +95,7 @@ public final class InAppUpdateManager implements InAppUpdate
             installState) {
         t_2.g(installState, "state");
         // 11: the update has been downloaded
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             // onUpdateDownloaded can fire from this listener and from checkDownloadedUpdate, so it
             // may run more than once for one download.
             manager.onUpdateDownloaded.d();

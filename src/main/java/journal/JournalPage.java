@@ -15,11 +15,11 @@ import S0.u_2;
 import accordion.InformationBoxComponentKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -27,7 +27,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +140,7 @@ public final class JournalPage extends AbstractPageComposable {
          Modifier dateModifier = u_2.c(modifier, true, (l_2) semanticsBlock);
          MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), q0.e_2.a.k(), $composer, 0);
          int compositeKeyHash = Long.hashCode(g_2.b($composer, 0));
-         d0.A_2 localMap = $composer.getCurrentCompositionLocalMap();
+         d0.A_2 localMap = $composer.H();
          Modifier materializedModifier = ComposedModifierKt.e($composer, dateModifier);
          ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.c_4;
          a_2 factory = nodeCompanion.a();
@@ -178,7 +178,7 @@ public final class JournalPage extends AbstractPageComposable {
             dateString = "-";
          }
 
-         TextKt.b(dateString, null, ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         androidx.compose.material3.X0_2.b(dateString, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -190,7 +190,7 @@ public final class JournalPage extends AbstractPageComposable {
       // endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise the
       // lambda reruns this function with the same arguments. "| 1" sets bit 0, the force flag, so
       // the rerun is not skipped.
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             CourseDate(modifier, title, localDateTime, (Composer) composerArg, I0_2.a($changed | 1));
@@ -226,7 +226,7 @@ public final class JournalPage extends AbstractPageComposable {
             ComposerKt.traceEventStart(1497297663, $dirty, -1, "dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalPage.CourseSection (JournalPage.kt:148)");
          }
 
-         Modifier.a_2 companion = Modifier.a_5;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
          // This 16 is used three times: the column's side padding, the first row's bottom gap, and
          // the end gap of each left-hand cell.
@@ -237,7 +237,7 @@ public final class JournalPage extends AbstractPageComposable {
          q0.e_2.a_2 alignment = q0.e_2.a;
          MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), $composer, 0);
          int compositeKeyHash = Long.hashCode(g_2.b($composer, 0));
-         d0.A_2 localMap = $composer.getCurrentCompositionLocalMap();
+         d0.A_2 localMap = $composer.H();
          Modifier materializedModifier = ComposedModifierKt.e($composer, columnModifier);
          ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.c_4;
          a_2 factory = nodeCompanion.a();
@@ -269,7 +269,7 @@ public final class JournalPage extends AbstractPageComposable {
          Modifier firstRowModifier = PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.k(padding), 7, null);
          MeasurePolicy firstRowPolicy = RowKt.b(arrangement.g(), alignment.l(), $composer, 0);
          int firstRowKeyHash = Long.hashCode(g_2.b($composer, 0));
-         d0.A_2 firstRowLocalMap = $composer.getCurrentCompositionLocalMap();
+         d0.A_2 firstRowLocalMap = $composer.H();
          Modifier firstRowMaterialized = ComposedModifierKt.e($composer, firstRowModifier);
          a_2 firstRowFactory = nodeCompanion.a();
          if ($composer.getApplier() == null) {
@@ -317,7 +317,7 @@ public final class JournalPage extends AbstractPageComposable {
          Modifier secondRowModifier = SizeKt.h(companion, 0.0F, 1, null);
          MeasurePolicy secondRowPolicy = RowKt.b(arrangement.g(), alignment.l(), $composer, 0);
          int secondRowKeyHash = Long.hashCode(g_2.b($composer, 0));
-         d0.A_2 secondRowLocalMap = $composer.getCurrentCompositionLocalMap();
+         d0.A_2 secondRowLocalMap = $composer.H();
          Modifier secondRowMaterialized = ComposedModifierKt.e($composer, secondRowModifier);
          a_2 secondRowFactory = nodeCompanion.a();
          if ($composer.getApplier() == null) {
@@ -367,7 +367,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             CourseSection(getStringFromManager, journal, (Composer) composerArg, I0_2.a($changed | 1));
@@ -410,7 +410,7 @@ public final class JournalPage extends AbstractPageComposable {
          } else {
             $composer.startReplaceGroup(-1338547881);
             // 48 marks the text's second argument, the padding modifier, as static.
-            TextKt.b(date, PaddingKt.p(Modifier.a_5, h_2.k(16), 0.0F, 2, null), ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            androidx.compose.material3.X0_2.b(date, PaddingKt.p(Modifier.Companion, h_2.k(16), 0.0F, 2, null), ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             $composer.endReplaceGroup();
          }
 
@@ -421,7 +421,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             DateUpdate(dateUpdate, (Composer) composerArg, I0_2.a($changed | 1));
@@ -469,7 +469,7 @@ public final class JournalPage extends AbstractPageComposable {
             Modifier diagnosisModifier = u_2.c(modifier, true, (l_2) semanticsBlock);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), q0.e_2.a.k(), $composer, 0);
             int compositeKeyHash = Long.hashCode(g_2.b($composer, 0));
-            d0.A_2 localMap = $composer.getCurrentCompositionLocalMap();
+            d0.A_2 localMap = $composer.H();
             Modifier materializedModifier = ComposedModifierKt.e($composer, diagnosisModifier);
             ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.c_4;
             a_2 factory = nodeCompanion.a();
@@ -498,7 +498,7 @@ public final class JournalPage extends AbstractPageComposable {
             HeadersKt.h4TextHeader(null, (String) getStringFromManager.v("ejournal-diagnosis-title"), 0L, 0, 0, null, $composer, 0, 61);
             // $dirty >> 6 & 14 moves the diagnosis slot (bits 7-9) down to bits 1-3, the text's
             // first-argument slot.
-            TextKt.b(diagnosis, null, ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 6 & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(diagnosis, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 6 & 14, 0, 131066);
             $composer.endNode();
          } else {
             // The empty branch still opens a group, so the single endReplaceGroup below closes the
@@ -514,7 +514,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             DiagnosisName(modifier, getStringFromManager, diagnosis, (Composer) composerArg, I0_2.a($changed | 1));
@@ -544,7 +544,7 @@ public final class JournalPage extends AbstractPageComposable {
             ComposerKt.traceEventStart(146647387, $dirty, -1, "dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalPage.ExternalApp (JournalPage.kt:263)");
          }
 
-         Modifier modifier = PaddingKt.r(Modifier.a_5, 0.0F, 0.0F, 0.0F, h_2.k(8), 7, null);
+         Modifier modifier = PaddingKt.r(Modifier.Companion, 0.0F, 0.0F, 0.0F, h_2.k(8), 7, null);
          // Slot 1 equal to 32 means the page is known changed. If bit 64 is set, the instance is
          // compared directly. The callback captures this page's navigateExternalApp, so it has to
          // be rebuilt when the page instance changes.
@@ -569,7 +569,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             ExternalApp(infoBox, (Composer) composerArg, I0_2.a($changed | 1));
@@ -597,7 +597,7 @@ public final class JournalPage extends AbstractPageComposable {
          }
 
          // $dirty << 3 & 112 hands the text's slot to the banner's second argument.
-         ShortWarningBannerKt.ShortWarningBanner(null, translatedPrivacy, false, ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getWarningColor(), Q0.c_2.c(ResourceIds.INSTANCE.getPrivacyWarningAction(), $composer, 0), $composer, $dirty << 3 & 112, 5);
+         ShortWarningBannerKt.ShortWarningBanner(null, translatedPrivacy, false, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getWarningColor(), Q0.c_2.c(ResourceIds.INSTANCE.getPrivacyWarningAction(), $composer, 0), $composer, $dirty << 3 & 112, 5);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -605,7 +605,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             JournalPrivacyWarning(translatedPrivacy, (Composer) composerArg, I0_2.a($changed | 1));
@@ -677,7 +677,7 @@ public final class JournalPage extends AbstractPageComposable {
             Modifier locationModifier = u_2.c(modifier, true, (l_2) semanticsBlock);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), q0.e_2.a.k(), $composer, 0);
             int compositeKeyHash = Long.hashCode(g_2.b($composer, 0));
-            d0.A_2 localMap = $composer.getCurrentCompositionLocalMap();
+            d0.A_2 localMap = $composer.H();
             Modifier materializedModifier = ComposedModifierKt.e($composer, locationModifier);
             ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.c_4;
             a_2 factory = nodeCompanion.a();
@@ -719,7 +719,7 @@ public final class JournalPage extends AbstractPageComposable {
                $composer.startReplaceGroup(-1865484638);
                if (!r_2.j0(locationText)) {
                   $composer.startReplaceGroup(1417152575);
-                  TextKt.b(locationText, null, ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                  androidx.compose.material3.X0_2.b(locationText, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                } else {
                   $composer.startReplaceGroup(1407787506);
                }
@@ -738,7 +738,7 @@ public final class JournalPage extends AbstractPageComposable {
                // The detail is skipped when it only repeats the location.
                if (!r_2.j0(locationDetailText) && !t_2.c(locationDetailText, journal.getLocation())) {
                   $composer.startReplaceGroup(597339060);
-                  TextKt.b(locationDetailText, null, ThemeKt.getSoldavoColors(MaterialTheme.a, $composer, MaterialTheme.b).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                  androidx.compose.material3.X0_2.b(locationDetailText, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                } else {
                   $composer.startReplaceGroup(587682281);
                }
@@ -758,7 +758,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             Location(modifier, journal, getStringFromManager, (Composer) composerArg, I0_2.a($changed | 1));
@@ -826,7 +826,7 @@ public final class JournalPage extends AbstractPageComposable {
             ComposerKt.traceEventStart(-1964279643, $dirty, -1, "dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalPage.OnRender (JournalPage.kt:67)");
          }
 
-         TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a_5.c(null, null, null, null, $composer, TopAppBarDefaults.g << 12, 15);
+         TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, $composer, TopAppBarDefaults.$stable << 12, 15);
          Journal journal = viewState.getJournal();
          List notes = viewState.getNotes();
          // A null notes list is replaced here. The code below reads only notesOrEmpty.
@@ -834,7 +834,7 @@ public final class JournalPage extends AbstractPageComposable {
          U_2 listState = D.X_2.c(0, 0, $composer, 0, 3);
          // The same scrollBehavior goes to this modifier and to the top bar, so scrolling the list
          // drives the bar.
-         Modifier scaffoldModifier = NestedScrollModifierKt.b(Modifier.a_5, scrollBehavior.a(), null, 2, null);
+         Modifier scaffoldModifier = NestedScrollModifierKt.b(Modifier.Companion, scrollBehavior.a(), null, 2, null);
          l0.b_2 topBar = l0.h_2.e(-243294623, true, (p_2) (barComposerArg, barChangedArg) -> {
             Composer barComposer = (Composer) barComposerArg;
             int barChanged = (Integer) barChangedArg;
@@ -869,7 +869,7 @@ public final class JournalPage extends AbstractPageComposable {
 
             return H_2.a;
          }, $composer, 54);
-         ScaffoldKt.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, l0.h_2.e(820780662, true, (q_2) (paddingArg, contentComposerArg, contentChangedArg) -> {
+         androidx.compose.material3.y0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, l0.h_2.e(820780662, true, (q_2) (paddingArg, contentComposerArg, contentChangedArg) -> {
             X_2 innerPadding = (X_2) paddingArg;
             Composer contentComposer = (Composer) contentComposerArg;
             int contentChanged = (Integer) contentChangedArg;
@@ -883,9 +883,9 @@ public final class JournalPage extends AbstractPageComposable {
                   ComposerKt.traceEventStart(820780662, contentChanged, -1, "dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalPage.OnRender.<anonymous> (JournalPage.kt:86)");
                }
 
-               Modifier.a_2 companion = Modifier.a_5;
-               MaterialTheme theme = MaterialTheme.a;
-               int themeStable = MaterialTheme.b;
+               Modifier.Companion companion = Modifier.Companion;
+               MaterialTheme theme = MaterialTheme.INSTANCE;
+               int themeStable = MaterialTheme.$stable;
                // The trailing 13 (0b1101) leaves start, end and bottom at their defaults, so only
                // the scaffold's top inset is applied before filling the size.
                Modifier listModifier = SizeKt.f(PaddingKt.r(BackgroundKt.d(companion, ThemeKt.getSoldavoColors(theme, contentComposer, themeStable).getBackgroundColor(), null, 2, null), 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
@@ -1070,7 +1070,7 @@ public final class JournalPage extends AbstractPageComposable {
          $composer.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer.endRestartGroup();
+      Y0_2 scope = $composer.y();
       if (scope != null) {
          scope.a((composerArg, forceArg) -> {
             OnRender(viewState, consentUiState, clearMessage, isLoading, isHeaderVisible, getStringFromManager, onRetry, isBannerVisible, hasBackButton, (Composer) composerArg, I0_2.a($changed | 1));

@@ -8,7 +8,7 @@ import app.component.params.SingleSelectParameter;
 import app.component.params.ToggleParameter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import d0.RecomposeScopeImplKt;
@@ -114,12 +114,12 @@ public abstract class GenericComponentRender {
             $composer2.B();
             modifier2 = modifier3;
         } else {
-            // A defaulted modifier becomes Modifier.a_5, and a defaulted onAction or tag becomes
+            // A defaulted modifier becomes Modifier.Companion, and a defaulted onAction or tag becomes
             // null. That is why every dispatch helper below checks onAction for null.
             if (($default & 1) == 0) {
                 modifier2 = modifier3;
             } else {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 onAction3 = null;

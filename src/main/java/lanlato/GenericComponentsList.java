@@ -4,11 +4,11 @@ import B.ColumnScopeInstance;
 
 import app.component.params.GenericComponentModel;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +98,7 @@ public abstract class GenericComponentsList {
       verticalArrangement2 = verticalArrangement;
     } else {
       if (($default & 1) != 0) {
-        modifier2 = Modifier.a_5;
+        modifier2 = Modifier.Companion;
       }
       if (($default & 4) != 0) {
         // Without a caller value, the arrangement is built from 8 each time the body runs.
@@ -149,7 +149,7 @@ public abstract class GenericComponentsList {
         $composer2.W(-950145011);
         Iterator iterator = components.iterator();
         while (iterator.hasNext()) {
-          // $default 9 (1 | 8) defaults modifier and tag, so every item gets Modifier.a_5 and no
+          // $default 9 (1 | 8) defaults modifier and tag, so every item gets Modifier.Companion and no
           // tag. The list's own modifier applies only to the column.
           GenericComponentRender.render(null, (GenericComponentModel) iterator.next(), onAction2, null, $composer2, shiftedDirty & 896, 9);
         }

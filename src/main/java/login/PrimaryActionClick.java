@@ -14,7 +14,7 @@ final class PrimaryActionClick implements a_2 {
         this.action = action;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         this.action.d();
     }
 

@@ -20,7 +20,7 @@ final class UnderageLinkClick implements a_2 {
         this.getString = getString;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         this.uriHandler.a((String) this.getString.v("nemlogin-underage-link-url"));
     }
 

@@ -9,7 +9,7 @@ import semantics.SemanticsModifiers;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.O_2;
 import androidx.compose.foundation.layout.S_2;
@@ -107,10 +107,10 @@ public abstract class ClinicalInformationComponent {
             Modifier modifierSemantics$default = SemanticsModifiers.semantics$default(modifierPadding$default, false, (Action1) objRememberedValue, 1, null);
             MeasurePolicy measurePolicyColumnMeasurePolicy = m_2.a(Arrangement.INSTANCE.o(Dp.of(2)), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.H();
             Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSemantics$default);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Action0 constructor = companion.getConstructor();
+            Action0 constructor = ra.Fn.wrap(companion.getConstructor());
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeKeys.invalidApplier();
             }
@@ -127,7 +127,7 @@ public abstract class ClinicalInformationComponent {
             Composer composerUpdater = Updater.constructorImpl(composerStartRestartGroup);
             Updater.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(composerUpdater, currentCompositionLocalMap, companion.getSetCompositionLocalMap());
-            Action2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored one, so an
             // unchanged hash costs no node update.
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iHashCode))) {
@@ -153,10 +153,10 @@ public abstract class ClinicalInformationComponent {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicyRowMeasurePolicy2 = O_2.b(arrangement.getStart(), Alignment.INSTANCE.getCenterVertically(), composerStartRestartGroup, 0);
                     int iHashCode2 = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-                    ComposerNode currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                    ComposerNode currentCompositionLocalMap2 = composerStartRestartGroup.H();
                     Modifier modifierMaterializeOf2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth$default2);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                    Action0 constructor2 = companion3.getConstructor();
+                    Action0 constructor2 = ra.Fn.wrap(companion3.getConstructor());
                     if (composerStartRestartGroup.getApplier() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -169,7 +169,7 @@ public abstract class ClinicalInformationComponent {
                     Composer composerUpdater2 = Updater.constructorImpl(composerStartRestartGroup);
                     Updater.setImpl(composerUpdater2, measurePolicyRowMeasurePolicy2, companion3.getSetMeasurePolicy());
                     Updater.setImpl(composerUpdater2, currentCompositionLocalMap2, companion3.getSetCompositionLocalMap());
-                    Action2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         composerUpdater2.updateRememberedValue(Integer.valueOf(iHashCode2));
                         composerUpdater2.apply(Integer.valueOf(iHashCode2), setCompositeKeyHash2);
@@ -186,10 +186,10 @@ public abstract class ClinicalInformationComponent {
                     Arrangement arrangement2 = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicyRowMeasurePolicy3 = O_2.b(arrangement2.getStart(), Alignment.INSTANCE.getCenterVertically(), composerStartRestartGroup, 0);
                     int iHashCode3 = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-                    ComposerNode currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                    ComposerNode currentCompositionLocalMap3 = composerStartRestartGroup.H();
                     Modifier modifierMaterializeOf3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth$default3);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                    Action0 constructor3 = companion4.getConstructor();
+                    Action0 constructor3 = ra.Fn.wrap(companion4.getConstructor());
                     if (composerStartRestartGroup.getApplier() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -202,7 +202,7 @@ public abstract class ClinicalInformationComponent {
                     Composer composerUpdater3 = Updater.constructorImpl(composerStartRestartGroup);
                     Updater.setImpl(composerUpdater3, measurePolicyRowMeasurePolicy3, companion4.getSetMeasurePolicy());
                     Updater.setImpl(composerUpdater3, currentCompositionLocalMap3, companion4.getSetCompositionLocalMap());
-                    Action2 setCompositeKeyHash3 = companion4.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash3 = companion4.getSetCompositeKeyHash();
                     if (composerUpdater3.getInserting() || !Intrinsics.areEqual(composerUpdater3.rememberedValue(), Integer.valueOf(iHashCode3))) {
                         composerUpdater3.updateRememberedValue(Integer.valueOf(iHashCode3));
                         composerUpdater3.apply(Integer.valueOf(iHashCode3), setCompositeKeyHash3);
@@ -214,10 +214,10 @@ public abstract class ClinicalInformationComponent {
                         Modifier modifierFillMaxWidth4 = S_2.g(Modifier.Companion, 0.7f);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = m_2.a(Arrangement.INSTANCE.o(Dp.of(8)), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
                         int iHashCode4 = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-                        ComposerNode currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                        ComposerNode currentCompositionLocalMap4 = composerStartRestartGroup.H();
                         Modifier modifierMaterializeOf4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth4);
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-                        Action0 constructor4 = companion5.getConstructor();
+                        Action0 constructor4 = ra.Fn.wrap(companion5.getConstructor());
                         if (composerStartRestartGroup.getApplier() == null) {
                             ComposeKeys.invalidApplier();
                         }
@@ -230,7 +230,7 @@ public abstract class ClinicalInformationComponent {
                         Composer composerUpdater4 = Updater.constructorImpl(composerStartRestartGroup);
                         Updater.setImpl(composerUpdater4, measurePolicyColumnMeasurePolicy2, companion5.getSetMeasurePolicy());
                         Updater.setImpl(composerUpdater4, currentCompositionLocalMap4, companion5.getSetCompositionLocalMap());
-                        Action2 setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
                         if (composerUpdater4.getInserting() || !Intrinsics.areEqual(composerUpdater4.rememberedValue(), Integer.valueOf(iHashCode4))) {
                             composerUpdater4.updateRememberedValue(Integer.valueOf(iHashCode4));
                             composerUpdater4.apply(Integer.valueOf(iHashCode4), setCompositeKeyHash4);
@@ -262,7 +262,7 @@ public abstract class ClinicalInformationComponent {
         }
         // A non-null scope gets a lambda that reruns Content with the same arguments when the
         // scope is invalidated.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> restartContent(clinicalInfo, header, modifier, changed, (Composer) restartComposer, (Integer) force));
         }

@@ -7,7 +7,7 @@ import app.theme2.ThemeKt;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.S_2;
 import androidx.compose.foundation.layout.m_2;
@@ -84,10 +84,10 @@ public abstract class CommentComponent {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy = m_2.a(arrangement.o(Dp.of(2)), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.H();
             Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSemantics);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Action0 constructor = companion.getConstructor();
+            Action0 constructor = ra.Fn.wrap(companion.getConstructor());
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeKeys.invalidApplier();
             }
@@ -100,7 +100,7 @@ public abstract class CommentComponent {
             Composer composerUpdater = Updater.constructorImpl(composerStartRestartGroup);
             Updater.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(composerUpdater, currentCompositionLocalMap, companion.getSetCompositionLocalMap());
-            Action2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iHashCode))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iHashCode));
                 composerUpdater.apply(Integer.valueOf(iHashCode), setCompositeKeyHash);
@@ -120,7 +120,7 @@ public abstract class CommentComponent {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> restartContent(comment, header, modifier, changed, (Composer) restartComposer, (Integer) force));
         }

@@ -5,14 +5,14 @@ import scope.ColumnScopeInstance;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.Arrangement;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,22 +94,22 @@ public abstract class LabCommentComponentKt {
 
             int size = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
 
-            CompositionLocalMap composerNode$iv$iv = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerNode$iv$iv = it.H();
 
             CompositionLocalMap composerNode$iv$iv2 = composerNode$iv$iv;
             Modifier modifier$iv$iv = ComposedModifierKt.materialize(it, contentModifier);
 
             ComposeUiNode.Companion factory$iv2$iv = ComposeUiNode.Companion;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = factory$iv2$iv.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = ra.Fn.wrap(factory$iv2$iv.getSetMeasurePolicy());
 
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv3 = factory$iv2$iv.getSetResolvedCompositionLocals();
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = factory$iv2$iv.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv3 = ra.Fn.wrap(factory$iv2$iv.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ra.Fn.wrap(factory$iv2$iv.getSetCompositeKeyHash());
 
-            Function2<ComposeUiNode, Modifier, Unit> action2$iv4 = factory$iv2$iv.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> action2$iv4 = ra.Fn.wrap(factory$iv2$iv.getSetModifier());
 
             Composer $this$LabCommentComponent_u24lambda_u242_u24lambda_u241_u24lambda_u240 = it;
 
-            Function0<ComposeUiNode> constructor = factory$iv2$iv.getConstructor();
+            Function0<ComposeUiNode> constructor = ra.Fn.wrap(factory$iv2$iv.getConstructor());
             if (it.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -143,7 +143,7 @@ public abstract class LabCommentComponentKt {
             long $this$LabCommentComponent_u24lambda_u242_u24lambda_u241_u24lambda_u240_u241 = ThemeKt.getAppColors(MaterialTheme.INSTANCE, it, MaterialTheme.$stable).getTextColor();
             // labComments keeps its bits in slot 0, and 48 marks the modifier slot unchanged. Mask
             // 131064 supplies text, modifier and color and leaves the rest at their defaults.
-            TextKt.m356Text4IGK_g(labComments, PaddingKt.m121paddingqDBjuR0$default(companion2, 0.0f, 0.0f, 0.0f, Dp.m1153constructorimpl(8), 7, null), $this$LabCommentComponent_u24lambda_u242_u24lambda_u241_u24lambda_u240_u241, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty & 14) | 48, 0, 131064);
+            androidx.compose.material3.X0_2.b(labComments, PaddingKt.m121paddingqDBjuR0$default(companion2, 0.0f, 0.0f, 0.0f, Dp.m1153constructorimpl(8), 7, null), $this$LabCommentComponent_u24lambda_u242_u24lambda_u241_u24lambda_u240_u241, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty & 14) | 48, 0, 131064);
             it.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -153,7 +153,7 @@ public abstract class LabCommentComponentKt {
             it.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             // The restart calls back in with bit 0 set, so the body runs even when no argument
             // changed.

@@ -63,7 +63,7 @@ public abstract class MicrobiologyLargeHeaderKt {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             // The restart calls back in with bit 0 set, so the header is redrawn even with
             // unchanged arguments.

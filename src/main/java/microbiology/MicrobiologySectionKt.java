@@ -13,7 +13,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,20 +102,20 @@ public abstract class MicrobiologySectionKt {
 
             int size = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
 
-            CompositionLocalMap it$iv2$iv = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap it$iv2$iv = it.H();
 
             modifier$iv$iv = ComposedModifierKt.materialize(it, semantics);
 
             ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = factory$iv$iv.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = ra.Fn.wrap(factory$iv$iv.getSetMeasurePolicy());
 
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv2 = factory$iv$iv.getSetResolvedCompositionLocals();
-            Function2<ComposeUiNode, Integer, Unit> it$iv3 = factory$iv$iv.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv2 = ra.Fn.wrap(factory$iv$iv.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> it$iv3 = ra.Fn.wrap(factory$iv$iv.getSetCompositeKeyHash());
 
-            Function2<ComposeUiNode, Modifier, Unit> action2$iv3 = factory$iv$iv.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> action2$iv3 = ra.Fn.wrap(factory$iv$iv.getSetModifier());
 
             Composer $this$MicrobiologySection_u24lambda_u242_u24lambda_u241_u24lambda_u240 = it;
-            Function0<ComposeUiNode> constructor = factory$iv$iv.getConstructor();
+            Function0<ComposeUiNode> constructor = ra.Fn.wrap(factory$iv$iv.getConstructor());
 
             // A layout node can only be emitted with a UI applier. Without one, composition fails
             // here before any node is touched.
@@ -152,7 +152,7 @@ public abstract class MicrobiologySectionKt {
             MicrobiologySectionHeader(header, null, it, (dirty >> 3) & 14, 2);
             // (dirty >> 6) & 14 moves body's bits into Text's slot 0. Mask 131066 differs from
             // 131064 by bit 1, so Text's modifier stays at its default.
-            TextKt.m356Text4IGK_g(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, it, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty >> 6) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, it, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty >> 6) & 14, 0, 131066);
             it.endNode();
 
             if (ComposerKt.isTraceInProgress()) {
@@ -167,7 +167,7 @@ public abstract class MicrobiologySectionKt {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((scopeComposer, force) -> MicrobiologySection$lambda$6(modifier2, header, body, $changed, $default, scopeComposer, force));
         }
@@ -236,7 +236,7 @@ public abstract class MicrobiologySectionKt {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             // The restart calls back in with the force bit set, reusing the resolved modifier and
             // the original $default.

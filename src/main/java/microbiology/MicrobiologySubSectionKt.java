@@ -13,7 +13,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -101,20 +101,20 @@ public abstract class MicrobiologySubSectionKt {
 
             int size = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
 
-            CompositionLocalMap it$iv2$iv = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap it$iv2$iv = it.H();
 
             modifier$iv$iv = ComposedModifierKt.materialize(it, semantics);
 
             ComposeUiNode.Companion factory$iv$iv = ComposeUiNode.Companion;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = factory$iv$iv.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> action2 = ra.Fn.wrap(factory$iv$iv.getSetMeasurePolicy());
 
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv2 = factory$iv$iv.getSetResolvedCompositionLocals();
-            Function2<ComposeUiNode, Integer, Unit> it$iv3 = factory$iv$iv.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> action2$iv2 = ra.Fn.wrap(factory$iv$iv.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> it$iv3 = ra.Fn.wrap(factory$iv$iv.getSetCompositeKeyHash());
 
-            Function2<ComposeUiNode, Modifier, Unit> action2$iv3 = factory$iv$iv.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> action2$iv3 = ra.Fn.wrap(factory$iv$iv.getSetModifier());
 
             Composer $this$MicrobiologySubSection_u24lambda_u242_u24lambda_u241_u24lambda_u240 = it;
-            Function0<ComposeUiNode> constructor = factory$iv$iv.getConstructor();
+            Function0<ComposeUiNode> constructor = ra.Fn.wrap(factory$iv$iv.getConstructor());
 
             // Emitting this node requires a UI applier, and a missing one stops composition before
             // any node is created.
@@ -153,7 +153,7 @@ public abstract class MicrobiologySubSectionKt {
             MicrobiologySubSectionHeader(header, null, it, (dirty >> 3) & 14, 2);
             // Shifting right by 6 moves body's bits into Text's slot 0. In mask 131066, bit 1
             // leaves Text's modifier at its default, and text and color are supplied.
-            TextKt.m356Text4IGK_g(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, it, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty >> 6) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, it, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, (dirty >> 6) & 14, 0, 131066);
 
             it.endNode();
 
@@ -169,7 +169,7 @@ public abstract class MicrobiologySubSectionKt {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((scopeComposer, force) -> MicrobiologySubSection$lambda$6(modifier2, header, body, $changed, $default, scopeComposer, force));
         }
@@ -239,7 +239,7 @@ public abstract class MicrobiologySubSectionKt {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((scopeComposer, force) -> MicrobiologySubSectionHeader$lambda$8(text, modifier2, $changed, $default, scopeComposer, force));
         }

@@ -2,7 +2,7 @@ package microbiology;
 
 import foundation.BoxScopeInstance;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.S_2;
 import androidx.compose.foundation.layout.m_2;
@@ -71,10 +71,10 @@ public abstract class MicroscopicComponent {
             // 16 dp separates the findings section from the microorganisms list.
             MeasurePolicy measurePolicyColumnMeasurePolicy = m_2.a(Arrangement.INSTANCE.o(Dp.of(16)), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composerStartRestartGroup, 0));
-            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposerNode currentCompositionLocalMap = composerStartRestartGroup.H();
             Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding$default);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Action0 constructor = companion.getConstructor();
+            Action0 constructor = ra.Fn.wrap(companion.getConstructor());
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeKeys.invalidApplier();
             }
@@ -87,7 +87,7 @@ public abstract class MicroscopicComponent {
             Composer composerUpdater = Updater.constructorImpl(composerStartRestartGroup);
             Updater.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(composerUpdater, currentCompositionLocalMap, companion.getSetCompositionLocalMap());
-            Action2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iHashCode))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iHashCode));
                 composerUpdater.apply(Integer.valueOf(iHashCode), setCompositeKeyHash);
@@ -106,7 +106,7 @@ public abstract class MicroscopicComponent {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> restartContent(examination, getStringFromManager, changed, (Composer) restartComposer, (Integer) force));
         }
@@ -150,7 +150,7 @@ public abstract class MicroscopicComponent {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> restartFindingsSection(microscopicFindings, changed, (Composer) restartComposer, (Integer) force));
         }

@@ -5,15 +5,15 @@ import layout.RowScopeInstance;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import runtime.ComposerNode;
 import runtime.ChangedFlags;
@@ -36,7 +36,7 @@ import functions.ComposableFunction2;
 import internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -436,7 +436,7 @@ public abstract class QuantitativeFindingsComponentKt {
             // unshifted.
             MicrobiologyLargeHeaderKt.MicrobiologyLargeHeader((Modifier) null, title, composer, $dirty & 0x70, 1);
             // Value is this call's first parameter, so only its own slot 0xe is forwarded.
-            TextKt.b(value, null, ThemeKt.getColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getBodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe, 0, 131066);
+            androidx.compose.material3.X0_2.b(value, null, ThemeKt.getColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getBodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe, 0, 131066);
             composer.S();
          } else {
             composer.W(-771321828);

@@ -8,16 +8,16 @@ import app.theme2.ThemeKt;
 import semantics.SemanticsModifier;
 import semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +105,7 @@ public abstract class RequisitionComponentKt {
             }
             Updater.set(composerA, materializedModifier, nodeCompanion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The 8 dp spacing separates the section header from the requester details below it.
             Modifier titleModifier = PaddingKt.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null);
             MicrobiologySectionHeaderKt.MicrobiologySectionHeader((String) action1.invoke("timeline-detail-requisition-title"), titleModifier, composerR, 48, 0);
@@ -145,11 +145,11 @@ public abstract class RequisitionComponentKt {
             // The label is drawn unconditionally, so the title and label appear even when every
             // organisation field is null or empty.
             String str = (String) action1.invoke("timeline-detail-rekvirent");
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int i3 = MaterialTheme.b;
-            TextStyle labelStyle = materialTheme.c(composerR, i3).n();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int i3 = MaterialTheme.$stable;
+            TextStyle labelStyle = materialTheme.getTypography(composerR, i3).getTitleMedium();
             long labelColor = ThemeKt.getColors(materialTheme, composerR, i3).getTextColor();
-            TextKt.b(str, PaddingKt.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.of(4), 7, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerR, 48, 0, 65528);
+            androidx.compose.material3.X0_2.b(str, PaddingKt.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.of(4), 7, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerR, 48, 0, 65528);
             // A null or empty field emits no text at all, so the remaining lines stack without
             // gaps. String.valueOf on the checked non-null value yields the same text.
             if (organisation.getOrganisationName() == null || organisation.getOrganisationName().length() == 0) {
@@ -161,36 +161,36 @@ public abstract class RequisitionComponentKt {
                 composerR.W(513925404);
                 String strValueOf = String.valueOf(organisation.getOrganisationName());
                 long nameColor = ThemeKt.getColors(materialTheme, composerR, i3).getTextColor();
-                TextStyle nameStyle = materialTheme.c(composerR, i3).a();
-                TextKt.b(strValueOf, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerR, 0, 0, 65530);
+                TextStyle nameStyle = materialTheme.getTypography(composerR, i3).getBodyLarge();
+                androidx.compose.material3.X0_2.b(strValueOf, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerR, 0, 0, 65530);
             }
             composerR.L();
             if (organisation.getDepartmentName() == null || organisation.getDepartmentName().length() == 0) {
                 composerR.W(512165906);
             } else {
                 composerR.W(514228894);
-                TextKt.b(String.valueOf(organisation.getDepartmentName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 0, 0, 65530);
+                androidx.compose.material3.X0_2.b(String.valueOf(organisation.getDepartmentName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 0, 0, 65530);
             }
             composerR.L();
             if (organisation.getUnitName() == null || organisation.getUnitName().length() == 0) {
                 composerR.W(512165906);
             } else {
                 composerR.W(514524324);
-                TextKt.b(String.valueOf(organisation.getUnitName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 0, 0, 65530);
+                androidx.compose.material3.X0_2.b(String.valueOf(organisation.getUnitName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 0, 0, 65530);
             }
             composerR.L();
             if (organisation.getStreetName() == null || organisation.getStreetName().length() == 0) {
                 composerR.W(512165906);
             } else {
                 composerR.W(514816034);
-                TextKt.b(String.valueOf(organisation.getStreetName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 0, 0, 65530);
+                androidx.compose.material3.X0_2.b(String.valueOf(organisation.getStreetName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 0, 0, 65530);
             }
             composerR.L();
             if (organisation.getSuburbName() == null || organisation.getSuburbName().length() == 0) {
                 composerR.W(512165906);
             } else {
                 composerR.W(515109666);
-                TextKt.b(String.valueOf(organisation.getSuburbName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 0, 0, 65530);
+                androidx.compose.material3.X0_2.b(String.valueOf(organisation.getSuburbName()), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 0, 0, 65530);
             }
             composerR.L();
             // Row with post code and district
@@ -222,7 +222,7 @@ public abstract class RequisitionComponentKt {
             // the other fields. Which values it hides therefore follows that helper.
             if (ValueChecks.hasValue(organisation.getPostCodeIdentifier())) {
                 composerR.W(-1545400232);
-                TextKt.b(StringsExt.withFallback(String.valueOf(organisation.getPostCodeIdentifier()), ""), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 0, 0, 65530);
+                androidx.compose.material3.X0_2.b(StringsExt.withFallback(String.valueOf(organisation.getPostCodeIdentifier()), ""), null, ThemeKt.getColors(materialTheme, composerR, i3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 0, 0, 65530);
             } else {
                 composerR.W(-1548670794);
             }
@@ -235,7 +235,7 @@ public abstract class RequisitionComponentKt {
                 long districtColor = ThemeKt.getColors(materialTheme, composerR, i3).getTextColor();
                 // The 4 dp spacing separates the district from the post code. It applies even when
                 // no post code is shown.
-                TextKt.b(districtText, PaddingKt.r(modifierCompanion, Dp.of(4), 0.0f, 0.0f, 0.0f, 14, null), districtColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerR, i3).a(), composerR, 48, 0, 65528);
+                androidx.compose.material3.X0_2.b(districtText, PaddingKt.r(modifierCompanion, Dp.of(4), 0.0f, 0.0f, 0.0f, 14, null), districtColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerR, i3).getBodyLarge(), composerR, 48, 0, 65528);
             }
             composerR.L();
             // There are three S calls, one for each node opened above: the outer column, the inner

@@ -2,8 +2,8 @@ package navigation2;
 
 import coroutines.Unit;
 
-import k2.n0_2;
-import k2.z_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
@@ -15,7 +15,7 @@ import sa.Intrinsics;
  * values are appended as given.
  */
 public abstract class FindPractitionerNavigation {
-    public static final void navigateToFindPractitioner(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToFindPractitioner(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         Intrinsics.g(navigationHandler, "<this>");
         Intrinsics.g(from, "from");
         Intrinsics.g(baseRoute, "baseRoute");
@@ -27,7 +27,7 @@ public abstract class FindPractitionerNavigation {
         }
     }
 
-    public static final void navigateToFindPractitionerDetails(NavigationHandler navigationHandler, z_2 from, String baseRoute, String itemId) {
+    public static final void navigateToFindPractitionerDetails(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String itemId) {
         Intrinsics.g(navigationHandler, "<this>");
         Intrinsics.g(from, "from");
         Intrinsics.g(baseRoute, "baseRoute");
@@ -38,7 +38,7 @@ public abstract class FindPractitionerNavigation {
         }
     }
 
-    public static final void navigateToNearMyLocation(NavigationHandler navigationHandler, z_2 from, String baseRoute, String informationCategory, String informationSubCategory) {
+    public static final void navigateToNearMyLocation(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String informationCategory, String informationSubCategory) {
         Intrinsics.g(navigationHandler, "<this>");
         Intrinsics.g(from, "from");
         Intrinsics.g(baseRoute, "baseRoute");
@@ -53,7 +53,7 @@ public abstract class FindPractitionerNavigation {
 
     public static final void navigateToNearMyLocationShortcut(
             NavigationHandler navigationHandler,
-            z_2 from,
+            NavBackStackEntry from,
             String baseRoute,
             String informationCategory,
             String informationSubCategory) {
@@ -68,7 +68,7 @@ public abstract class FindPractitionerNavigation {
     }
 
     // Bit 4 of the mask substitutes an empty informationCategory.
-    public static void navigateToNearMyLocationShortcut$default(NavigationHandler navigationHandler, z_2 from, String baseRoute, String informationCategory, String informationSubCategory, int defaultsMask, Object marker) {
+    public static void navigateToNearMyLocationShortcut$default(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String informationCategory, String informationSubCategory, int defaultsMask, Object marker) {
         // Only this bit is read; informationSubCategory and marker pass through untouched.
         if ((defaultsMask & 4) != 0) {
             informationCategory = "";
@@ -80,12 +80,12 @@ public abstract class FindPractitionerNavigation {
         Intrinsics.g(navigationHandler, "<this>");
         Intrinsics.g(baseRoute, "baseRoute");
         // Unlike the other helpers, there is no resumed check, so this navigates from any state.
-        navigationHandler.getNavController().F(baseRoute + "/" + FindPractitionerRoute.FindPractitionerFilterRoute.instance.getRoute(), options -> configureNavigateOptions((n0_2) options));
+        k2.H_2.F(navigationHandler.getNavController(), baseRoute + "/" + FindPractitionerRoute.FindPractitionerFilterRoute.instance.getRoute(), options -> configureNavigateOptions((NavOptionsBuilder) options));
     }
 
-    private static final Unit configureNavigateOptions(n0_2 navigate) {
+    private static final Unit configureNavigateOptions(NavOptionsBuilder navigate) {
         Intrinsics.g(navigate, "$this$navigate");
-        navigate.e(true);
+        navigate.setLaunchSingleTop(true);
         return Unit.a;
     }
 }

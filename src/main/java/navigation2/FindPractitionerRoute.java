@@ -5,7 +5,7 @@ import coroutines.Unit;
 import java.util.List;
 
 import k2.p0_2;
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 import k2.s_2;
 import k2.w_2;
 
@@ -70,7 +70,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
         private FindPractitionerNearMyLocationRoute() {
             // Both argument names must stay identical to the query keys written by
             // navigateToNearMyLocation.
-            super("findpractitionernearmylocation", ea.u_2.q(new r_2[]{s_2.a("informationCategory", argument -> categoryArgument((w_2) argument)), s_2.a("informationSubCategory", argument -> subCategoryArgument((w_2) argument))}), null);
+            super("findpractitionernearmylocation", ea.u_2.q(new NamedNavArgument[]{s_2.a("informationCategory", argument -> categoryArgument((w_2) argument)), s_2.a("informationSubCategory", argument -> subCategoryArgument((w_2) argument))}), null);
         }
 
         private static final Unit categoryArgument(w_2 navArgument) {
@@ -95,7 +95,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
         private FindPractitionerNearMyLocationShortcutRoute() {
             // Same two arguments as the near-my-location route; they must keep the keys written by
             // navigateToNearMyLocationShortcut.
-            super("findpractitionernearmylocationshortcut", ea.u_2.q(new r_2[]{s_2.a("informationCategory", argument -> categoryArgument((w_2) argument)), s_2.a("informationSubCategory", argument -> subCategoryArgument((w_2) argument))}), null);
+            super("findpractitionernearmylocationshortcut", ea.u_2.q(new NamedNavArgument[]{s_2.a("informationCategory", argument -> categoryArgument((w_2) argument)), s_2.a("informationSubCategory", argument -> subCategoryArgument((w_2) argument))}), null);
         }
 
         private static final Unit categoryArgument(w_2 navArgument) {
@@ -128,7 +128,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
     /**
      * Only constructor that reaches NavRoute; the other two delegate here.
      */
-    private FindPractitionerRoute(String route, List<r_2> arguments) {
+    private FindPractitionerRoute(String route, List<NamedNavArgument> arguments) {
         super(route, (List) arguments);
     }
 }

@@ -18,7 +18,7 @@ public interface OnboardingUseCases {
 
     GetOnboardingPagesUseCase getOnboardingPagesUseCase();
 
-    interface SetOnboardingCompletedStatusUseCase extends AuthUseCase<Boolean> {
+    interface SetOnboardingCompletedStatusUseCase extends AuthUseCase {
 
         UseCaseNameHolder NAME_HOLDER = UseCaseNameHolder.INSTANCE;
 
@@ -44,7 +44,7 @@ public interface OnboardingUseCases {
     /**
      * The result type is a raw List, so element types are not checked here.
      */
-    interface GetOnboardingPagesUseCase extends AuthUseCase<List> {
+    interface GetOnboardingPagesUseCase extends AuthUseCase {
 
         UseCaseNameHolder NAME_HOLDER = UseCaseNameHolder.INSTANCE;
 
@@ -63,7 +63,7 @@ public interface OnboardingUseCases {
 
     }
 
-    interface GetButtonLabelsUseCase extends AuthUseCase<ButtonLabels> {
+    interface GetButtonLabelsUseCase extends AuthUseCase {
 
         UseCaseNameHolder NAME_HOLDER = UseCaseNameHolder.INSTANCE;
 

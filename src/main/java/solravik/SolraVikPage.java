@@ -458,7 +458,7 @@ public final class SolraVikPage extends AbstractPageComposable {
             GenericErrorComponent.genericErrorComponent (
                     J_2.r(modifier, 0.0f, innerPadding.top(),
                             0.0f, 0.0f, 13, null),
-                    getStringFromManager, consentUiState, clearMessage, onRetry, $composer, 0, 0);
+                    ra.Fn.wrap(getStringFromManager), consentUiState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), $composer, 0, 0);
 
             if (d_2.L()) {
                 d_2.T();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import repository.BaseRepository
 import session.AppEnvironment
-import statisticapi.StatisticService
+import api.ApiService as StatisticService
 
 class MatomoEventTracker(
     private val logger: Logger,

@@ -3,8 +3,8 @@ package timeout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import logging.Logger
-import session.SessionManager
-import timeouthandler.TimeoutHandler
+import session.AppEnvironment as SessionManager
+import timeout.TimeoutHandler
 import java.time.Instant
 
 /**
@@ -70,7 +70,7 @@ class InactivityObserver(
         // preference is true and a time is recorded. The limit is getPageNumber() in milliseconds
         // and defaults to 15 * 60 * 1000 = 900000 ms. If paused at 10:00:00, a resume after
         // 10:15:00 signs out.
-        sessionManager.getSecureStorageWrapper()?.let { sessionStorageWrapper ->
+        sessionManager.getSecureStorage()?.let { sessionStorageWrapper ->
             if (sessionStorageWrapper.getPreferences().value == true && lastActiveMillis != -1L) {
                 // Check if timeout has occurred since last active
                 if (Instant.now()

@@ -1,13 +1,13 @@
 package albevia.details;
 
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerKt;
+import l0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.request.AuthUseCase;
 
@@ -56,7 +56,7 @@ public final class AlbeViaDetailsPageSingletons {
         }
 
         public final void invoke(LazyItemScope item, Composer composer, int i) {
-            Intrinsics.g(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Bits 0 and 4 of i decide whether anything is emitted. With i = 16 (bit 4 set, bit 0
             // clear), false is passed to composer.D, and the else branch calls composer.B instead
             // of emitting the spacer.
@@ -165,7 +165,7 @@ public final class AlbeViaDetailsPageSingletons {
                 Function1 onPrescriptionClick = (Function1) rememberedPrescription;
                 // The page object itself is built anew on every pass. Only the callbacks handed to
                 // it keep their identity across passes.
-                AbstractPageComposable albeViaDetailsPage = new AlbeViaDetailsPage(onPauseClick, onUnusedStringCallback, onUnusedStringPairCallback, onStringAction, onPrescriptionClick);
+                AbstractPageComposable albeViaDetailsPage = new AlbeViaDetailsPage(ra.Fn.wrap(onPauseClick), ra.Fn.wrap(onUnusedStringCallback), ra.Fn.wrap(onUnusedStringPairCallback), ra.Fn.wrap(onStringAction), ra.Fn.wrap(onPrescriptionClick));
                 Object rememberedDetailText = composer.h();
                 if (rememberedDetailText == companion.a()) {
                     rememberedDetailText = new Function1() {
@@ -274,13 +274,13 @@ public final class AlbeViaDetailsPageSingletons {
     }
 
     private static final Unit onUnusedStringCallback$lambda$3$0(String it) {
-        Intrinsics.g(it, "<unused var>");
+        Intrinsics.checkNotNullParameter(it, "<unused var>");
         return Unit.INSTANCE;
     }
 
     private static final Unit onUnusedStringPairCallback$lambda$5$0(String str, String str2) {
-        Intrinsics.g(str, "<unused var>");
-        Intrinsics.g(str2, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str2, "<unused var>");
         return Unit.INSTANCE;
     }
 
@@ -294,7 +294,7 @@ public final class AlbeViaDetailsPageSingletons {
     }
 
     private static final Unit onDetailTextClick$lambda$11$0(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -310,12 +310,12 @@ public final class AlbeViaDetailsPageSingletons {
      * Every input maps to "".
      */
     private static final String formatLabel$lambda$17$0(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "";
     }
 
     private static final Unit onModifierChange$lambda$19$0(AuthUseCase it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

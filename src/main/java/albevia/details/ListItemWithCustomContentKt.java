@@ -1,12 +1,12 @@
 package albevia.details;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardColors;
@@ -15,16 +15,16 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,8 +54,8 @@ public abstract class ListItemWithCustomContentKt {
      */
     public static final void ListItemWithCustomContent(Modifier modifier, Dp dp, final Function2 content, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.g(content, "content");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.r(1433098320);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -102,13 +102,13 @@ public abstract class ListItemWithCustomContentKt {
                 ComposerKt.U(1433098320, dirty, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_details.ListItemWithCustomContent (ListItemWithCustomContent.kt:36)");
             }
             // Without a height the card wraps its content
-            Modifier heightModifier = dp2 != null ? SizeKt.k(Modifier.Companion, dp2.p(), 0.0f, 2, null) : SizeKt.B(Modifier.Companion, null, false, 3, null);
+            Modifier heightModifier = dp2 != null ? SizeKt.k(Modifier.Companion, g1.Dp.p(dp2), 0.0f, 2, null) : SizeKt.B(Modifier.Companion, null, false, 3, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float defaultElevation = ThemeUtils.elevation(0.0f, 0.0f, restartComposer, 0, 3);
             int stable = CardDefaults.$stable;
-            CardElevation cardElevation = cardDefaults.c(defaultElevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, stable << 18, 62);
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.k(16));
-            CardColors cardColors = cardDefaults.b(ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getCardContainer(), 0L, 0L, 0L, restartComposer, stable << 12, 14);
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.c(defaultElevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, stable << 18, 62);
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(g1.Dp.k(16));
+            CardColors cardColors = androidx.compose.material3.CardDefaultsNames.b(ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getCardContainer(), 0L, 0L, 0L, restartComposer, stable << 12, 14);
             CardKt.Card(SizeKt.h(modifier2, 0.0f, 1, null).then(heightModifier), shape, cardColors, cardElevation, null, ComposableLambdaKt.e(-1356271934, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
@@ -117,7 +117,7 @@ public abstract class ListItemWithCustomContentKt {
                 }
 
                 public final void invoke(ColumnScope card, Composer composer2, int cardChanged) {
-                    Intrinsics.g(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer2.D((cardChanged & 17) != 16, cardChanged & 1)) {
                         if (ComposerKt.L()) {
                             ComposerKt.U(-1356271934, cardChanged, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_details.ListItemWithCustomContent.<anonymous> (ListItemWithCustomContent.kt:46)");
@@ -144,7 +144,7 @@ public abstract class ListItemWithCustomContentKt {
                         // Padding is applied after the clickable modifier, so the 13 dp on both
                         // axes lies inside the touch target.
                         float padding = 13;
-                        Modifier paddedModifier = PaddingKt.o(clickableModifier, Dp.k(padding), Dp.k(padding));
+                        Modifier paddedModifier = PaddingKt.o(clickableModifier, g1.Dp.k(padding), g1.Dp.k(padding));
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                         int hashCode = Long.hashCode(ComposablesKt.b(composer2, 0));
                         CompositionLocalMap localMap = composer2.H();
@@ -166,7 +166,7 @@ public abstract class ListItemWithCustomContentKt {
                         Function2 setCompositeKeyHash = node.b();
                         // The key is written only when updater.o() is true or the stored value
                         // differs from hashCode. An unchanged key causes no write.
-                        if (updater.o() || !Intrinsics.c(updater.h(), hashCode)) {
+                        if (updater.o() || !Intrinsics.areEqual(updater.h(), hashCode)) {
                             updater.M(hashCode);
                             updater.U(hashCode, setCompositeKeyHash);
                         }
@@ -177,7 +177,7 @@ public abstract class ListItemWithCustomContentKt {
                         content.invoke(composer2, 0);
                         // The trailing icon is 20 dp with 8 dp of padding and a null content
                         // description.
-                        IconKt.a(PainterResources_androidKt.painterResource(ResourceIds.INSTANCE.getTrailingIcon(), composer2, 0), null, PaddingKt.r(SizeKt.s(companion, Dp.k(20)), Dp.k(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, composer2, 432, 8);
+                        androidx.compose.material3.Z_2.a(PainterResources_androidKt.painterResource(ResourceIds.INSTANCE.getTrailingIcon(), composer2, 0), null, PaddingKt.r(SizeKt.s(companion, g1.Dp.k(20)), g1.Dp.k(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, composer2, 432, 8);
                         composer2.S();
                         if (ComposerKt.L()) {
                             ComposerKt.T();

@@ -22,8 +22,8 @@ import app.usecase.PageState;
 import util.UtilsKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -431,11 +431,11 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
                 action2.invoke();
             }
             // The same scrollBehavior instance goes to both the scaffold's modifier and AppTopBar.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.c(null, null, null, null, $composer2, TopAppBarDefaults.$stable << 12, 15);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.c(null, null, null, null, $composer2, TopAppBarDefaults.$stable << 12, 15);
             // The tracker is obtained once here and shared by the list content and the navigation
             // handler.
             TrackerProvider trackerProvider = AnalyticsProvider.rememberTracker($composer2, 0);
-            ScaffoldKt.a(NestedScrollModifierKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null), ComposableLambdaFactory.composableLambdaWithKey(-1691206534, true, (ComposableFunction2) (lambdaComposer, lambdaChanged) -> renderTopBar(action1, this, isMenuVisible, action22, scrollBehavior, (Composer) lambdaComposer, (Integer) lambdaChanged), $composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambdaWithKey(-1776767089, true, (ComposableFunction3) (paddingValues, lambdaComposer, lambdaChanged) -> renderScaffoldContent(singlePrescriptionViewState, this, trackerProvider, action1, consentUiState, action2, action12, isLoading, (PaddingValues) paddingValues, (Composer) lambdaComposer, (Integer) lambdaChanged), $composer2, 54), $composer2, 805306416, 508);
+            androidx.compose.material3.y0_2.a(NestedScrollModifierKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null), ComposableLambdaFactory.composableLambdaWithKey(-1691206534, true, (ComposableFunction2) (lambdaComposer, lambdaChanged) -> renderTopBar(action1, this, isMenuVisible, action22, scrollBehavior, (Composer) lambdaComposer, (Integer) lambdaChanged), $composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambdaWithKey(-1776767089, true, (ComposableFunction3) (paddingValues, lambdaComposer, lambdaChanged) -> renderScaffoldContent(singlePrescriptionViewState, this, trackerProvider, action1, consentUiState, action2, action12, isLoading, (PaddingValues) paddingValues, (Composer) lambdaComposer, (Integer) lambdaChanged), $composer2, 54), $composer2, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

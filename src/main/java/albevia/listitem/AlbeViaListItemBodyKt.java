@@ -115,7 +115,7 @@ public abstract class AlbeViaListItemBodyKt {
             Modifier modifierClickable = e_2.h(modifier, false, onClickLabel, role, null, (a_2) rememberedOnClick, 9, null);
             MeasurePolicy measurePolicyBox = g_2.i(q0.e_2.a.e(), false);
             int current = Long.hashCode(d0.g_2.b(composerStartRestartGroup, 0));
-            A_2 compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            A_2 compositionLocalMap = composerStartRestartGroup.H();
             Modifier modifierMaterialize = androidx.compose.ui.c_2.e(composerStartRestartGroup, modifierClickable);
             androidx.compose.ui.node.g_2.a_2 nodeCompanion = androidx.compose.ui.node.g_2.c_4;
             a_2 nodeConstructor = nodeCompanion.a();
@@ -156,7 +156,7 @@ public abstract class AlbeViaListItemBodyKt {
         }
         // Null means this group has no recompose scope to update, so no restart lambda is
         // installed.
-        Y0_2 scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
+        Y0_2 scopeUpdateScope = composerStartRestartGroup.y();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a((given0, given1) -> arrowRightIconRestart(modifier, contentDescription, onClickLabel, onClick, changed,
                     (Composer) given0, (Integer) given1));
@@ -228,7 +228,7 @@ public abstract class AlbeViaListItemBodyKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyBox = g_2.i(q0.e_2.a.o(), false);
             int current = Long.hashCode(d0.g_2.b(composerStartRestartGroup, 0));
-            A_2 compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            A_2 compositionLocalMap = composerStartRestartGroup.H();
             Modifier modifierMaterialize = androidx.compose.ui.c_2.e(composerStartRestartGroup, companion);
             androidx.compose.ui.node.g_2.a_2 nodeCompanion = androidx.compose.ui.node.g_2.c_4;
             a_2 nodeConstructor = nodeCompanion.a();
@@ -410,7 +410,7 @@ public abstract class AlbeViaListItemBodyKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        Y0_2 scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
+        Y0_2 scopeUpdateScope = composerStartRestartGroup.y();
         if (scopeUpdateScope != null) {
             ra.l_2 onComponentClickFinal = action1OnComponentClick;
             scopeUpdateScope.a((given0, given1) -> albeViaListItemBodyRestart(title, subtitle, components, getStringFromManager,

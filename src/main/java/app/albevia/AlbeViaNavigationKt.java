@@ -1,7 +1,7 @@
 package app.albevia;
 
-import navcore.NavBackStackEntry;
-import navcore.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
@@ -30,19 +30,19 @@ public abstract class AlbeViaNavigationKt {
     public static final void navigateToDrugAdminSheet(NavigationHandler navigationHandler, String baseRoute) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
-        NavController.navigate$default(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaDrugAdminBottomSheet.instance.getRoute(), null, null, 6, null);
+        k2.H_2.H(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaDrugAdminBottomSheet.instance.getRoute(), null, null, 6, null);
     }
 
     public static final void navigateToHospitalizedSheet(NavigationHandler navigationHandler, String baseRoute) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
-        NavController.navigate$default(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaHospitalizedBottomSheet.instance.getRoute(), null, null, 6, null);
+        k2.H_2.H(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaHospitalizedBottomSheet.instance.getRoute(), null, null, 6, null);
     }
 
     public static final void navigateToInfoSheet(NavigationHandler navigationHandler, String baseRoute) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
-        NavController.navigate$default(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaInfoBottomSheet.instance.getRoute(), null, null, 6, null);
+        k2.H_2.H(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaInfoBottomSheet.instance.getRoute(), null, null, 6, null);
     }
 
     public static final void navigateToPrescriptionDetails(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String id) {
@@ -96,7 +96,7 @@ public abstract class AlbeViaNavigationKt {
     public static final void navigateToRenewalErrorSheet(NavigationHandler navigationHandler, String baseRoute) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
-        NavController.navigate$default(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaPrescriptionRenewalErrorBottomSheet.instance.getRoute(), null, null, 6, null);
+        k2.H_2.H(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaPrescriptionRenewalErrorBottomSheet.instance.getRoute(), null, null, 6, null);
     }
 
     public static final void navigateToRenewalPage(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String id) {
@@ -107,7 +107,7 @@ public abstract class AlbeViaNavigationKt {
         if (NavigationExtensionsKt.isResumed(from)) {
             // Uses plain navigate rather than the transition helper. The id goes in a query
             // parameter, not a path segment.
-            NavController.navigate$default(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaPrescriptionRenewalPage.instance.getRoute() + "?id=" + id, null, null, 6, null);
+            k2.H_2.H(navigationHandler.getNavController(), baseRoute + "/" + AlbeViaScreen.AlbeViaPrescriptionRenewalPage.instance.getRoute() + "?id=" + id, null, null, 6, null);
         }
     }
 

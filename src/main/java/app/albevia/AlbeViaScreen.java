@@ -6,10 +6,10 @@ import coroutines.Unit;
 
 import java.util.List;
 
-import navcore.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navcore.NamedNavArgumentKt;
-import navcore.NavArgumentBuilder;
-import navcore.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import navigation.NavRoute;
 

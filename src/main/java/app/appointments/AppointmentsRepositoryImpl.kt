@@ -14,10 +14,10 @@ import dk.soldavo.minsundhed.appointments_datasource.dto.list.toModel
 import dk.soldavo.minsundhed.appointments_domain.model.details.AppointmentResponse
 import dk.soldavo.minsundhed.appointments_domain.model.list.AppointmentsOverviewResponse
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
+import Bb.OutFlow as Flow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.flow
+import Bb.flowOn
 import network.ApiResponse
 import session.AppEnvironment
 

@@ -8,15 +8,15 @@ import D.L_2;
 import Q0.g_2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.Z0_2;
 import androidx.compose.material3.a1_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -347,7 +347,7 @@ public final class AppointmentsPage extends AbstractPageComposable {
                 onSelected = (l_2) selected -> onSegmentSelected(appointmentsPage, (Boolean) selected);
                 composer.M(onSelected);
             }
-            DualSwitchButtonKt.DualSwitchButton(modifier, futureTitle, pastTitle, isPast, (l_2) onSelected, composer, 6, 0);
+            DualSwitchButtonKt.DualSwitchButton(modifier, futureTitle, pastTitle, isPast, ra.Fn.wrap(onSelected), composer, 6, 0);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

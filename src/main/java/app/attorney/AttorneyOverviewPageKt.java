@@ -12,19 +12,19 @@ import D.LazyListScope;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,11 +164,11 @@ public abstract class AttorneyOverviewPageKt {
             EffectsKt.c(bool, (Function1) effect, restartComposer, 6);
             // This one scrollBehavior instance goes to the nested-scroll modifier on the scaffold
             // and to the top bar. Both must share it.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.c(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.c(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
             // Read once per composition and captured by the content lambda, which passes it to the
             // list and its click handlers.
             TrackerProvider tracker = AnalyticsProvider.provideTracker(restartComposer, 0);
-            ScaffoldKt.a(NestedScrollModifierKt.b(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBackground(), null, 2, null), scrollBehavior.a(), null, 2, null),
+            androidx.compose.material3.y0_2.a(NestedScrollModifierKt.b(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBackground(), null, 2, null), scrollBehavior.a(), null, 2, null),
                     ComposableLambdaKt.e(412707056, true,
                     (Function2) (topBarComposer, topBarChanged) -> topBar(getStringFromManager, hasBackButton, scrollBehavior, onBackClicked, (Composer) topBarComposer, (Integer) topBarChanged),
                     restartComposer, 54), null, null, null, 0, 0L, 0L, null,
@@ -536,7 +536,7 @@ public abstract class AttorneyOverviewPageKt {
                     }
 
                     @Override
-                    public Object x(Object o, Object o1, Object o2, Object o3) {
+                    public Object invoke(Object o, Object o1, Object o2, Object o3) {
                         itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                         return Unit.INSTANCE;
                     }

@@ -33,7 +33,7 @@ final class CategoryClickHandler implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         openCategory();
         return Unit.INSTANCE;
     }

@@ -303,7 +303,7 @@ public abstract class CyteTroFrontPageKt {
             if (callbacksChanged || rememberedValue == Composer.a.a()) {
                 Object obj = new Function1() {
                     @Override
-                    public final Object invoke(Object it) {
+                    public final Object v(Object it) {
                         return CyteTroFrontPageKt.DisposableEffect(onComposableAttached, onComposableDetached, (DisposableEffectScope) it);
                     }
                 };
@@ -362,7 +362,7 @@ public abstract class CyteTroFrontPageKt {
             if (changed || rememberedValue == Composer.a.a()) {
                 Object obj = new Function1() {
                     @Override
-                    public final Object invoke(Object it) {
+                    public final Object v(Object it) {
                         return CyteTroFrontPageKt.LazyColumnContentEntry(isLoading, categories, consentState, municipalityName, getStringFromManager, changeLocationButtonComposable, navigateToHealthcareServicesSubCategory, navigateToHealthcareServicesCategory, (LazyListScope) it);
                     }
                 };

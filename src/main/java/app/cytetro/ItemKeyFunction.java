@@ -25,7 +25,7 @@ public final class ItemKeyFunction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object v(Object obj) {
         return getItem(((Number) obj).intValue());
     }
 }

@@ -9,7 +9,7 @@ public final class NullItemKeyFunction implements Function1 {
     public static final NullItemKeyFunction INSTANCE = new NullItemKeyFunction();
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void v(Object obj) {
         return null;
     }
 }

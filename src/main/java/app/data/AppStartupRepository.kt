@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import network.ApiResponse
+import network.data
 import properties.toProperties
 import propertyholder.PropertyHolder
-import remote.RemoteApi
+import app.api.RemoteApi
 import repository.BaseRepository
 import session.AppEnvironment
 
@@ -51,7 +52,7 @@ class AppStartupRepository(
                     override fun extract(responseDto: ApiResponse<Map<*, *>>): Map<*, *> {
                         // A response without data maps to an empty map, so the cache is still
                         // written and a DataError is still emitted rather than failing.
-                        return responseDto.data ?: emptyMap()
+                        return responseDto.data ?: emptyMap<Any?, Any?>()
                     }
                 }
             ).collect {

@@ -1,6 +1,6 @@
 package app.data;
 
-import flow.Call;
+import kotlinx.coroutines.flow.Flow;
 
 import app.request.AuthUseCase;
 
@@ -9,12 +9,12 @@ import app.request.AuthUseCase;
  */
 public interface LabResultsGateway {
 
-    Call fetch(
+    Flow fetch(
             AuthUseCase auth);
 
-    Call fetchLatest(
+    Flow fetchLatest(
             AuthUseCase auth);
 
-    Call observe(
+    Flow observe(
             AuthUseCase auth);
 }

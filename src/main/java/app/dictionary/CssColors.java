@@ -18,11 +18,11 @@ final class CssColors {
     private final String descriptionColor;
 
     public CssColors(String textColor, String backgroundColor, String clickableWordColor, String descriptionBackgroundColor, String descriptionColor) {
-        Intrinsics.g(textColor, "textColor");
-        Intrinsics.g(backgroundColor, "backgroundColor");
-        Intrinsics.g(clickableWordColor, "clickableWordColor");
-        Intrinsics.g(descriptionBackgroundColor, "descriptionBackgroundColor");
-        Intrinsics.g(descriptionColor, "descriptionColor");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(clickableWordColor, "clickableWordColor");
+        Intrinsics.checkNotNullParameter(descriptionBackgroundColor, "descriptionBackgroundColor");
+        Intrinsics.checkNotNullParameter(descriptionColor, "descriptionColor");
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.clickableWordColor = clickableWordColor;

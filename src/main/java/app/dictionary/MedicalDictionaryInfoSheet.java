@@ -1,33 +1,33 @@
 package app.dictionary;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.theme2.ThemeKt;
 import util.UtilsKt;
@@ -48,10 +48,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MedicalDictionaryInfoSheet {
     public static final void showInfoSheet(final Function0 onComposableAttached, final Function0 onComposableDetached, final Function0 dismiss, final Function1 getStringFromManager, Composer $composer, final int $changed) {
         int $dirty;
-        Intrinsics.g(onComposableAttached, "onComposableAttached");
-        Intrinsics.g(onComposableDetached, "onComposableDetached");
-        Intrinsics.g(dismiss, "dismiss");
-        Intrinsics.g(getStringFromManager, "getStringFromManager");
+        Intrinsics.checkNotNullParameter(onComposableAttached, "onComposableAttached");
+        Intrinsics.checkNotNullParameter(onComposableDetached, "onComposableDetached");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(getStringFromManager, "getStringFromManager");
         Composer $composer2 = $composer.r(-91493366);
         // Each parameter owns a two-bit field in $changed and $dirty: 0x6 for the first, then
         // 0x30, 0x180 and 0xC00. A zero field is filled here with either the changed value (4, 32,
@@ -132,9 +132,9 @@ public abstract class MedicalDictionaryInfoSheet {
             // Unlike the title, the disclaimer and confirm strings get no fallback; the manager's
             // result is cast to String as is.
             final String disclaimerText = (String) getStringFromManager.invoke("medicaldictionary-disclaimer-dialog-text");
-            final TextStyle textStyle = materialTheme.c($composer2, themeStable).a();
+            final TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
             final long disclaimerColor = ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getText();
-            TextKt.b(disclaimerText, PaddingKt.p(columnScope.align(companion, alignments.k()), Dp.k(smallSpacing), 0.0f, 2, null), disclaimerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
+            androidx.compose.material3.X0_2.b(disclaimerText, PaddingKt.p(columnScope.align(companion, alignments.k()), Dp.k(smallSpacing), 0.0f, 2, null), disclaimerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
             // A fixed 128 dp gap separates the disclaimer from the confirm button.
             SpacerKt.Spacer(SizeKt.i(companion, Dp.k(128)), $composer2, 6);
             final String confirmText = (String) getStringFromManager.invoke("medicaldictionary-disclaimer-dialog-confirm");
@@ -165,7 +165,7 @@ public abstract class MedicalDictionaryInfoSheet {
      * so each attach is paired with one detach.
      */
     private static final DisposableEffectResult onAttach(final Function0 onComposableAttached, final Function0 onComposableDetached, DisposableEffectScope $this$DisposableEffect) {
-        Intrinsics.g($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         onComposableAttached.invoke();
         return new DetachCallback(onComposableDetached);
     }

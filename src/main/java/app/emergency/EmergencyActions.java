@@ -27,9 +27,9 @@ public abstract class EmergencyActions {
      * skips both its statistic and its navigation.
      */
     public static final void performEmergencyAction(Context context, UriHandler uriHandler, ActionType actionType, String actionValue, TrackerProvider statisticContext, Function0 navigateToOwnDoctor, Function0 navigateToEmergencyPhone, Function0 navigateToFindPractitioner, String statisticsAddition) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(uriHandler, "uriHandler");
-        Intrinsics.g(statisticContext, "statisticContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(statisticContext, "statisticContext");
         if (actionType != null) {
             switch (actionType) {
                 case NAVIGATION: {
@@ -140,8 +140,8 @@ public abstract class EmergencyActions {
      * callbacks get the same i.
      */
     public static final void navigateByClinicResult(Integer num, Function1 navigateToEmergencyClinic, int i, Function1 navigateToEmergencyCategory) {
-        Intrinsics.g(navigateToEmergencyClinic, "navigateToEmergencyClinic");
-        Intrinsics.g(navigateToEmergencyCategory, "navigateToEmergencyCategory");
+        Intrinsics.checkNotNullParameter(navigateToEmergencyClinic, "navigateToEmergencyClinic");
+        Intrinsics.checkNotNullParameter(navigateToEmergencyCategory, "navigateToEmergencyCategory");
         if (num != null && num.intValue() == 1) {
             navigateToEmergencyClinic.invoke(Integer.valueOf(i));
         } else {

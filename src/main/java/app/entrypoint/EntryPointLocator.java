@@ -15,8 +15,8 @@ public final class EntryPointLocator {
      * entry point.
      */
     public static final Object resolveEntryPoint(Context context, Class entryPoint) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(entryPoint, "entryPoint");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         return Q4.a_2.a(T4.a_2.a(context.getApplicationContext()), entryPoint);
     }
 }

@@ -54,28 +54,28 @@ public final class AppEnvironments {
      * in declaration order, so a new field needs the constructor, the null checks and all three
      * methods updated together.
      */
-    public static final class MinSoldavoEnv {
+    public static class MinSoldavoEnv {
 
-        private final String baseUrl;
-        private final String timelineBaseUrl;
-        private final String contentBaseUrl;
+        public final String baseUrl;
+        public final String timelineBaseUrl;
+        public final String contentBaseUrl;
         private final String pictureDescriptionBaseUrl;
         private final String eJournalBaseUrl;
         private final String notesBaseUrl;
-        private final String treatsBaseUrl;
-        private final String consentBaseUrl;
-        private final String coreBaseUrl;
-        private final String softBaseUrl;
-        private final String wordBookBaseUrl;
+        public final String treatsBaseUrl;
+        public final String consentBaseUrl;
+        public final String coreBaseUrl;
+        public final String softBaseUrl;
+        public final String wordBookBaseUrl;
         private final String generateGraphUrl;
-        private final String portalBaseUrl;
-        private final String appointmentsBaseUrl;
-        private final String statisticsBaseUrl;
+        public final String portalBaseUrl;
+        public final String appointmentsBaseUrl;
+        public final String statisticsBaseUrl;
         private final String referralsBaseUrl;
-        private final String medicineBaseUrl;
+        public final String medicineBaseUrl;
         private final String vaccinationsBaseUrl;
-        private final String solraVikBaseUrl;
-        private final String authConfirmationBaseUrl;
+        public final String solraVikBaseUrl;
+        public final String authConfirmationBaseUrl;
 
         public MinSoldavoEnv(String baseUrl,
                              String timelineBaseUrl,
@@ -335,13 +335,108 @@ public final class AppEnvironments {
         }
     }
 
+    // The files name the service URLs under several names. Each name is a MinSoldavoEnv, in one
+    // line of subclasses ending in ApiEnv, which the settings hold (AppEnvironmentConfig): that one
+    // object is every name, so a property of any of them (BaseUrls::statisticsBaseUrl) reads it.
+    public static class MainEnv extends MinSoldavoEnv {
+        MainEnv(MinSoldavoEnv env) {
+            super(env.baseUrl,
+                    env.timelineBaseUrl,
+                    env.contentBaseUrl,
+                    env.pictureDescriptionBaseUrl,
+                    env.eJournalBaseUrl,
+                    env.notesBaseUrl,
+                    env.treatsBaseUrl,
+                    env.consentBaseUrl,
+                    env.coreBaseUrl,
+                    env.softBaseUrl,
+                    env.wordBookBaseUrl,
+                    env.generateGraphUrl,
+                    env.portalBaseUrl,
+                    env.appointmentsBaseUrl,
+                    env.statisticsBaseUrl,
+                    env.referralsBaseUrl,
+                    env.medicineBaseUrl,
+                    env.vaccinationsBaseUrl,
+                    env.solraVikBaseUrl,
+                    env.authConfirmationBaseUrl);
+        }
+    }
+
+    public static class BaseUrls extends MainEnv {
+        BaseUrls(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class BackendEnv extends BaseUrls {
+        BackendEnv(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class Urls extends BackendEnv {
+        Urls(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class TimelineEnv extends Urls {
+        TimelineEnv(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class TimelineConfig extends TimelineEnv {
+        TimelineConfig(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class Backend extends TimelineConfig {
+        Backend(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static class ConfirmationEnv extends Backend {
+        ConfirmationEnv(MinSoldavoEnv env) {
+            super(env);
+        }
+    }
+
+    public static final class ApiEnv extends ConfirmationEnv {
+        public ApiEnv(String baseUrl,
+                      String timelineBaseUrl,
+                      String contentBaseUrl,
+                      String pictureDescriptionBaseUrl,
+                      String eJournalBaseUrl,
+                      String notesBaseUrl,
+                      String treatsBaseUrl,
+                      String consentBaseUrl,
+                      String coreBaseUrl,
+                      String softBaseUrl,
+                      String wordBookBaseUrl,
+                      String generateGraphUrl,
+                      String portalBaseUrl,
+                      String appointmentsBaseUrl,
+                      String statisticsBaseUrl,
+                      String referralsBaseUrl,
+                      String medicineBaseUrl,
+                      String vaccinationsBaseUrl,
+                      String solraVikBaseUrl,
+                      String authConfirmationBaseUrl) {
+            super(new MinSoldavoEnv(baseUrl, timelineBaseUrl, contentBaseUrl, pictureDescriptionBaseUrl, eJournalBaseUrl, notesBaseUrl, treatsBaseUrl, consentBaseUrl, coreBaseUrl, softBaseUrl, wordBookBaseUrl, generateGraphUrl, portalBaseUrl, appointmentsBaseUrl, statisticsBaseUrl, referralsBaseUrl, medicineBaseUrl, vaccinationsBaseUrl, solraVikBaseUrl, authConfirmationBaseUrl));
+        }
+    }
+
     /**
      * Login service URLs; all three, including mockBaseUrl, take part in equality and hashing.
      */
-    public static final class MobilLoginEnv {
+    public static class MobilLoginEnv {
 
-        private final String baseUrl;
-        private final String serviceBaseUrl;
+        public final String baseUrl;
+        public final String serviceBaseUrl;
         private final String mockBaseUrl;
 
         public MobilLoginEnv(String baseUrl,
@@ -405,12 +500,20 @@ public final class AppEnvironments {
         }
     }
 
+    // The login service's URLs under the name that the session calls use: the settings hold a
+    // ServiceEnv, so it is both names.
+    public static final class ServiceEnv extends MobilLoginEnv {
+        public ServiceEnv(String baseUrl, String serviceBaseUrl, String mockBaseUrl) {
+            super(baseUrl, serviceBaseUrl, mockBaseUrl);
+        }
+    }
+
     /**
      * Single-URL holder; equality and hash follow the url string alone.
      */
     public static final class NemLoginEnv {
 
-        private final String url;
+        public final String url;
 
         public NemLoginEnv(String url) {
             super();
@@ -453,10 +556,10 @@ public final class AppEnvironments {
     public static final class BaseEnv {
 
         private final String envName;
-        private final String apiKey;
+        public final String apiKey;
         private final String matomoApiKey;
-        private final String appId;
-        private final String deviceName;
+        public final String appId;
+        public final String deviceName;
 
         public BaseEnv(String envName, String apiKey, String matomoApiKey, String appId, String deviceName) {
             super();

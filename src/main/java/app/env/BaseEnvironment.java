@@ -1,6 +1,6 @@
 package app.env;
 
-import util.cast.ClassCaster;
+import kotlin.reflect.KProperty1;
 
 /**
  * Environment settings exposed to callers as plain values.
@@ -15,5 +15,46 @@ public interface BaseEnvironment {
 
     String getAppId();
 
-    String createService(Class<?> ellipsis, ClassCaster directive);
+    String createService(Class<?> ellipsis, KProperty1<?, ?> directive);
+
+    // Callers read a setting under several names; all hand on to createService.
+    default String resolveUrl(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    default String resolve(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    default String getEnvironmentValue(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    default String get(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    default String read(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    /** HTTP logging follows the debug flag. */
+    default boolean isLoggingEnabled() {
+        return isDebugBuild();
+    }
+
+    /** The app's version (AppEnvironmentConfig serves it under getApiKey). */
+    default String getAppVersion() {
+        return getApiKey();
+    }
+
+    /** This device's id: BaseEnv.deviceName. */
+    default String getDeviceId() {
+        return createService(AppEnvironments.BaseEnv.class, DeviceNameProperty.INSTANCE);
+    }
+
+    /** The kind of device, as the back end's login and appointment calls take it. */
+    default String getDeviceType() {
+        return "android";
+    }
 }

@@ -47,7 +47,7 @@ public final class AppEnvironmentConfig implements BaseEnvironment {
                                         "sampleapp",
                                         "(" + Build.DEVICE + ")-" + new Random().nextInt(999999)
                                 ),
-                                new MobilLoginEnv(
+                                new AppEnvironments.ServiceEnv(
                                         "https://login.app.example/",
                                         "https://loginservice.app.example/",
                                         "https://login-mock.app.example/"
@@ -95,7 +95,7 @@ public final class AppEnvironmentConfig implements BaseEnvironment {
      * from createService.
      */
     private final Environment getEnvironment() throws Exception {
-        return Environment.Companion.fromId(this.defaultEnv);
+        return Environment.Companion.parse(this.defaultEnv);
     }
 
     @Override
@@ -137,20 +137,27 @@ public final class AppEnvironmentConfig implements BaseEnvironment {
                 return (String) property.get(appEnv.getBaseEnv());
             }
 
-            if (Intrinsics.areEqual(clazz, MobilLoginEnv.class)) {
-                return (String) property.get(appEnv.getMobilLoginEnv());
+            if (MobilLoginEnv.class.isAssignableFrom(clazz)) {
+                return local((String) property.get(appEnv.getMobilLoginEnv()));
             }
-            if (Intrinsics.areEqual(clazz, ApiEnv.class)) {
-                return (String) property.get(appEnv.getApiEnv());
+            if (AppEnvironments.MinSoldavoEnv.class.isAssignableFrom(clazz)) {
+                return local((String) property.get(appEnv.getMinSoldavoEnv()));
             }
             // Classes other than the four environment types end here with "Environment not found".
             if (!Intrinsics.areEqual(clazz, NemLoginEnv.class)) {
                 throw new Exception("Environment not found");
             }
-            return (String) property.get(appEnv.getNemLoginEnv());
+            return local((String) property.get(appEnv.getNemLoginEnv()));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // With -Dminsundhed.backend=http://127.0.0.1:PORT (the back-end stand-in, stubs/src/backend),
+    // https://NAME.app.example/X (or https://www.NAME.example) becomes http://127.0.0.1:PORT/NAME/X.
+    private static String local(String url) {
+        String backend = System.getProperty("minsundhed.backend");
+        return backend == null || url == null ? url : url.replaceFirst("^https://(?:www\\.)?([a-z-]+)\\.(?:app\\.)?example(?:/|$)", backend + "/$1/");
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions.

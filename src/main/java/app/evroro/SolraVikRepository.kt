@@ -18,10 +18,10 @@ import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikBottomSheetCont
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikChangeResponse
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikRequestBody
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikResponse
-import kotlinx.coroutines.flow.Flow
+import Bb.OutFlow as Flow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.flow
+import Bb.flowOn
 import service.OrganDonationService
 import session.AppEnvironment
 import strings.StringManager

@@ -148,7 +148,7 @@ public abstract class ForceUpdateScreen {
                 }
             }
             // Rebuilds the references and constraints each time the layout's content is composed.
-            final class ContentBlock extends LambdaBase implements Action2 {
+            final class ContentBlock extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 public ContentBlock() {
                     super(2);
                 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import l0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.connectivity.ConnectivityUtils;
 
@@ -42,7 +42,7 @@ public abstract class InformationLayout {
      */
     public static final void showNewsList(final List newsList, final Function1 navigateToNewsPage, Composer $composer, final int $changed) {
         int $dirty;
-        Intrinsics.g(navigateToNewsPage, "navigateToNewsPage");
+        Intrinsics.checkNotNullParameter(navigateToNewsPage, "navigateToNewsPage");
         Composer $composer2 = $composer.r(-431375026);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.n(newsList) ? 4 : 2);
@@ -73,7 +73,7 @@ public abstract class InformationLayout {
     }
 
     private static final Unit boxContent(final boolean $isOnline, final ScrollState $scrollState, final List $newsList, final Function1 $navigateToNewsPage, BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composerIt, int $changed) {
-        Intrinsics.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {
             $changed |= $composerIt.V($this$BoxWithConstraints) ? 4 : 2;
         }
@@ -99,7 +99,7 @@ public abstract class InformationLayout {
     }
 
     private static final Unit flowRowContent(final List $newsList, final boolean $isOnline, final float $itemWidth, final Function1 $navigateToNewsPage, FlowRowScope $this$FlowRow, Composer $composerIt, int $changed) {
-        Intrinsics.g($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 6) == 0) {
             $changed |= $composerIt.V($this$FlowRow) ? 4 : 2;
         }
@@ -130,7 +130,7 @@ public abstract class InformationLayout {
                     // Online tiles share the computed width. Offline cards are a fixed 280 dp, so
                     // itemWidth never applies to the Integer.MAX_VALUE column case.
                     final float cardWidth = $isOnline ? $itemWidth : Dp.k(280);
-                    NewsTileKt.NewsTile(itemModifier, hasImage, newsId, title, iconImgUrl, cardWidth, $navigateToNewsPage, $composerIt, 0, 0);
+                    NewsTileKt.NewsTile(itemModifier, hasImage, newsId, title, iconImgUrl, cardWidth, ra.Fn.wrap($navigateToNewsPage), $composerIt, 0, 0);
                     ++index;
                 }
                 $composerIt.L();

@@ -151,7 +151,7 @@ public abstract class ShortcutsLayoutKt {
                     onClick = (Function0) () -> onShortcutClick(externalNavigateToShortcut, shortcutItem);
                     composer.M(onClick);
                 }
-                ShortcutTileKt.ShortcutTile(itemModifier, title, iconRes, (Function0) onClick, composer, 0, 0);
+                ShortcutTileKt.ShortcutTile(itemModifier, title, iconRes, ra.Fn.wrap(onClick), composer, 0, 0);
             }
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();

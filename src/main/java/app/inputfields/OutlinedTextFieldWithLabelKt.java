@@ -1,9 +1,9 @@
 package app.inputfields;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
@@ -16,21 +16,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.resources.StringIds;
 import app.theme2.ThemeKt;
@@ -236,10 +236,10 @@ public abstract class OutlinedTextFieldWithLabelKt {
             String shownLabel = !required ? labelText : labelWithAsterisk;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).j();
+            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getLabelLarge();
             long labelColor = ThemeKt.getExtended(theme, restartComposer, themeStable).getLabel();
             final Function1 onValueChangeValue = onValueChangeOrDefault;
-            TextKt.b(shownLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0,
+            androidx.compose.material3.X0_2.b(shownLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0,
                     65528);
             // The caller's modifier is extended with fillMaxWidth, so the field always asks for
             // the full width.
@@ -357,7 +357,7 @@ public abstract class OutlinedTextFieldWithLabelKt {
                 ComposerKt.traceEventStart(-243821823, $changed, -1,
                         "com.example.app.components.ui.input_fields.OutlinedTextFieldWithLabel.<anonymous>.<anonymous> (OutlinedTextFieldWithLabel.kt:69)");
             }
-            TextKt.b($placeholderText, null, ThemeKt.getExtended(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getPlaceholder(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.material3.X0_2.b($placeholderText, null, ThemeKt.getExtended(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getPlaceholder(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,9 +1,9 @@
 package app.inputfields;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
@@ -17,13 +17,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -240,7 +240,7 @@ public abstract class SearchTextFieldKt {
                 ComposerKt.traceEventStart(629130274, $changed, -1,
                         "com.example.app.components.ui.input_fields.SearchTextField.<anonymous>.<anonymous> (SearchTextField.kt:49)");
             }
-            TextKt.b($placeholderText, null, ThemeKt.getExtended(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getPlaceholder(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.material3.X0_2.b($placeholderText, null, ThemeKt.getExtended(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getPlaceholder(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

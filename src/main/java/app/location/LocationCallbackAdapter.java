@@ -44,7 +44,7 @@ public final class LocationCallbackAdapter extends d_2 {
         t_2.g(locationAvailability, "locationAvailability");
         // The callback ignores the case where a location is available, and anything after the
         // shared flag is set.
-        if (locationAvailability.a() || this.locationCallbackExecuted.o) {
+        if (locationAvailability.isLocationAvailable() || this.locationCallbackExecuted.o) {
             return;
         }
         // No location available: stop updates and retry with the last known location.

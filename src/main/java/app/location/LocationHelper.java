@@ -88,11 +88,11 @@ public final class LocationHelper {
         t_2.f(fusedLocationClient, "getFusedLocationProviderClient(...)");
         // Either permission suffices; with neither, onFailure runs without a request.
         if (v1.a_2.a(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0 || v1.a_2.a(requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            LocationRequest request = LocationRequest.a();
-            request.d(1000L);
-            request.c(500L);
-            request.e(1);
-            request.f(102);
+            LocationRequest request = LocationRequest.create();
+            request.setInterval(1000L);
+            request.setFastestInterval(500L);
+            request.setNumUpdates(1);
+            request.setPriority(102);
             t_2.f(request, "apply(...)");
             // This flag is shared by the callback and the timeout. Whichever sets it first
             // unregisters and delivers, and the other returns.

@@ -5,7 +5,7 @@ import navigation.NavigationHandler;
 
 import android.net.Uri;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.request.AuthUseCase;
 import app.request.ConsentUiState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,8 +26,8 @@ import java.util.UUID;
 
 import lambdas.ComposableLambdaFactory;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import navigation.DynamicNavGraphBuilder;
 import navigation.NavigationExtensionsKt;
@@ -41,7 +41,7 @@ import saveable.RememberSaveable;
 
 import ui.microbiology.MicrobiologyPageKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModels;

@@ -1,8 +1,8 @@
 package app.morehelp;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerKt;
+import l0.ComposableLambdaKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -30,9 +30,9 @@ import s.b_2;
 
 public abstract class MoreHelpNavGraphKt {
     public static final void moreHelpNavGraph(NavGraphBuilder navGraphBuilder, String baseRoute, NavigationHandler navigationHandler) {
-        Intrinsics.g(navGraphBuilder, "<this>");
-        Intrinsics.g(baseRoute, "baseRoute");
-        Intrinsics.g(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
         // Mask 4 leaves the null argument to its default. The key 1041138842 matches the one
         // passed to ComposerKt.U in the screen body.
         DynamicNavGraphBuilder.dynamicComposable(navGraphBuilder, baseRoute, MoreHelpDestination.MoreHelpDestinationInstance.instance.getRoute(), null,
@@ -46,7 +46,7 @@ public abstract class MoreHelpNavGraphKt {
      */
     private static final Unit composeMoreHelpScreen(NavigationHandler navigationHandler, b_2 dynamicComposableScope, NavBackStackEntry navBackStackEntry, boolean z, Composer composer, int i) {
         Intrinsics.g(dynamicComposableScope, "$this$dynamicComposable");
-        Intrinsics.g(navBackStackEntry, "$unused$var$");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "$unused$var$");
         if (ComposerKt.L()) {
             ComposerKt.U(1041138842, i, -1, "dk.soldavo.minsundhed.ui_more_help.navigation.moreHelpNavGraph.<anonymous> (MoreHelpNavGraph.kt:15)");
         }
@@ -107,7 +107,7 @@ public abstract class MoreHelpNavGraphKt {
 
     private static final String lookUpText(MoreHelpViewModel moreHelpViewModel, String it) {
         // A null key throws here before the text provider is asked.
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return moreHelpViewModel.getTextProvider().getText(it);
     }
 

@@ -9,9 +9,9 @@ import navigation.NavigationHandler;
 
 public abstract class MoreHelpNavigationKt {
     public static final void navigateToMoreHelp(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
-        Intrinsics.g(navigationHandler, "<this>");
-        Intrinsics.g(from, "from");
-        Intrinsics.g(baseRoute, "baseRoute");
+        Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
         // Navigates only while from is resumed. Otherwise the call does nothing.
         if (NavigationExtensionsKt.isResumed(from)) {
             // With baseRoute "help" the target is "help/more_help". Mask 126 leaves the six null

@@ -38,7 +38,7 @@ public final class ActivityNavigator {
      * @param activity Current activity
      * @param mode     Login flow mode
      */
-    public final void startWelcomeActivity(Activity activity, LoginStartMode mode) {
+    public static void startWelcomeActivity(Activity activity, LoginStartMode mode) {
         // Same start-then-finish order as startMainActivity; the login mode reaches
         // WelcomeActivity only through the intent built here.
         activity.startActivity(WelcomeActivity.Companion.createIntent(activity, mode));

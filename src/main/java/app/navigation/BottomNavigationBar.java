@@ -98,7 +98,7 @@ public abstract class BottomNavigationBar {
             NavDestination navDestination2;
             // With no entry or no destination, a fallback destination is used so the checks below
             // need no null handling.
-            if (readNavigationState == null || (navDestination2 = readNavigationState.e()) == null) {
+            if (readNavigationState == null || (navDestination2 = readNavigationState.getDestination()) == null) {
                 navDestination2 = new NavDestination("");
             }
             final NavDestination navDestination = navDestination2;
@@ -108,8 +108,8 @@ public abstract class BottomNavigationBar {
             final List<String> e = Collections.singletonList("impersonationwrapper_graph");
             boolean inImpersonationFlow = false;
             for (String s : e) {
-                final NavDestination y = navDestination.y();
-                if (Objects.equals(s, (y != null) ? y.z() : null)) {
+                final NavDestination y = navDestination.getParent();
+                if (Objects.equals(s, (y != null) ? y.getRoute() : null)) {
                     inImpersonationFlow = true;
                     break;
                 }
@@ -117,16 +117,16 @@ public abstract class BottomNavigationBar {
             // This is read from the controller at composition time, not from the observed State. A
             // missing entry, arguments bundle or "screenType" value falls back to
             // ScreenType.Composable.
-            final NavBackStackEntry o = navigationHandler.getNavController().o();
+            final NavBackStackEntry o = navigationHandler.getNavController().getCurrentBackStackEntry();
             BaseBundle baseBundle;
             Object string;
-            if (o == null || (baseBundle = o.c()) == null || (string = baseBundle.getString("screenType")) == null) {
+            if (o == null || (baseBundle = o.getArguments()) == null || (string = baseBundle.getString("screenType")) == null) {
                 string = ScreenType.Composable;
             }
             // The bar shows only when the screen type argument is not the full-screen cover type
             // and the destination's x() is not the bottom sheet type.
             final boolean showBottomNavigationBar = !Objects.equals(string, ScreenType.FullScreenCover.getType())
-                    && !Objects.equals(navDestination.x(), ScreenType.BottomSheet.getType());
+                    && !Objects.equals(navDestination.getNavigatorName(), ScreenType.BottomSheet.getType());
             if (!inImpersonationFlow && showBottomNavigationBar) {
                 // Each branch opens a replace group with its own key so the two layouts keep
                 // separate slots. The single endReplaceGroup below closes whichever one was
@@ -186,10 +186,10 @@ public abstract class BottomNavigationBar {
                 // The tracker is read per item, inside the loop, so each click lambda captures the
                 // tracker current at this composition.
                 final TrackerProvider tracker = AnalyticsProvider.getTracker(composer, 0);
-                final NavDestination parent = navDestination.y();
+                final NavDestination parent = navDestination.getParent();
                 // An item is selected when the z() route of the destination's y() equals the
                 // item's route. If no route matches, no item is selected.
-                final boolean selected = Objects.equals((parent != null) ? parent.z() : null, bottomBarItem.getRoute());
+                final boolean selected = Objects.equals((parent != null) ? parent.getRoute() : null, bottomBarItem.getRoute());
                 final i0_2 a2 = i0_2.a;
                 final MaterialTheme theme = MaterialTheme.INSTANCE;
                 final int stable = MaterialTheme.$stable;
@@ -244,8 +244,8 @@ public abstract class BottomNavigationBar {
                 final NavBackStackEntry entry = readNavigationState(navStackEntry$delegate);
                 NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.e()) != null) {
-                    route = destination.z();
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -289,7 +289,7 @@ public abstract class BottomNavigationBar {
             // The label and the icon description both resolve getTitleKey(), so changing the key
             // affects both.
             final String s = (String) getStringFromManager.invoke(bottomBarItem.getTitleKey());
-            final TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).j();
+            final TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             X0_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, e1.u_2.a.b(), false, 0, 0, null, style, composer, 0, 432, 59390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

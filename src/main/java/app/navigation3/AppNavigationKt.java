@@ -8,11 +8,11 @@ import coroutines.H_2;
 import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType$EnterTransitionsType;
 import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType$ExitTransitionsType;
 
-import k2.k0_2;
-import k2.n0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import k2.o0_2;
-import k2.z0_2;
-import k2.z_2;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
@@ -25,28 +25,28 @@ public abstract class AppNavigationKt {
      * Navigates to baseRoute itself, with pop options from popUpToBaseRoute that name baseRoute as
      * the pop target.
      */
-    public static final void navigateToBaseRoute(NavigationHandler navigationHandler, z_2 entry, final String baseRoute) {
+    public static final void navigateToBaseRoute(NavigationHandler navigationHandler, NavBackStackEntry entry, final String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(entry, "from");
         t_2.g(baseRoute, "baseRoute");
         // Does nothing unless the source entry is resumed. A call made while it is not resumed is
         // dropped, not queued.
         if (NavigationExtensionsKt.isResumed(entry)) {
-            NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute, o0_2.a(options -> popUpToBaseRoute(baseRoute, (n0_2) options)), null, null, null, null, null, 124, null);
+            NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute, o0_2.a(options -> popUpToBaseRoute(baseRoute, (NavOptionsBuilder) options)), null, null, null, null, null, 124, null);
         }
     }
 
-    private static final H_2 popUpToBaseRoute(final String baseRoute, n0_2 optionsBuilder) {
+    private static final H_2 popUpToBaseRoute(final String baseRoute, NavOptionsBuilder optionsBuilder) {
         t_2.g(optionsBuilder, "$this$navOptions");
         // baseRoute is the pop target, and popUpToInclusive configures the nested builder.
-        optionsBuilder.d(baseRoute, popUpTo -> popUpToInclusive((z0_2) popUpTo));
+        k2.n0_2.d(optionsBuilder, baseRoute, popUpTo -> popUpToInclusive((PopUpToBuilder) popUpTo));
         return H_2.a;
     }
 
-    private static final H_2 popUpToInclusive(z0_2 popUpToBuilder) {
+    private static final H_2 popUpToInclusive(PopUpToBuilder popUpToBuilder) {
         t_2.g(popUpToBuilder, "$this$popUpTo");
         // true is the only setting made on this builder.
-        popUpToBuilder.c(true);
+        popUpToBuilder.setInclusive(true);
         return H_2.a;
     }
 
@@ -71,7 +71,7 @@ public abstract class AppNavigationKt {
         NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + Route.SolraVikInfoTypeDefinitionBottomSheet.INSTANCE.getRoute() + "?title=" + title + "&infoType=" + infoType, null, null, null, null, null, null, 126, null);
     }
 
-    public static final void navigateToSlideInVerticalPage(NavigationHandler navigationHandler, z_2 entry, String baseRoute) {
+    public static final void navigateToSlideInVerticalPage(NavigationHandler navigationHandler, NavBackStackEntry entry, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(entry, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -81,7 +81,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void navigateToBottomPage(NavigationHandler navigationHandler, z_2 entry, String baseRoute) {
+    public static final void navigateToBottomPage(NavigationHandler navigationHandler, NavBackStackEntry entry, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(entry, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -90,12 +90,12 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void navigateToNoTransitionPage(NavigationHandler navigationHandler, z_2 entry, String baseRoute) {
+    public static final void navigateToNoTransitionPage(NavigationHandler navigationHandler, NavBackStackEntry entry, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(entry, "from");
         t_2.g(baseRoute, "baseRoute");
         if (NavigationExtensionsKt.isResumed(entry)) {
-            k0_2 navController = navigationHandler.getNavController();
+            NavHostController navController = navigationHandler.getNavController();
             String route = baseRoute + "/" + Route.SolraVikReceiptPage.INSTANCE.getRoute();
             TransitionType$EnterTransitionsType enterTransition = TransitionType$EnterTransitionsType.None;
             TransitionType$ExitTransitionsType exitTransition = TransitionType$ExitTransitionsType.None;
@@ -114,11 +114,11 @@ public abstract class AppNavigationKt {
         t_2.g(navigationHandler, "<this>");
         t_2.g(baseRoute, "baseRoute");
         TransitionType$EnterTransitionsType enterTransition = popCurrent ? TransitionType$EnterTransitionsType.None : TransitionType$EnterTransitionsType.SlideInHorizontally;
-        k0_2 navController = navigationHandler.getNavController();
+        NavHostController navController = navigationHandler.getNavController();
         String route = baseRoute + "/" + Route.SolraVikRegistrationPage.INSTANCE.getRoute();
         TransitionType$ExitTransitionsType exitTransition = TransitionType$ExitTransitionsType.None;
         TransitionType$EnterTransitionsType popEnterTransition = TransitionType$EnterTransitionsType.None;
-        NavigationExtensionsKt.navigateWithTransitions$default(navController, route, o0_2.a(options -> applyInclusiveNavOptions(popCurrent, navigationHandler, (n0_2) options)), null, enterTransition, exitTransition, popEnterTransition, exitTransition, 4, null);
+        NavigationExtensionsKt.navigateWithTransitions$default(navController, route, o0_2.a(options -> applyInclusiveNavOptions(popCurrent, navigationHandler, (NavOptionsBuilder) options)), null, enterTransition, exitTransition, popEnterTransition, exitTransition, 4, null);
     }
 
     // Bit 2 of the mask marks popCurrent as omitted, which then defaults to false.
@@ -129,7 +129,7 @@ public abstract class AppNavigationKt {
         navigateToHorizontalPage(navigationHandler, baseRoute, popCurrent);
     }
 
-    private static final H_2 applyInclusiveNavOptions(boolean popCurrent, NavigationHandler navigationHandler, n0_2 optionsBuilder) {
+    private static final H_2 applyInclusiveNavOptions(boolean popCurrent, NavigationHandler navigationHandler, NavOptionsBuilder optionsBuilder) {
         t_2.g(optionsBuilder, "$this$navOptions");
         // Without popCurrent, no pop options are added to the builder.
         if (popCurrent) {
@@ -138,7 +138,7 @@ public abstract class AppNavigationKt {
         return H_2.a;
     }
 
-    public static final void navigateToResetPage(NavigationHandler navigationHandler, z_2 entry, String baseRoute) {
+    public static final void navigateToResetPage(NavigationHandler navigationHandler, NavBackStackEntry entry, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(entry, "from");
         t_2.g(baseRoute, "baseRoute");

@@ -7,7 +7,7 @@ import coroutines.H_2;
 import java.util.List;
 
 import k2.p0_2;
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 import k2.s_2;
 import k2.w_2;
 
@@ -93,7 +93,7 @@ public abstract class Route extends NavRoute {
         private SolraVikInfoTypeDefinitionBottomSheet() {
             // Declares "title" and "infoType", in that order. Both keys must match the query built
             // in AppNavigationKt.navigateToInfoTypePage.
-            super("organ_donation_info_type_definition_bottom_sheet", ea.u_2.q(new r_2[]{s_2.a("title", argument -> titleArgument((w_2) argument)), s_2.a("infoType", argument -> infoTypeArgument((w_2) argument))}), null);
+            super("organ_donation_info_type_definition_bottom_sheet", ea.u_2.q(new NamedNavArgument[]{s_2.a("title", argument -> titleArgument((w_2) argument)), s_2.a("infoType", argument -> infoTypeArgument((w_2) argument))}), null);
         }
 
         private static final H_2 titleArgument(w_2 argumentBuilder) {
@@ -227,7 +227,7 @@ public abstract class Route extends NavRoute {
      * Reached only through the two public constructors below. They pass the route name and
      * argument list through unchanged, except for the mask default.
      */
-    private Route(String route, List<r_2> arguments) {
+    private Route(String route, List<NamedNavArgument> arguments) {
         super(route, arguments);
     }
 

@@ -18,9 +18,9 @@ import dk.soldavo.minsundhed.consent_domain.model.UserConsentStatusResponse
 import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences
 import dk.soldavo.minsundhed.core_domain.model.CookieConsentImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.OutFlow as Flow
+import Bb.flow
+import Bb.flowOn
 import session.AppEnvironment
 import http.ApiResponse
 

@@ -15,5 +15,5 @@ public interface ApiClientProvider {
 
     x_2.b_2 getRetrofit();
 
-    x_2 createRetrofit(e_2.d_2 componentAdapterFactory);
+    x_2 createRetrofit(com.squareup.moshi.JsonAdapter.Factory componentAdapterFactory);
 }

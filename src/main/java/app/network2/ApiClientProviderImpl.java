@@ -112,7 +112,7 @@ public final class ApiClientProviderImpl implements ApiClientProvider {
                         }
                 );
         // The level is fixed when the client is built. Toggling logging later does not affect it.
-        loggingInterceptor.d(
+        loggingInterceptor.setLevel(
                 provider.sessionManager.getCookieStorage().isLoggingEnabled()
                         ? HttpLoggingInterceptor.Level.BODY
                         : HttpLoggingInterceptor.Level.NONE
@@ -190,7 +190,7 @@ public final class ApiClientProviderImpl implements ApiClientProvider {
         // so the first request sends an empty Cookie header.
         O_2 cookieHolder = new O_2();
         cookieHolder.o = "";
-        loggingInterceptor.d(
+        loggingInterceptor.setLevel(
                 provider.sessionManager.getCookieStorage().isLoggingEnabled()
                         ? HttpLoggingInterceptor.Level.BODY
                         : HttpLoggingInterceptor.Level.NONE
@@ -227,7 +227,7 @@ public final class ApiClientProviderImpl implements ApiClientProvider {
     }
 
     @Override
-    public x_2 createRetrofit(e_2.d_2 componentAdapterFactory) {
+    public x_2 createRetrofit(com.squareup.moshi.JsonAdapter.Factory componentAdapterFactory) {
         // A null factory fails here, before any Moshi or Retrofit is built.
         t_2.g(componentAdapterFactory, "componentAdapterFactory");
         // This Moshi is new on every call and registers the given factory alongside

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.VerticalAnchorable;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutBaseScope;
+import constraint.Dimension;
+import constraint.HorizontalAnchorable;
+import constraint.VerticalAnchorable;
 
 import g1.h_2;
 

@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.VerticalAnchorable;
+import constraint.ConstrainScope;
+import constraint.Dimension;
+import constraint.HorizontalAnchorable;
+import constraint.VerticalAnchorable;
 
 import g1.h_2;
 

@@ -10,10 +10,10 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.MaterialTheme;
@@ -26,10 +26,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -39,13 +39,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutKt;
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
 
 import components.ui.HeadersKt;
 import app.theme2.ThemeKt;
@@ -449,7 +449,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                     Painter painter = PainterResources_androidKt.painterResource(OnboardingCommon.getDrawableId(
                             (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), image),
                             contentComposer, 0);
-                    ContentScale contentScale = ContentScale.Companion.a();
+                    ContentScale contentScale = androidx.compose.ui.layout.h_2.a.a();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The wrapper is rebuilt only when onLocalDataConfirmed changes, so the click
                     // modifier keeps the same callback otherwise.
@@ -482,7 +482,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                             title, 0L, 0, 0, null, contentComposer, 0, 60);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    TextStyle descriptionStyle = theme.c(contentComposer, themeStable).a();
+                    TextStyle descriptionStyle = theme.getTypography(contentComposer, themeStable).getBodyLarge();
                     long descriptionColor = ThemeKt.getAppColors(theme, contentComposer, themeStable).getTextColor();
                     // Captures both references it links to, so a change in either rebuilds it.
                     boolean descriptionInvalid = contentComposer.changed(titleRef) | contentComposer.changed(imageRef);
@@ -493,7 +493,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                     }
                     Modifier descriptionModifier = constraintScope.constrainAs(modifierCompanion, descriptionRef,
                             (Function1) descriptionConstraints);
-                    TextKt.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+                    androidx.compose.material3.X0_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, descriptionStyle, contentComposer, 0, 0, 65528);
                     // SkipConstraints is applied to the buttons column, not to the skip button.
                     boolean buttonsInvalid = contentComposer.changed(imageRef) | contentComposer.changed(descriptionRef);
@@ -547,8 +547,8 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                     boolean showSkip = ((Number) currentPage.getValue()).intValue() != 2;
                     // Reading currentPage just above subscribes this content, so it recomposes
                     // whenever the derived value changes. The skip button fades both in and out.
-                    EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-                    ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                    EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionNames.fadeIn$default(null, 0.0F, 3, null);
+                    ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionNames.fadeOut$default(null, 0.0F, 3, null);
                     // DotsConstraints is applied to the skip button and captures the buttons and
                     // image references.
                     boolean skipInvalid = contentComposer.changed(buttonsRef) | contentComposer.changed(imageRef);

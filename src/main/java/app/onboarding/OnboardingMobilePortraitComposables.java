@@ -97,7 +97,7 @@ public final class OnboardingMobilePortraitComposables {
                 ComposerKt.traceEventStart(-795626651, i, -1, "dk.soldavo.minsundhed.ui_onboarding.ui.ComposableSingletons$OnboardingMobilePortraitComponentKt.lambda$-795626651.<anonymous> (OnboardingMobilePortraitComponent.kt:203)");
             }
             // The label is a fixed literal, not a localized resource.
-            TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.material3.X0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -113,7 +113,7 @@ public final class OnboardingMobilePortraitComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1489068519, i, -1, "dk.soldavo.minsundhed.ui_onboarding.ui.ComposableSingletons$OnboardingMobilePortraitComponentKt.lambda$1489068519.<anonymous> (OnboardingMobilePortraitComponent.kt:211)");
             }
-            TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.material3.X0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,7 +131,7 @@ public final class OnboardingMobilePortraitComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-822888327, i, -1, "dk.soldavo.minsundhed.ui_onboarding.ui.ComposableSingletons$OnboardingMobilePortraitComponentKt.lambda$-822888327.<anonymous> (OnboardingMobilePortraitComponent.kt:193)");
             }
-            TextKt.b("Enable test data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.material3.X0_2.b("Enable test data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -155,7 +155,7 @@ internal fun OnboardingPage(
     // Portrait picks the layout by width class and landscape by height class, so a phone turned
     // sideways still gets the mobile layout.
     if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT) {
-        if (windowInfo.screenWidthInfo == WindowInfo.ScreenInfo.Compact) {
+        if (windowInfo.screenWidthInfo is WindowInfo.ScreenInfo.Compact) {
             OnboardingMobilePortrait(
                 onboardingPages = viewState.onboardingPages,
                 buttonLabels = viewState.buttonLabels,
@@ -173,7 +173,7 @@ internal fun OnboardingPage(
             )
         }
     } else {
-        if (windowInfo.screenHeightInfo == WindowInfo.ScreenInfo.Compact) {
+        if (windowInfo.screenHeightInfo is WindowInfo.ScreenInfo.Compact) {
             OnboardingMobileLandscape(
                 onboardingPages = viewState.onboardingPages,
                 buttonLabels = viewState.buttonLabels,

@@ -469,7 +469,7 @@ public abstract class OnboardingTabletLandscape {
                         Object clickValue = $composer3.h();
                         if (invalidClick || clickValue == Composer.a.a()) {
                             clickValue = new a_2() {
-                                public final void invoke() {
+                                public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
                                     onLocalDataConfirmed.d();
                                 }
 
@@ -651,7 +651,7 @@ public abstract class OnboardingTabletLandscape {
                                 Object value$iv$iv$iv$iv = $composer4.h();
                                 if (changeOrInvalid$iv$iv$iv || value$iv$iv$iv$iv == Composer.a.a()) {
                                     a_2 skipAction = new a_2() {
-                                        public final void invoke() {
+                                        public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
                                             completeOnboarding.d();
                                         }
 

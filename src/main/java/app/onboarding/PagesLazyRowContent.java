@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import l0.ComposableLambdaKt;
 
 import dk.soldavo.minsundhed.onboarding_domain.model.ButtonLabels;
 

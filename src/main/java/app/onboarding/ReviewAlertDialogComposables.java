@@ -41,7 +41,7 @@ public final class ReviewAlertDialogComposables {
                 ComposerKt.traceEventStart(41368822, i, -1, "dk.soldavo.minsundhed.ui_onboarding.ui.ComposableSingletons$ReviewAlertDialogComponentKt.lambda$41368822.<anonymous> (ReviewAlertDialogComponent.kt:59)");
             }
             // Fixed literal text, not taken from resources.
-            TextKt.b("Review for Google Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.material3.X0_2.b("Review for Google Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

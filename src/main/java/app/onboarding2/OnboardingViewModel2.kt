@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 import app.request.AuthUseCase
-import request.RequestResult.DataError
-import request.RequestResult.ErrorBase
+import app.request.AuthError.DataError
+import app.request.AuthError.ErrorBase
 
 import strings.StringManager
 
@@ -29,26 +29,26 @@ class OnboardingViewModel2(
      */
     private val pages = listOf(
         OnboardingPage(
-            id = "youroverview",
+            image = "youroverview",
             title = texts.getString("onboarding-overview-title"),
-            body = texts.getString("onboarding-overview-text")
+            description = texts.getString("onboarding-overview-text")
         ),
         OnboardingPage(
-            id = "understanddoctorsnotes",
+            image = "understanddoctorsnotes",
             title = texts.getString("onboarding-docnotes-title"),
-            body = texts.getString("onboarding-docnotes-text")
+            description = texts.getString("onboarding-docnotes-text")
         ),
         OnboardingPage(
-            id = "seetestresults",
+            image = "seetestresults",
             title = texts.getString("onboarding-testresults-title"),
-            body = texts.getString("onboarding-testresults-text")
+            description = texts.getString("onboarding-testresults-text")
         )
     )
 
     private val buttonLabels = ButtonLabels(
-        left = texts.getString("onboarding-button-left-title"),
-        right = texts.getString("onboarding-button-right-title"),
-        finish = texts.getString("onboarding-button-finish-title"),
+        prev = texts.getString("onboarding-button-left-title"),
+        next = texts.getString("onboarding-button-right-title"),
+        start = texts.getString("onboarding-button-finish-title"),
         skip = texts.getString("onboarding-button-skip-title")
     )
 
@@ -60,7 +60,7 @@ class OnboardingViewModel2(
         try {
             emit(DataError(useCase, buttonLabels))
         } catch (e: Throwable) {
-            emit(ErrorBase(useCase, publicMessage = "Failed to get button labels..."))
+            emit(ErrorBase(useCase, null, "Failed to get button labels...", null, null))
         }
     }
 
@@ -71,7 +71,7 @@ class OnboardingViewModel2(
         try {
             emit(DataError(useCase, pages))
         } catch (e: Throwable) {
-            emit(ErrorBase(useCase, publicMessage = "Failed to get onboarding pages..."))
+            emit(ErrorBase(useCase, null, "Failed to get onboarding pages...", null, null))
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.geometry.Size;
+import v0.Size;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.Canvas;

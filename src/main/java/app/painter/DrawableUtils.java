@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.ui.geometry.Size;
+import v0.Size;
 import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.Lazy;

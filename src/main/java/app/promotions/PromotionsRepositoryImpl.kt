@@ -12,9 +12,9 @@ import authflow.callFlow
 import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences
 import dk.soldavo.minsundhed.promotions_datasource.dto.PromotionResponseDto
 import dk.soldavo.minsundhed.promotions_datasource.dto.toModel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.OutFlow as Flow
+import Bb.flow
+import Bb.flowOn
 import session.AppEnvironment
 import yb.W_2
 

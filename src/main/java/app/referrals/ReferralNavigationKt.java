@@ -3,7 +3,7 @@ package app.referrals;
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
-import k2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.Intrinsics;
 

@@ -8,7 +8,7 @@ import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -19,8 +19,8 @@ import c2.a_2;
 
 import coroutines.Unit;
 
-import k2.NavBackStackEntry;
-import k2.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import ra.Function0;
 import ra.Function1;

@@ -10,8 +10,8 @@ import dk.soldavo.minsundhed.core_domain.model.UserResponse
 import app.env.AppEnvironments
 import impersonation.ImpersonationService
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.flow
+import Bb.flowOn
 import app.request.AuthError
 import app.request.AuthUseCase
 import session.AppEnvironment

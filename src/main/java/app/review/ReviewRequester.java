@@ -7,9 +7,9 @@ import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences;
 
 import internal.DefaultsMarker;
 
-import playreview.ReviewInfo;
-import playreview.ReviewManager;
-import playreview.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Asks for an in-app review once a refresh token with IV is stored. After a successful request it

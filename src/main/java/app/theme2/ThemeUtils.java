@@ -67,7 +67,7 @@ public abstract class ThemeUtils {
     }
 
     // Enlarged fonts: no line limit
-    if (((g1.d_2) $composer.X(o0_2.f())).O0() > 1.0F) {
+    if (g1.d_2.w($composer.X(o0_2.f())).O0() > 1.0F) {
       $this$maxLinesBasedOnFontScale = Integer.MAX_VALUE;
     }
 

@@ -15,11 +15,11 @@ import Q0.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -28,8 +28,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +100,7 @@ public abstract class AppTile {
         Intrinsics.g(linkAccessibilityLabel, "linkAccessibilityLabel");
         Composer restartComposer = composer.r(192139169);
         // Bit 0 of defaults means modifier was left out. Its slot is forced to 6 here. The value
-        // is swapped for Modifier.a_5 only inside the branch at 126, so the passed-in modifier
+        // is swapped for Modifier.Companion only inside the branch at 126, so the passed-in modifier
         // stays when that branch is skipped.
         int modifierDefault = defaults & 1;
         Modifier tileModifier;
@@ -134,7 +134,7 @@ public abstract class AppTile {
         // branch at 164 runs instead.
         if (restartComposer.D((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                tileModifier = Modifier.a_5;
+                tileModifier = Modifier.Companion;
             }
             if (ComposerKt.L()) {
                 ComposerKt.U(192139169, dirty, -1,
@@ -144,19 +144,19 @@ public abstract class AppTile {
             // click time use it.
             final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
             TrackerProvider tracker = AnalyticsProvider.trackerProvider(restartComposer, 0);
-            CardDefaults cardDefaults = CardDefaults.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevation = ThemeUtils.getCardElevation(0.0F, 0.0F, restartComposer, 0, 3);
-            int cardDefaultsStable = CardDefaults.b;
-            CardElevation cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+            int cardDefaultsStable = CardDefaults.$stable;
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18, 62);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.k(16));
-            CardColors cardColors = cardDefaults.b(
-                    ThemeKt.getAppColors(MaterialTheme.a, restartComposer, MaterialTheme.b).getCardBackground(),
+            CardColors cardColors = androidx.compose.material3.CardDefaultsNames.b(
+                    ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getCardBackground(),
                     0L, 0L, 0L, restartComposer, cardDefaultsStable << 12, 14);
             // The card is 280dp wide. Mask 11 (binary 1011) leaves the first, second and fourth
             // padding arguments at their defaults, so only the third, 18dp, applies.
-            CardKt.a(
-                    PaddingKt.r(SizeKt.x(Modifier.a_5, Dp.k(280)), 0.0F, 0.0F, Dp.k(18), 0.0F, 11, null)
+            androidx.compose.material3.r_2.a(
+                    PaddingKt.r(SizeKt.x(Modifier.Companion, Dp.k(280)), 0.0F, 0.0F, Dp.k(18), 0.0F, 11, null)
                             .g(tileModifier),
                     shape,
                     cardColors,
@@ -206,7 +206,7 @@ public abstract class AppTile {
                 ComposerKt.U(-1536304365, changed, -1,
                         "dk.soldavo.minsundhed.ui_find.ui.components.AppTile.<anonymous> (AppTile.kt:60)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
             Modifier horizontalPadding = PaddingKt.p(modifierCompanion, Dp.k(spacing), 0.0F, 2, null);
             float bottomPadding = Dp.k(spacing);
@@ -405,7 +405,7 @@ public abstract class AppTile {
             RowScope rowScope = RowScopeInstance.a;
             // Logo, 29x29
             Painter logo = PainterResources_androidKt.c(resourceId, restartComposer, dirtyFlags >> 3 & 0xe);
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float logoSize = 29;
             // Width and height are both 29dp, so the logo box is square whatever the painter's own
             // size.
@@ -413,10 +413,10 @@ public abstract class AppTile {
                     0.0F, null, restartComposer, 432, 120);
             // Title
             Modifier titleModifier = rowScope.b(modifierCompanion, alignment.i());
-            MaterialTheme theme = MaterialTheme.a;
-            int themeStable = MaterialTheme.b;
-            TextStyle titleStyle = theme.c(restartComposer, themeStable).n();
-            TextKt.b(
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitleMedium();
+            androidx.compose.material3.X0_2.b(
                     title,
                     titleModifier,
                     ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextPrimary(),
@@ -484,10 +484,10 @@ public abstract class AppTile {
                 ComposerKt.U(1494462130, dirty, -1,
                         "dk.soldavo.minsundhed.ui_find.ui.components.AppDescription (AppTile.kt:103)");
             }
-            MaterialTheme theme = MaterialTheme.a;
-            int themeStable = MaterialTheme.b;
-            TextStyle descriptionStyle = theme.c(restartComposer, themeStable).b();
-            TextKt.b(
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBodyMedium();
+            androidx.compose.material3.X0_2.b(
                     text,
                     null,
                     ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextPrimary(),
@@ -546,7 +546,7 @@ public abstract class AppTile {
                 ComposerKt.U(-482155420, dirty, -1,
                         "dk.soldavo.minsundhed.ui_find.ui.components.LinkIcon (AppTile.kt:112)");
             }
-            IconKt.a(
+            androidx.compose.material3.Z_2.a(
                     PainterResources_androidKt.c(FocusIcons.INSTANCE.getLink(), restartComposer, 0),
                     null,
                     modifier,

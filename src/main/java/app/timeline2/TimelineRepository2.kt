@@ -8,8 +8,8 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineSco
 import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.toDtoValue
 import app.env.AppEnvironments
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.flow
+import Bb.flowOn
 import authflow.AuthorizationPreFlow
 import authflow.ResponseMapper
 import network.callFlow

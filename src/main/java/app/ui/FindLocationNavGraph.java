@@ -40,8 +40,8 @@ import app.navigation.frontpage.FrontpageNavGraphKt;
 import app.impersonation.navigation.ImpersonationNavGraphKt;
 import impersonation.ImpersonationNavigationKt;
 
-import k2.h0_2;
-import k2.z_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -106,7 +106,7 @@ final class FindLocationNavGraph extends BaseRoute {
     }
 
     @Override
-    public void buildNavGraph(final Activity activity, h0_2 navGraphBuilder, final NavigationHandler navigationHandler) {
+    public void buildNavGraph(final Activity activity, NavGraphBuilder navGraphBuilder, final NavigationHandler navigationHandler) {
         t_2.g(activity, "activity");
         t_2.g(navGraphBuilder, "navGraphBuilder");
         t_2.g(navigationHandler, "navigationHandler");
@@ -115,44 +115,44 @@ final class FindLocationNavGraph extends BaseRoute {
         // records a statistic.
         final TrackerProvider trackerProvider = (TrackerProvider) activity;
         FrontpageNavGraphKt.frontpageNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler,
-                (entry, shortcutName) -> buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (z_2) entry, (String) shortcutName),
-                (entry, promotionId) -> buildNavGraph$lambda$1(navigationHandler, this, (z_2) entry, (String) promotionId));
+                (entry, shortcutName) -> buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) shortcutName),
+                (entry, promotionId) -> buildNavGraph$lambda$1(navigationHandler, this, (NavBackStackEntry) entry, (String) promotionId));
         GenericFilterNavGraphKt.genericFilterNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
         TimelineNavGraphKt.timelineNavGraphWithDefaults(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
-                (entry, filter, header) -> buildNavGraph$lambda$2(navigationHandler, this, (z_2) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null,
-                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (z_2) entry, (String) id), 16, null);
+                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id), 16, null);
         FindNavGraphKt.addFindNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
         MoreNavGraphKt.addMoreNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
-                (entry, selectedUserId) -> buildNavGraph$lambda$4(navigationHandler, (z_2) entry, (String) selectedUserId),
-                entry -> buildNavGraph$lambda$5(this, navigationHandler, (z_2) entry),
-                entry -> buildNavGraph$lambda$6(this, navigationHandler, (z_2) entry),
-                entry -> buildNavGraph$lambda$7(activity, (z_2) entry),
-                entry -> buildNavGraph$lambda$8(this, navigationHandler, (z_2) entry),
-                entry -> buildNavGraph$lambda$9(this, navigationHandler, (z_2) entry),
-                entry -> buildNavGraph$lambda$10(this, navigationHandler, (z_2) entry),
-                entry -> buildNavGraph$lambda$22(this, navigationHandler, (z_2) entry));
+                (entry, selectedUserId) -> buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId),
+                entry -> buildNavGraph$lambda$5(this, navigationHandler, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$6(this, navigationHandler, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$7(activity, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$8(this, navigationHandler, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$9(this, navigationHandler, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$10(this, navigationHandler, (NavBackStackEntry) entry),
+                entry -> buildNavGraph$lambda$22(this, navigationHandler, (NavBackStackEntry) entry));
         ConsentNavGraphKt.registerConsentRoutes(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
-                (entry, num) -> buildNavGraph$lambda$11(navigationHandler, (z_2) entry, (Integer) num),
-                (entry, num) -> buildNavGraph$lambda$12(navigationHandler, (z_2) entry, (Integer) num),
-                entry -> buildNavGraph$lambda$13(activity, (z_2) entry));
+                (entry, num) -> buildNavGraph$lambda$11(navigationHandler, (NavBackStackEntry) entry, (Integer) num),
+                (entry, num) -> buildNavGraph$lambda$12(navigationHandler, (NavBackStackEntry) entry, (Integer) num),
+                entry -> buildNavGraph$lambda$13(activity, (NavBackStackEntry) entry));
         AlbeViaNavGraphKt.albeViaNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
-                (entry, filter, header) -> buildNavGraph$lambda$14(navigationHandler, this, (z_2) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> buildNavGraph$lambda$14(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null, null, null, null, 240, null);
         AppointmentsNavGraphKt.appointmentsNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
-                (entry, filter, header) -> buildNavGraph$lambda$15(navigationHandler, this, (z_2) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> buildNavGraph$lambda$15(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null, 16, null);
         ReferralsNavGraphKt.registerReferralsNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler,
-                (entry, subCategory) -> buildNavGraph$lambda$16(navigationHandler, this, (z_2) entry, (String) subCategory));
+                (entry, subCategory) -> buildNavGraph$lambda$16(navigationHandler, this, (NavBackStackEntry) entry, (String) subCategory));
         VaccinationsNavGraphKt.vaccinationsNavGraphWithDefaults(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute, null, null, null, null, 120, null);
         PromotionNavGraphKt.addPromotionRoutes(navGraphBuilder, getBaseRoute(), navigationHandler,
-                (entry, actionValue) -> buildNavGraph$lambda$17(trackerProvider, navigationHandler, this, (z_2) entry, (String) actionValue));
+                (entry, actionValue) -> buildNavGraph$lambda$17(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) actionValue));
         SolraVikNavGraphKt.solraVikNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
         // Unlike the other graphs, the impersonation graph is given no base route. Its nested
         // routes are added in buildNavGraph$lambda$20, and each change of selected user is passed
         // to the constructor's callback.
         ImpersonationNavGraphKt.addImpersonationGraph(navGraphBuilder, navigationHandler,
-                (graph, impersonationHandler, impersonatedUserId) -> buildNavGraph$lambda$20(activity, trackerProvider, navigationHandler, this, (h0_2) graph, (NavigationHandler) impersonationHandler, (String) impersonatedUserId),
+                (graph, impersonationHandler, impersonatedUserId) -> buildNavGraph$lambda$20(activity, trackerProvider, navigationHandler, this, (NavGraphBuilder) graph, (NavigationHandler) impersonationHandler, (String) impersonatedUserId),
                 selectedUserId -> buildNavGraph$lambda$21(this, (String) selectedUserId));
     }
 
@@ -161,7 +161,7 @@ final class FindLocationNavGraph extends BaseRoute {
      * matches UNKNOWN, nothing is recorded and nothing is navigated to. Each other shortcut
      * records its statistic first and then navigates relative to this graph's base route.
      */
-    public static final H_2 buildNavGraph$lambda$0(TrackerProvider trackerProvider, NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, String shortcutName) {
+    public static final H_2 buildNavGraph$lambda$0(TrackerProvider trackerProvider, NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, String shortcutName) {
         FrontpageShortcut frontpageShortcut;
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(shortcutName, "shortcutName");
@@ -247,14 +247,14 @@ final class FindLocationNavGraph extends BaseRoute {
     /**
      * The promotion id is passed on unchanged.
      */
-    public static final H_2 buildNavGraph$lambda$1(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, String promotionId) {
+    public static final H_2 buildNavGraph$lambda$1(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, String promotionId) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(promotionId, "promotionId");
         PromotionNavigationKt.navigateToPromotion(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute(), promotionId);
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$10(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$10(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         VaccinationsNavigationKt.navigateToVaccinations(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
@@ -263,7 +263,7 @@ final class FindLocationNavGraph extends BaseRoute {
     /**
      * num is not passed to t_2.g, so it reaches navigateToLogin as received, null included.
      */
-    public static final H_2 buildNavGraph$lambda$11(NavigationHandler navigationHandler, z_2 navBackStackEntry, Integer num) {
+    public static final H_2 buildNavGraph$lambda$11(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, Integer num) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         AuthNavigationKt.navigateToLogin(navigationHandler, navBackStackEntry, num);
         return H_2.a;
@@ -273,7 +273,7 @@ final class FindLocationNavGraph extends BaseRoute {
      * num is not passed to t_2.g, so it reaches navigateToLoginWithData as received, null
      * included.
      */
-    public static final H_2 buildNavGraph$lambda$12(NavigationHandler navigationHandler, z_2 navBackStackEntry, Integer num) {
+    public static final H_2 buildNavGraph$lambda$12(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, Integer num) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         AuthNavigationKt.navigateToLoginWithData(navigationHandler, navBackStackEntry, num);
         return H_2.a;
@@ -283,7 +283,7 @@ final class FindLocationNavGraph extends BaseRoute {
      * Leaves the navigation graph entirely by starting the welcome activity in DEFAULT start mode.
      * buildNavGraph$lambda$7 does the same for the More graph.
      */
-    public static final H_2 buildNavGraph$lambda$13(Activity activity, z_2 it) {
+    public static final H_2 buildNavGraph$lambda$13(Activity activity, NavBackStackEntry it) {
         t_2.g(it, "it");
         ActivityNavigator.INSTANCE.startWelcomeActivity(activity, LoginStartMode.DEFAULT);
         return H_2.a;
@@ -294,7 +294,7 @@ final class FindLocationNavGraph extends BaseRoute {
      * so where the sheet opens does not depend on which screen asked for it.
      * buildNavGraph$lambda$2, $15 and the nested filter callbacks behave the same way.
      */
-    public static final H_2 buildNavGraph$lambda$14(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$14(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -302,7 +302,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$15(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$15(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "<unused var>");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -310,7 +310,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$16(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, String subCategory) {
+    public static final H_2 buildNavGraph$lambda$16(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, String subCategory) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(subCategory, "subCategory");
         // An unknown sub category opens the practitioner overview instead of a category
@@ -323,7 +323,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$17(TrackerProvider trackerProvider, NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, String actionValue) {
+    public static final H_2 buildNavGraph$lambda$17(TrackerProvider trackerProvider, NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, String actionValue) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(actionValue, "actionValue");
         // Only the organ donation promotion action is handled. Any other action value is ignored
@@ -335,7 +335,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$2(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$2(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "<unused var>");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -344,7 +344,7 @@ final class FindLocationNavGraph extends BaseRoute {
     }
 
     // Registers the routes used while acting on behalf of another user
-    public static final H_2 buildNavGraph$lambda$20(final Activity activity, final TrackerProvider trackerProvider, final NavigationHandler navigationHandler, final FindLocationNavGraph findLocationNavGraph, h0_2 userImpersonationGraph, NavigationHandler impersonationNavigationHandler, String impersonatedUserId) {
+    public static final H_2 buildNavGraph$lambda$20(final Activity activity, final TrackerProvider trackerProvider, final NavigationHandler navigationHandler, final FindLocationNavGraph findLocationNavGraph, NavGraphBuilder userImpersonationGraph, NavigationHandler impersonationNavigationHandler, String impersonatedUserId) {
         t_2.g(userImpersonationGraph, "$this$userImpersonationGraph");
         t_2.g(impersonationNavigationHandler, "impersonationNavigationHandler");
         t_2.g(impersonatedUserId, "impersonatedUserId");
@@ -352,24 +352,24 @@ final class FindLocationNavGraph extends BaseRoute {
         // impersonationNavigationHandler. The same literal is also passed into the delegation and
         // appointment detail callbacks, so every copy must stay identical.
         MoreAttorneyNavGraphKt.moreAttorneyNavGraph$default(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, activity, null,
-                (entry, informationType) -> buildNavGraph$lambda$20$lambda$18(trackerProvider, impersonationNavigationHandler, "impersonationwrapper_graph", (z_2) entry, (DelegationMedicalInformation) informationType),
+                (entry, informationType) -> buildNavGraph$lambda$20$lambda$18(trackerProvider, impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (DelegationMedicalInformation) informationType),
                 8, null);
         // The filter, timeline entry, medicine card sheet, appointment calendar and vaccination
         // callbacks below use the outer navigationHandler and this graph's base route. Those
         // screens therefore open in the outer graph, not under "impersonationwrapper_graph". Only
         // the delegation and appointment detail callbacks navigate inside the nested graph.
         TimelineNavGraphKt.timelineNavGraph(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
-                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$19(navigationHandler, findLocationNavGraph, (z_2) entry, (Filter) filter, (String) header),
-                (entry, detailsKey) -> buildNavGraph$lambda$20$lambda$20(navigationHandler, findLocationNavGraph, (z_2) entry, (String) detailsKey),
-                (entry, id) -> buildNavGraph$lambda$20$lambda$21(impersonationNavigationHandler, "impersonationwrapper_graph", (z_2) entry, (String) id));
+                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$19(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header),
+                (entry, detailsKey) -> buildNavGraph$lambda$20$lambda$20(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (String) detailsKey),
+                (entry, id) -> buildNavGraph$lambda$20$lambda$21(impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (String) id));
         AlbeViaNavGraphKt.registerAlbeViaRoutes(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
-                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$22(navigationHandler, findLocationNavGraph, (z_2) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$22(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 () -> buildNavGraph$lambda$20$lambda$23(navigationHandler, findLocationNavGraph),
                 () -> buildNavGraph$lambda$20$lambda$24(navigationHandler, findLocationNavGraph),
                 () -> buildNavGraph$lambda$20$lambda$25(navigationHandler, findLocationNavGraph),
                 () -> buildNavGraph$lambda$20$lambda$26(navigationHandler, findLocationNavGraph));
         AppointmentsNavGraphKt.addAppointmentRoutes(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
-                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$27(navigationHandler, findLocationNavGraph, (z_2) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$27(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 () -> buildNavGraph$lambda$20$lambda$28(navigationHandler, findLocationNavGraph));
         AppointmentsNavigationKt.addAppointmentsRoutes(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, activity, impersonatedUserId);
         VaccinationsNavGraphKt.vaccinationsNavGraph(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
@@ -385,7 +385,7 @@ final class FindLocationNavGraph extends BaseRoute {
      * its *_DELEGATIONS statistic, kept separate from the *_FRONTPAGE ones, and then navigates
      * under the given route with the given handler.
      */
-    public static final H_2 buildNavGraph$lambda$20$lambda$18(TrackerProvider trackerProvider, NavigationHandler navigationHandler, String route, z_2 navBackStackEntry, DelegationMedicalInformation informationType) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$18(TrackerProvider trackerProvider, NavigationHandler navigationHandler, String route, NavBackStackEntry navBackStackEntry, DelegationMedicalInformation informationType) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(informationType, "informationType");
         // There is no default branch, so a DelegationMedicalInformation constant without a case
@@ -427,7 +427,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$20$lambda$19(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$19(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "<unused var>");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -438,20 +438,20 @@ final class FindLocationNavGraph extends BaseRoute {
     /**
      * detailsKey is forwarded to navigateToTimelineEntry without being passed to t_2.g first.
      */
-    public static final H_2 buildNavGraph$lambda$20$lambda$20(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, String detailsKey) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$20(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, String detailsKey) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         TimelineNavigationKt.navigateToTimelineEntry(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute(), detailsKey);
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$20$lambda$21(NavigationHandler navigationHandler, String route, z_2 navBackStackEntry, String id) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$21(NavigationHandler navigationHandler, String route, NavBackStackEntry navBackStackEntry, String id) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(id, "id");
         NavigationExtensionsKt.navigateToAppointmentDetailsPage(navigationHandler, navBackStackEntry, route, id, true);
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$20$lambda$22(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$22(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "<unused var>");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -479,7 +479,7 @@ final class FindLocationNavGraph extends BaseRoute {
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$20$lambda$27(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, z_2 navBackStackEntry, Filter filter, String header) {
+    public static final H_2 buildNavGraph$lambda$20$lambda$27(NavigationHandler navigationHandler, FindLocationNavGraph findLocationNavGraph, NavBackStackEntry navBackStackEntry, Filter filter, String header) {
         t_2.g(navBackStackEntry, "<unused var>");
         t_2.g(filter, "filter");
         t_2.g(header, "header");
@@ -523,13 +523,13 @@ final class FindLocationNavGraph extends BaseRoute {
      * Registered as the last More-menu callback. It opens the same slide-in vertical page as the
      * organ donation promotion but records no statistic.
      */
-    public static final H_2 buildNavGraph$lambda$22(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$22(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         AppNavigationKt.navigateToSlideInVerticalPage(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$3(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry, String id) {
+    public static final H_2 buildNavGraph$lambda$3(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, String id) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(id, "id");
         NavigationExtensionsKt.navigateToAppointmentDetailsPage(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute(), id, true);
@@ -540,26 +540,26 @@ final class FindLocationNavGraph extends BaseRoute {
      * Enters the impersonated content for the chosen user. It starts at the attorney
      * selected-relative page rather than at a route under this graph's base route.
      */
-    public static final H_2 buildNavGraph$lambda$4(NavigationHandler navigationHandler, z_2 navBackStackEntry, String selectedUserId) {
+    public static final H_2 buildNavGraph$lambda$4(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, String selectedUserId) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(selectedUserId, "selectedUserId");
         ImpersonationNavigationKt.navigateToImpersonatedContent(navigationHandler, navBackStackEntry, selectedUserId, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.getRoute());
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$5(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$5(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         ConsentNavigationKt.navigateToMoreCookieConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$6(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$6(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         ConsentNavigationKt.navigateToMoreUserConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$7(Activity activity, z_2 it) {
+    public static final H_2 buildNavGraph$lambda$7(Activity activity, NavBackStackEntry it) {
         t_2.g(it, "it");
         ActivityNavigator.INSTANCE.startWelcomeActivity(activity, LoginStartMode.DEFAULT);
         return H_2.a;
@@ -569,13 +569,13 @@ final class FindLocationNavGraph extends BaseRoute {
      * The More-menu entries for appointments, referrals and vaccinations navigate the same way as
      * the matching frontpage shortcuts, but they record no statistic.
      */
-    public static final H_2 buildNavGraph$lambda$8(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$8(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         NavigationExtensionsKt.navigateToAppointmentsPage(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
-    public static final H_2 buildNavGraph$lambda$9(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, z_2 navBackStackEntry) {
+    public static final H_2 buildNavGraph$lambda$9(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         ReferralNavigationKt.navigateToReferrals(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;

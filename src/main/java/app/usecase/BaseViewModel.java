@@ -115,7 +115,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     @Override
-    public J_2 getCoroutineScope() {
+    public J_2 getScope() {
         return S_2.a(this);
     }
 

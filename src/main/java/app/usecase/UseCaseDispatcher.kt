@@ -113,9 +113,9 @@ class UseCaseDispatcher(
             // Sent through the channel, so tryHandle can still consume this error before it
             // reaches a screen.
             this@UseCaseDispatcher.sendAction(AuthError.ErrorBase(
-                useCase = useCase,
-                publicMessage = useCase.getCancelledMessage(),
-                internalMessage = "$runningJob was cancelled"
+                useCase, null,
+                useCase.getCancelledMessage(),
+                "$runningJob was cancelled", null
             ))
         }
         // After this the same log tag can be executed again.
@@ -123,7 +123,7 @@ class UseCaseDispatcher(
     }
 
     private fun _dispatchToUi(attachedScreen: NavRoute, message: ConsentUiState) {
-        screenQueue.addMessage(attachedScreen, message)
+        screenQueue.add(attachedScreen, message)
     }
 
     private fun sendAction(action: AuthError) {
@@ -159,19 +159,19 @@ class UseCaseDispatcher(
      * Goes straight to the queue, skipping the channel and tryHandle.
      */
     fun sendMessage(attachedScreen: NavRoute, message: ConsentUiState) {
-        screenQueue.addMessage(attachedScreen, message)
+        screenQueue.add(attachedScreen, message)
     }
 
     fun detachScreen(attachedScreen: NavRoute) {
-        screenQueue.clearScreenMessages(attachedScreen)
+        screenQueue.removeAllFor(attachedScreen)
     }
 
     fun clearScreens() {
-        screenQueue.clearAll()
+        screenQueue.clear()
     }
 
     fun updateScreen(attachedScreen: NavRoute, index: Int) {
-        screenQueue.removeMessage(attachedScreen, index)
+        screenQueue.remove(attachedScreen, index)
     }
 
     fun execute(useCase: AuthUseCase) {
@@ -179,12 +179,12 @@ class UseCaseDispatcher(
         // collected.
         if (!jobRegistry.isRunning(useCase.getLogTag())) {
             val job = useCase.getCallbackFlow().onEach { action ->
-                sendAction(action)
+                sendAction(action as AuthError)
             }.launchIn(callback.getScope())
             // Registered before the completion handler is attached. If the job is already done,
             // invokeOnCompletion runs the handler at once, and the handler must find and
             // unregister this entry.
-            jobRegistry.register(useCase, job)
+            jobRegistry.register(useCase, yb.t0_2.of(job))
             job.invokeOnCompletion { throwable ->
                 _onUseCaseCompleted(useCase, throwable)
             }

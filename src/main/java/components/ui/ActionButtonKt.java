@@ -1,6 +1,6 @@
 package components.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -142,7 +142,7 @@ public abstract class ActionButtonKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values with the original i and i2, so
             // defaults are applied the same way on restart.

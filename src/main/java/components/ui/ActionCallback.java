@@ -14,7 +14,7 @@ final class ActionCallback implements a_2 {
   /**
    * Tolerates a null callback because the close action defaults to null.
    */
-  public final void invoke() {
+  public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
     a_2 action = this.callback;
     if (action != null) {
       action.d();

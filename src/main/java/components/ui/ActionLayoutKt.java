@@ -7,19 +7,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.SnapshotStateKt;
+import l0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutKt;
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
+import constraint.ToolingUtilsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -163,7 +163,7 @@ public abstract class ActionLayoutKt {
                     TitleKt.Title(scope2.constrainAs(modifierCompanion, titleRef, (Function1) key$iv4), title, 0L, 0, 0, null, composer2, 0, 60);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextStyle textStyle = materialTheme.getTypography(composer2, stable).a();
+                    TextStyle textStyle = materialTheme.getTypography(composer2, stable).getBodyLarge();
                     long textColor = app.theme2.ThemeKt.getAppColors(materialTheme, composer2, stable).getPrimary();
                     // IconConstraints captures titleRef, so it is rebuilt only when that reference
                     // changes. Otherwise the remembered instance is reused.
@@ -176,7 +176,7 @@ public abstract class ActionLayoutKt {
                     // The description is placed by IconConstraints, anchored to the title's
                     // bottom.
                     Modifier descriptionModifier = scope2.constrainAs(modifierCompanion, descriptionRef, (Function1) key$iv5);
-                    TextKt.b(description, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                    androidx.compose.material3.X0_2.b(description, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     Object key$iv6 = composer2.rememberedValue();
                     if (key$iv6 == composerCompanion.getEmpty()) {
                         key$iv6 = ButtonConstraints.INSTANCE;

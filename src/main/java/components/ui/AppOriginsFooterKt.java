@@ -1,9 +1,9 @@
 package components.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,10 +101,10 @@ public abstract class AppOriginsFooterKt {
             String logoText = util.StringExtKt.orDefault((String) getStringFromManager.invoke("more-menu-settings-logo-text"), "Appen er udviklet af portal.example p\u00e5 initiativ af Eksempelorganisationen");
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle textStyle = materialTheme.getTypography($composer, stable).o();
+            TextStyle textStyle = materialTheme.getTypography($composer, stable).getTitleSmall();
             int textAlign = e1.i_2.b.a();
             long primary = app.theme2.ThemeKt.getAppColors(materialTheme, $composer, stable).getPrimary();
-            TextKt.b(logoText, SizeKt.z(Modifier.Companion, g1.h_2.k(220), 0.0f, 2, null), primary, 0L, null, null, null, 0L, null, e1.i_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+            androidx.compose.material3.X0_2.b(logoText, SizeKt.z(Modifier.Companion, g1.h_2.k(220), 0.0f, 2, null), primary, 0L, null, null, null, 0L, null, e1.i_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
             // Closes the node opened by startReusableNode; the two calls must pair on this path.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

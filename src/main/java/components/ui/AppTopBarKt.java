@@ -5,9 +5,9 @@ import S0.D_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.AppBarKt;
@@ -23,15 +23,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import l0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import e1.TextOverflow;
+import g1.Dp;
 
 import app.connectivity.NetworkUtils;
 import app.theme2.ThemeKt;
@@ -100,17 +100,17 @@ public abstract class AppTopBarKt {
         Modifier accessibleModifier = SemanticsModifierKt.d(modifierPadding, false, (Function1) it$iv, 1, null);
         int $changed$iv$iv$iv$iv = MaterialTheme.$stable;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        TextStyle typography2 = materialTheme.c(composer2, $changed$iv$iv$iv$iv).f();
+        TextStyle typography2 = materialTheme.getTypography(composer2, $changed$iv$iv$iv$iv).getDisplaySmall();
         // Mask 16252927 is 0xF7FFFF, with only bit 19 clear. Of the twenty listed values, only the
         // twentieth, PlatformTextStyle(true) with font padding included, is applied; every other
         // one is left at its default.
-        TextStyle textStyle = TextStyle.c(typography2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(true), null, 0, 0, null, 16252927, null);
+        TextStyle textStyle = textstyle.TextStyle.c(typography2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(true), null, 0, 0, null, 16252927, null);
         int ellipsis = TextOverflow.Companion.e();
         Composer composer3 = composer2;
         Modifier modifier = accessibleModifier;
         // The title slot passes through as i & 14. The maxLines slot (bits 4–6) is shifted six
         // bits up to 7168 in the second flags word.
-        TextKt.b(title, modifier, ThemeKt.getAppColors(materialTheme, composer3, $changed$iv$iv$iv$iv).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, maxLines, 0, null, textStyle, composer3, i & 14, ((i << 6) & 7168) | 48, 55288);
+        androidx.compose.material3.X0_2.b(title, modifier, ThemeKt.getAppColors(materialTheme, composer3, $changed$iv$iv$iv$iv).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, maxLines, 0, null, textStyle, composer3, i & 14, ((i << 6) & 7168) | 48, 55288);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -173,7 +173,7 @@ public abstract class AppTopBarKt {
             }
             // 196608 marks parameter 5, the singleton icon content, as static; mask 30 leaves
             // parameters 1–4 at their defaults.
-            IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, TopBarSingletons.INSTANCE.getBackIconContent(), composer2, 196608, 30);
+            androidx.compose.material3.Y_2.a((Function0) it$iv, null, false, null, null, TopBarSingletons.INSTANCE.getBackIconContent(), composer2, 196608, 30);
         } else {
             composer2.startReplaceGroup(-1744429678);
         }
@@ -270,14 +270,14 @@ public abstract class AppTopBarKt {
             }
             // containerColor sits in slot 7 (bits 22–24). Shifting by 21 and 18 places it in slots
             // 0 and 1, the first two arguments, which both receive it.
-            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.q(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getOnSurface(), 0L, composer2, (($dirty >> 21) & 14) | (($dirty >> 18) & 112) | (TopAppBarDefaults.$stable << 15), 20);
+            TopAppBarColors colors = androidx.compose.material3.TopAppBarDefaultsNames.q(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getOnSurface(), 0L, composer2, (($dirty >> 21) & 14) | (($dirty >> 18) & 112) | (TopAppBarDefaults.$stable << 15), 20);
             ComposableLambda impersonationTitle = ComposableLambdaKt.rememberComposableLambda(1673806401, true, (Function2) (titleComposer, titleChanged) -> impersonationTopBarTitle(title, (Composer) titleComposer, (Integer) titleChanged), composer2, 54);
             final boolean showBackIcon2 = showBackIcon;
             final Function0 onBack3 = onBack2;
             // 3462 marks arguments 0, 2 and 3, the remembered lambdas, as static. modifier moves
             // from slot 0 to 1 (<< 3), windowInsets from slot 1 to 5 (<< 12) and scrollBehavior
             // from slot 5 to 7 (<< 6). Mask 16 leaves the 0.0F argument at its default.
-            AppBarKt.g(impersonationTitle, modifier2,
+            androidx.compose.material3.d_2.g(impersonationTitle, modifier2,
                     ComposableLambdaKt.rememberComposableLambda(1797088067, true, (Function2) (iconComposer, iconChanged) -> impersonationTopBarNavigationIcon(showBackIcon2, onBack3, (Composer) iconComposer, (Integer) iconChanged), composer2, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1183415444, true, (Function3) (scope, actionsComposer, actionsChanged) -> impersonationTopBarActions(list, (RowScope) scope, (Composer) actionsComposer, (Integer) actionsChanged), composer2, 54),
                     0.0F, windowInsets, colors, scrollBehavior, composer2, (($dirty << 3) & 112) | 3462 | (($dirty << 12) & 458752) | (($dirty << 6) & 29360128), 16);
@@ -442,33 +442,33 @@ public abstract class AppTopBarKt {
             final Function0 onBack3 = onBack2;
             if (isLongTitle) {
                 composer4.startReplaceGroup(-866020770);
-                WindowInsets windowInsets2 = TopAppBarDefaults.INSTANCE.m(composer4, TopAppBarDefaults.$stable);
+                WindowInsets windowInsets2 = TopAppBarDefaults.INSTANCE.getWindowInsets(composer4, TopAppBarDefaults.$stable);
                 // containerColor sits in slot 6 (bits 19–21). Shifting by 18 and 15 places it in
                 // slots 0 and 1, the first two arguments, which both receive it.
-                TopAppBarColors colors = TopAppBarDefaults.INSTANCE.o(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer4, MaterialTheme.$stable).getOnSurface(), 0L, composer4, (($dirty3 >> 15) & 112) | (($dirty3 >> 18) & 14) | (TopAppBarDefaults.$stable << 15), 20);
+                TopAppBarColors colors = androidx.compose.material3.TopAppBarDefaultsNames.o(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer4, MaterialTheme.$stable).getOnSurface(), 0L, composer4, (($dirty3 >> 15) & 112) | (($dirty3 >> 18) & 14) | (TopAppBarDefaults.$stable << 15), 20);
                 // The large bar's heights grow with the system font scale
-                float expandedHeight = Dp.k(TopAppBarDefaults.INSTANCE.k() * fontScale);
-                float collapsedHeight = Dp.k(TopAppBarDefaults.INSTANCE.j() * fontScale);
+                float expandedHeight = Dp.k(androidx.compose.material3.TopAppBarDefaultsNames.k() * fontScale);
+                float collapsedHeight = Dp.k(androidx.compose.material3.TopAppBarDefaultsNames.j() * fontScale);
                 ComposableLambda largeTitle = ComposableLambdaKt.rememberComposableLambda(-119298943, true, (Function2) (titleComposer, titleChanged) -> largeTopBarTitle(title, (Composer) titleComposer, (Integer) titleChanged), composer4, 54);
                 ComposableLambda largeNavigationIcon = ComposableLambdaKt.rememberComposableLambda(2095084675, true, (Function2) (iconComposer, iconChanged) -> largeTopBarNavigationIcon(showBackIcon2, onBack3, (Composer) iconComposer, (Integer) iconChanged), composer4, 54);
                 ComposableLambda largeActions = ComposableLambdaKt.rememberComposableLambda(-1142204372, true, (Function3) (scope, actionsComposer, actionsChanged) -> largeTopBarActions(list, (RowScope) scope, (Composer) actionsComposer, (Integer) actionsChanged), composer4, 54);
                 // 3462 marks the title, navigation and action lambdas (arguments 0, 2 and 3) as
                 // static. modifier moves from slot 0 to slot 1 (<< 3). scrollBehavior moves from
                 // slot 4 to slot 8 (<< 12, mask 234881024).
-                AppBarKt.b(largeTitle, modifier2, largeNavigationIcon, largeActions, collapsedHeight, expandedHeight, windowInsets2, colors, scrollBehavior, composer4, (($dirty3 << 3) & 112) | 3462 | (($dirty3 << 12) & 234881024), 0);
+                androidx.compose.material3.d_2.b(largeTitle, modifier2, largeNavigationIcon, largeActions, collapsedHeight, expandedHeight, windowInsets2, colors, scrollBehavior, composer4, (($dirty3 << 3) & 112) | 3462 | (($dirty3 << 12) & 234881024), 0);
                 composer4.endReplaceGroup();
             } else {
                 composer4.startReplaceGroup(-865167464);
-                WindowInsets windowInsets = TopAppBarDefaults.INSTANCE.m(composer4, TopAppBarDefaults.$stable);
-                TopAppBarColors colors2 = TopAppBarDefaults.INSTANCE.q(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer4, MaterialTheme.$stable).getOnSurface(), 0L, composer4, (($dirty3 >> 15) & 112) | (($dirty3 >> 18) & 14) | (TopAppBarDefaults.$stable << 15), 20);
+                WindowInsets windowInsets = TopAppBarDefaults.INSTANCE.getWindowInsets(composer4, TopAppBarDefaults.$stable);
+                TopAppBarColors colors2 = androidx.compose.material3.TopAppBarDefaultsNames.q(containerColor, containerColor, 0L, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer4, MaterialTheme.$stable).getOnSurface(), 0L, composer4, (($dirty3 >> 15) & 112) | (($dirty3 >> 18) & 14) | (TopAppBarDefaults.$stable << 15), 20);
                 // These heights are unscaled. At fontScale 1.5, only the long-title branch uses
                 // heights 1.5 times these.
-                float expandedHeight = TopAppBarDefaults.INSTANCE.k();
-                float collapsedHeight = TopAppBarDefaults.INSTANCE.j();
+                float expandedHeight = androidx.compose.material3.TopAppBarDefaultsNames.k();
+                float collapsedHeight = androidx.compose.material3.TopAppBarDefaultsNames.j();
                 ComposableLambda mediumTitle = ComposableLambdaKt.rememberComposableLambda(-1411291304, true, (Function2) (titleComposer, titleChanged) -> mediumTopBarTitle(title, (Composer) titleComposer, (Integer) titleChanged), composer4, 54);
                 ComposableLambda mediumNavigationIcon = ComposableLambdaKt.rememberComposableLambda(-924217578, true, (Function2) (iconComposer, iconChanged) -> mediumTopBarNavigationIcon(showBackIcon2, onBack3, (Composer) iconComposer, (Integer) iconChanged), composer4, 54);
                 ComposableLambda mediumActions = ComposableLambdaKt.rememberComposableLambda(1049563725, true, (Function3) (scope, actionsComposer, actionsChanged) -> mediumTopBarActions(list, (RowScope) scope, (Composer) actionsComposer, (Integer) actionsChanged), composer4, 54);
-                AppBarKt.c(mediumTitle, modifier2, mediumNavigationIcon, mediumActions, collapsedHeight, expandedHeight, windowInsets, colors2, scrollBehavior, composer4, (($dirty3 << 3) & 112) | 3462 | (($dirty3 << 12) & 234881024), 0);
+                androidx.compose.material3.d_2.c(mediumTitle, modifier2, mediumNavigationIcon, mediumActions, collapsedHeight, expandedHeight, windowInsets, colors2, scrollBehavior, composer4, (($dirty3 << 3) & 112) | 3462 | (($dirty3 << 12) & 234881024), 0);
                 composer4.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -802,7 +802,7 @@ public abstract class AppTopBarKt {
             }
             // 196608 marks the content lambda (parameter 5) as static; mask 30 leaves parameters
             // 1–4 at their defaults.
-            IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1394960598, true, (Function2) (iconComposer, iconChanged) -> actionIcon(item, (Composer) iconComposer, (Integer) iconChanged), composer2, 54), composer2, 196608, 30);
+            androidx.compose.material3.Y_2.a((Function0) it$iv, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1394960598, true, (Function2) (iconComposer, iconChanged) -> actionIcon(item, (Composer) iconComposer, (Integer) iconChanged), composer2, 54), composer2, 196608, 30);
         } else {
             composer2.startReplaceGroup(54385060);
         }
@@ -832,7 +832,7 @@ public abstract class AppTopBarKt {
                 ComposerKt.traceEventStart(1394960598, i, -1, "com.example.app.components.ui.Action.<anonymous> (AppTopBar.kt:178)");
             }
             Modifier modifier = SizeKt.i(Modifier.Companion, $action.getActionIconSize());
-            IconKt.b($action.getActionIcon(), $action.getContentDescription(), modifier, $action.getActionIconColor(), composer, 0, 0);
+            androidx.compose.material3.Z_2.b($action.getActionIcon(), $action.getContentDescription(), modifier, $action.getActionIconColor(), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,32 +3,32 @@ package components.ui;
 import B.t0_2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.theme2.ThemeKt;
 
@@ -46,12 +46,12 @@ public abstract class BottomSheetWarningWithActionKt {
      */
     public static final void BottomSheetWarningWithAction(final Function0 onComposableAttached, final Function0 onComposableDetached, final String title, final String body, final String label, final Function0 action, Composer $composer, final int $changed) {
         int i;
-        Intrinsics.g(onComposableAttached, "onComposableAttached");
-        Intrinsics.g(onComposableDetached, "onComposableDetached");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(body, "body");
-        Intrinsics.g(label, "label");
-        Intrinsics.g(action, "action");
+        Intrinsics.checkNotNullParameter(onComposableAttached, "onComposableAttached");
+        Intrinsics.checkNotNullParameter(onComposableDetached, "onComposableDetached");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
         Composer $composer2 = $composer.r(596961422);
         // Check the parameters whose change state the caller left open.
         if (($changed & 6) == 0) {
@@ -137,13 +137,13 @@ public abstract class BottomSheetWarningWithActionKt {
             // second slot (mask 112).
             HeadersKt.h2TextHeader(columnScope.align(companion, alignment.k()), title, 0L, 0, 0, null, $composer2, (i >> 3) & 112, 60);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.k(16)), $composer2, 6);
-            TextStyle bodyStyle = theme.c($composer2, themeStable).a();
+            TextStyle bodyStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
             long textColor = ThemeKt.getAppColors(theme, $composer2, themeStable).getTextColor();
             Modifier bodyModifier = columnScope.align(companion, alignment.k());
             // i >> 9 moves body (mask 3072) into slot 0 (mask 14) for the text call, and label
             // (mask 24576) into slot 1 (mask 112) for the button.
             int i3 = i >> 9;
-            TextKt.b(body, bodyModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, i3 & 14, 0, 65528);
+            androidx.compose.material3.X0_2.b(body, bodyModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, i3 & 14, 0, 65528);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.k(150)), $composer2, 6);
             // Rebuilt only when action reports a change (131072), so otherwise the button keeps
             // receiving the same click lambda.
@@ -173,7 +173,7 @@ public abstract class BottomSheetWarningWithActionKt {
     }
 
     private static final DisposableEffectResult BottomSheetWarningWithAction$lambda$0$0$0$0$0(Function0 onComposableAttached, Function0 onComposableDetached, DisposableEffectScope DisposableEffect) {
-        Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         onComposableAttached.invoke();
         return new OnDisposeResult(onComposableDetached);
     }

@@ -1,7 +1,7 @@
 package components.ui;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Dimension;
+import constraint.ConstrainScope;
+import constraint.Dimension;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

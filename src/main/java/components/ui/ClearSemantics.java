@@ -1,6 +1,6 @@
 package components.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;

@@ -14,7 +14,7 @@ final class ClickForwardCallback implements a_2 {
   /**
    * No null check here: primaryAction is a required parameter with no default.
    */
-  public final void invoke() {
+  public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
     this.primaryAction.d();
   }
 

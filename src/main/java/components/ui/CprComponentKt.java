@@ -2,22 +2,22 @@ package components.ui;
 
 import Q0.d_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,8 +40,8 @@ public abstract class CprComponentKt {
     public static final void CprComponent(Modifier modifier, final String prefix, final String text, Composer $composer, final int $changed, final int i) {
         Modifier modifier2;
         int i2;
-        Intrinsics.g(prefix, "prefix");
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.r(-653752584);
         // Bit 0 of the defaults mask: the modifier was left out by the caller.
         int i3 = i & 1;
@@ -110,7 +110,7 @@ public abstract class CprComponentKt {
             Modifier textModifier = PaddingKt.r(modifier2, 0.0f, d_2.a(DimenTokens.textTopPadding, $composer2, 0), 0.0f, 0.0f, 13, null);
             // 0 passes no change information for the joined string, which is built anew on every
             // run.
-            TextKt.b(prefix + " " + text, textModifier, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131064);
+            androidx.compose.material3.X0_2.b(prefix + " " + text, textModifier, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131064);
             $composer2.S();
             if (ComposerKt.L()) {
                 ComposerKt.T();

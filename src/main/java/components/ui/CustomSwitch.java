@@ -1,20 +1,20 @@
 package components.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import runtime.SnapshotStateKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -113,7 +113,7 @@ public abstract class CustomSwitch {
             // ($dirty >> 3) & 14 moves labelText's slot into Text's first slot, and ($dirty << 12)
             // & 3670016 moves labelStyle's slot from bits 7-9 to bits 19-21. The text color always
             // comes from the app theme.
-            TextKt.b(labelText, null, ThemeKt.getAppColors(MaterialTheme.a, $composer3, MaterialTheme.b).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer3, ($dirty >> 3) & 14, ($dirty << 12) & 3670016, 65530);
+            androidx.compose.material3.X0_2.b(labelText, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer3, ($dirty >> 3) & 14, ($dirty << 12) & 3670016, 65530);
             $composer3.S();
             $composer2 = $composer3;
             if (ComposerKt.L()) {
@@ -137,7 +137,7 @@ public abstract class CustomSwitch {
      */
     private static final Unit recomposeLabel(Modifier modifier, String labelText, TextStyle labelStyle, int $changed, Composer composer, int i) {
         drawLabel(modifier, labelText, labelStyle, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,19 +231,19 @@ public abstract class CustomSwitch {
                 enabled = ($default & 8) != 0 ? true : enabled;
                 contentDescriptionLabel2 = ($default & 16) != 0 ? null : contentDescriptionLabel;
                 if (($default & 32) != 0) {
-                    containerColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getBackground();
+                    containerColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getBackground();
                     $dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
-                    iconColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getAccent();
+                    iconColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getAccent();
                     $dirty &= -3670017;
                 }
                 if (($default & 128) != 0) {
-                    checkedTrackColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getInactive();
+                    checkedTrackColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getInactive();
                     $dirty &= -29360129;
                 }
                 if (($default & 256) != 0) {
-                    textStyle2 = MaterialTheme.a.c($composer2, MaterialTheme.b).n();
+                    textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium();
                     $dirty &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -253,7 +253,7 @@ public abstract class CustomSwitch {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1727484949, $dirty, -1, "example.app.components.ui.SwitchWithLabel (CustomSwitch.kt:55)");
             }
-            Modifier modifierN = PaddingKt.n(SizeKt.h(BackgroundKt.d(Modifier.a_5, containerColor, null, 2, null), 0.0f, 1, null), labelPadding);
+            Modifier modifierN = PaddingKt.n(SizeKt.h(BackgroundKt.d(Modifier.Companion, containerColor, null, 2, null), 0.0f, 1, null), labelPadding);
             // 57344 is contentDescriptionLabel's slot. Only the value 16384 (changed) rebuilds the
             // lambda, so a defaulted or unchanged description reuses the cached one.
             boolean changed = ($dirty & 57344) == 16384;
@@ -293,8 +293,8 @@ public abstract class CustomSwitch {
             // ($dirty >> 3) & 112 moves labelText's slot (bits 7-9) into drawLabel's second slot,
             // and ($dirty >> 18) & 896 moves textStyle's slot (bits 25-27) into its third. The
             // modifier slot is left 0, so drawLabel compares it itself.
-            drawLabel(RowScope.e(rowScope, Modifier.a_5, 1.0f, false, 2, null), labelText, textStyle2, $composer2, (($dirty >> 3) & 112) | (($dirty >> 18) & 896));
-            SpacerKt.a(SizeKt.x(Modifier.a_5, Dp.k(8)), $composer2, 6);
+            drawLabel(RowScope.e(rowScope, Modifier.Companion, 1.0f, false, 2, null), labelText, textStyle2, $composer2, (($dirty >> 3) & 112) | (($dirty >> 18) & 896));
+            SpacerKt.a(SizeKt.x(Modifier.Companion, Dp.k(8)), $composer2, 6);
             boolean changed2 = ($dirty & 1879048192) == 536870912;
             Object cached2 = $composer2.h();
             if (changed2 || cached2 == Composer.a.a()) {
@@ -341,17 +341,17 @@ public abstract class CustomSwitch {
         if (contentDescriptionLabel != null) {
             SemanticsPropertiesKt.e0($this$semantics, contentDescriptionLabel);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeOnChanged(Function0 onChanged) {
         onChanged.d();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeSwitchWithLabel(boolean checked, float labelPadding, String labelText, boolean enabled, String contentDescriptionLabel, long containerColor, long iconColor, long checkedTrackColor, TextStyle textStyle, Function0 onChanged, int $changed, int $default, Composer composer, int i) {
         SwitchWithLabel(checked, labelPadding, labelText, enabled, contentDescriptionLabel, containerColor, iconColor, checkedTrackColor, textStyle, onChanged, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,11 +427,11 @@ public abstract class CustomSwitch {
                     switchHeight = Dp.k(33);
                 }
                 if (($default & 16) != 0) {
-                    checkedTrackColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getAccent();
+                    checkedTrackColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getAccent();
                     $dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    uncheckedTrackColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getInactive();
+                    uncheckedTrackColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getInactive();
                     $dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
@@ -461,7 +461,7 @@ public abstract class CustomSwitch {
             // A target bias of 1.0f puts the thumb at the end of the track and -1.0f at the start;
             // the animation runs between the two.
             State alignmentState = animateAlignmentAsState(((Boolean) checkedState.getValue()).booleanValue() ? 1.0f : -1.0f, $composer2, 0);
-            Modifier modifierU = SizeKt.u(ClipKt.a(Modifier.a_5, RoundedCornerShapeKt.a(trackCornerSize)), switchWidth, switchHeight);
+            Modifier modifierU = SizeKt.u(ClipKt.a(Modifier.Companion, RoundedCornerShapeKt.a(trackCornerSize)), switchWidth, switchHeight);
             long trackColor;
             // A disabled track always uses the inactive color, whatever checkedState holds.
             if (enabled) {
@@ -474,7 +474,7 @@ public abstract class CustomSwitch {
                 }
             } else {
                 $composer2.W(-1703540532);
-                trackColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getInactive();
+                trackColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getInactive();
                 $composer2.L();
             }
             Modifier modifierBackground = BackgroundKt.d(modifierU, trackColor, null, 2, null);
@@ -519,7 +519,7 @@ public abstract class CustomSwitch {
             // Worked size with defaults: the 60dp track minus 2dp padding on each side leaves
             // 56dp, so a 30dp thumb travels 26dp between bias -1 and 1. Top and bottom padding
             // stay 0.
-            Modifier modifierM = SizeKt.f(PaddingKt.r(Modifier.a_5, thumbPadding, 0.0f, thumbPadding, 0.0f, 10, null), 0.0f, 1, null);
+            Modifier modifierM = SizeKt.f(PaddingKt.r(Modifier.Companion, thumbPadding, 0.0f, thumbPadding, 0.0f, 10, null), 0.0f, 1, null);
             MeasurePolicy measurePolicy2 = BoxKt.i(alignmentOf(alignmentState), false);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.b($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.H();
@@ -543,16 +543,16 @@ public abstract class CustomSwitch {
                 thumbUpdater.U(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
             Updater.e(thumbUpdater, materializedModifier2, companion.d());
-            Modifier modifierS = SizeKt.s(Modifier.a_5, thumbWidth);
+            Modifier modifierS = SizeKt.s(Modifier.Companion, thumbWidth);
             long thumbColor;
             // When disabled, the thumb and the track share the inactive color, so only the thumb's
             // position tells on from off.
             if (enabled) {
                 $composer2.W(2057170963);
-                thumbColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getThumb();
+                thumbColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getThumb();
             } else {
                 $composer2.W(2057172294);
-                thumbColor = ThemeKt.getAppColors(MaterialTheme.a, $composer2, MaterialTheme.b).getInactive();
+                thumbColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getInactive();
             }
             $composer2.L();
             BoxKt.b(BackgroundKt.c(modifierS, thumbColor, RoundedCornerShapeKt.f()), $composer2, 0);
@@ -595,12 +595,12 @@ public abstract class CustomSwitch {
             checkedState.setValue(Boolean.valueOf(!((Boolean) checkedState.getValue()).booleanValue()));
             onCheckedChange.d();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeSwitch(boolean checked, boolean enabled, float switchWidth, float switchHeight, long checkedTrackColor, long uncheckedTrackColor, float thumbPadding, int trackCornerSize, float thumbWidth, Function0 onCheckedChange, int $changed, int $default, Composer composer, int i) {
         drawSwitch(checked, enabled, switchWidth, switchHeight, checkedTrackColor, uncheckedTrackColor, thumbPadding, trackCornerSize, thumbWidth, onCheckedChange, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final State animateAlignmentAsState(float targetAlignment, Composer composer, int $changed) {

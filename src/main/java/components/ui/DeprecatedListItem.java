@@ -241,7 +241,7 @@ public abstract class DeprecatedListItem {
          float iconSize = 25;
          float iconSizeDp = g1.h_2.k(iconSize);
          // Horizontal shift of the overlay icon, a third of the icon size in pixels
-         int offsetPx = ((d_2) restartComposer.X(o0_2.f())).m1(g1.h_2.k(iconSizeDp / 3));
+         int offsetPx = d_2.w(restartComposer.X(o0_2.f())).m1(g1.h_2.k(iconSizeDp / 3));
          androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
          androidx.compose.ui.d_2 fillWidth = S_2.h(companion, 0.0F, 1, null);
          androidx.compose.material3.d0_2 materialTheme = androidx.compose.material3.d0_2.a;

@@ -3,16 +3,16 @@ package components.ui;
 import layout.RowScopeInstance;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.j_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +88,7 @@ public abstract class DualSwitchButtonKt {
                 ComposerKt.U(1159883940, dirty, -1, "example.app.components.ui.DualSwitchButton (DualSwitchButtonComponent.kt:25)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.b;
+            int themeFlags = MaterialTheme.$stable;
             // One background color is used for the box and passed to both buttons.
             long backgroundColor = ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getBackgroundColor();
             Modifier sizedModifier = SizeKt.B(SizeKt.h(modifier2, 0.0f, 1, null), null, false, 3, null);

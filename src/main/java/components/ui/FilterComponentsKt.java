@@ -3,16 +3,16 @@ package components.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -26,22 +26,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.Role;
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import e1.TextAlign;
+import g1.Dp;
 
 import app.theme2.ThemeKt;
 
@@ -271,9 +271,9 @@ public abstract class FilterComponentsKt {
             float verticalPadding = 8;
             // The text's flags move from slot 1 down to slot 0 (>> 3 & 0xe), since text is the
             // first argument of the text call. Worked example: "different" 32 becomes 4.
-            TextKt.b(text, PaddingKt.q(textModifier, horizontalPaddingDp, Dp.k(verticalPadding), Dp.k(horizontalPadding),
+            androidx.compose.material3.X0_2.b(text, PaddingKt.q(textModifier, horizontalPaddingDp, Dp.k(verticalPadding), Dp.k(horizontalPadding),
                     Dp.k(verticalPadding)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    materialTheme.getTypography($composer2, themeStable).c(), $composer2, $dirty >> 3 & 0xe, 0, 65528);
+                    materialTheme.getTypography($composer2, themeStable).getBodySmall(), $composer2, $dirty >> 3 & 0xe, 0, 65528);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -610,9 +610,9 @@ public abstract class FilterComponentsKt {
             float horizontalPadding = 12;
             float horizontalPaddingDp = Dp.k(horizontalPadding);
             float verticalPadding = 8;
-            TextKt.b(text, PaddingKt.q(textModifier, horizontalPaddingDp, Dp.k(verticalPadding), Dp.k(horizontalPadding),
+            androidx.compose.material3.X0_2.b(text, PaddingKt.q(textModifier, horizontalPaddingDp, Dp.k(verticalPadding), Dp.k(horizontalPadding),
                     Dp.k(verticalPadding)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    materialTheme.getTypography($composer2, themeStable).c(), $composer2, $dirty >> 3 & 0xe, 0, 65528);
+                    materialTheme.getTypography($composer2, themeStable).getBodySmall(), $composer2, $dirty >> 3 & 0xe, 0, 65528);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -695,9 +695,9 @@ public abstract class FilterComponentsKt {
                         "%d");
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).a();
+                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
                 long textColor = ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary();
-                TextKt.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null, 0L,
+                androidx.compose.material3.X0_2.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                 $composer2.endReplaceGroup();
             } else if (searchArea == distanceRadius) {
@@ -707,21 +707,21 @@ public abstract class FilterComponentsKt {
                         String.valueOf(distance), "%d");
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).a();
+                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
                 long textColor = ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary();
-                TextKt.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null, 0L,
+                androidx.compose.material3.X0_2.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                 $composer2.endReplaceGroup();
             } else if (searchArea == FilterOptions.FilterSearchArea.MUNICIPALITY) {
                 $composer2.startReplaceGroup(-1245197086);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).a();
+                TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
                 long textColor = ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary();
                 // Only this branch forwards change flags. municipalityText's slot 4 (0xe000 >> 12
                 // gives 0xe) becomes slot 0 of the text call. The other branches build the label
                 // here and pass 0.
-                TextKt.b(municipalityText, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null,
+                androidx.compose.material3.X0_2.b(municipalityText, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty >> 12 & 0xe, 0,
                         65528);
                 $composer2.endReplaceGroup();
@@ -733,9 +733,9 @@ public abstract class FilterComponentsKt {
                     String label = (String) getStringFromManager.invoke("practitioners-filter-distance-all-country");
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).a();
+                    TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
                     long textColor = ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary();
-                    TextKt.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null,
+                    androidx.compose.material3.X0_2.b(label, PaddingKt.p(modifier2, Dp.k(17), 0.0F, 2, null), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65528);
                 } else {
                     // A null or unknown searchArea renders nothing. It still opens a replace group
@@ -985,8 +985,8 @@ public abstract class FilterComponentsKt {
             float verticalPadding = 8;
             Modifier textModifier = PaddingKt.q(alignedModifier, horizontalPadding, Dp.k(verticalPadding),
                     Dp.k(Intrinsics.areEqual(largePadding2, trueValue) ? (float) 24 : 12), Dp.k(verticalPadding));
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).c();
-            TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null,
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodySmall();
+            androidx.compose.material3.X0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null,
                     TextAlign.h(textAlignToLayoutDirection), 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     $dirty >> 3 & 0xe, 0, 65016);
             $composer2.endNode();
@@ -1196,10 +1196,10 @@ public abstract class FilterComponentsKt {
             Modifier headerModifier = PaddingKt.r(Modifier.Companion, 0.0F, Dp.k(8), 0.0F, 0.0F, 13, null);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).a();
+            TextStyle textStyle = materialTheme.getTypography($composer2, themeStable).getBodyLarge();
             // The modifier slot is passed as static (48 is 0b011 in slot 1), since it is built
             // only from constants. The label gets no bits and is compared by the text call.
-            TextKt.b(label, headerModifier, ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary(),
+            androidx.compose.material3.X0_2.b(label, headerModifier, ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             // The slider's range runs from defaultMunicipalRadiusValue to wholeCountryRadiusValue,
             // so its two ends are exactly the values the label function tests for. The flags are

@@ -1,12 +1,12 @@
 package components.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,17 +15,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -154,12 +154,12 @@ public abstract class FlexibleWidthSubSectionColumnKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle headerStyle = theme.getTypography(composer, stable).h();
-            TextKt.b(headerText, null, ThemeKt.getAppColors(theme, composer, stable).getTextColor(), 0L, null, null, null, 0L, null,
+            TextStyle headerStyle = theme.getTypography(composer, stable).getHeadlineMedium();
+            androidx.compose.material3.X0_2.b(headerText, null, ThemeKt.getAppColors(theme, composer, stable).getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             // Unlike the header, the body passes no style; the default-mask bit for the style
             // argument is set.
-            TextKt.b(bodyText, null, ThemeKt.getAppColors(theme, composer, stable).getTextColor(), 0L, null, null, null, 0L, null,
+            androidx.compose.material3.X0_2.b(bodyText, null, ThemeKt.getAppColors(theme, composer, stable).getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

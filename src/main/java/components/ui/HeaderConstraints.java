@@ -1,9 +1,9 @@
 package components.ui;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.VerticalAnchorable;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.HorizontalAnchorable;
+import constraint.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,17 +23,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public abstract class HorizontalPagerDotsIndicator {
                 modifier1 = Modifier.Companion;
             }
             if (($default & 8) != 0) {
-                horizontalArrangement1 = Arrangement.INSTANCE.g();
+                horizontalArrangement1 = Arrangement.INSTANCE.getStart();
             }
             if (($default & 16) != 0) {
                 underline1 = true;
@@ -189,8 +189,8 @@ public abstract class HorizontalPagerDotsIndicator {
                 Arrangement arrangements = Arrangement.INSTANCE;
                 // The same 8 spacing is used between dots and between wrapped lines.
                 float spacing = 8;
-                Arrangement.HorizontalOrVertical horizontalSpacing = arrangements.o(Dp.k(spacing));
-                Arrangement.HorizontalOrVertical verticalSpacing = arrangements.o(Dp.k(spacing));
+                Arrangement.HorizontalOrVertical horizontalSpacing = B.Arrangement.a.o(Dp.k(spacing));
+                Arrangement.HorizontalOrVertical verticalSpacing = B.Arrangement.a.o(Dp.k(spacing));
                 final boolean finalUnderline = underline1;
                 final float finalDotSize = dotSize1;
                 final float finalBorderWidth = borderWidth1;
@@ -260,7 +260,7 @@ public abstract class HorizontalPagerDotsIndicator {
                 $composer.endReplaceGroup();
 
                 // The dot color fades between the selected and the unselected color.
-                State<Color> bodyBg = SingleValueAnimationKt.a(dotColor, null, "horizontalDotBody", null, $composer, 384, 10);
+                State<Color> bodyBg = androidx.compose.animation.SingleValueAnimationNames.a(dotColor, null, "horizontalDotBody", null, $composer, 384, 10);
                 Modifier modifier = Modifier.Companion;
 
                 // The dotModifier function reference is stored once per dot and reused, so
@@ -299,7 +299,7 @@ public abstract class HorizontalPagerDotsIndicator {
      */
     private static final long dotColor(State<Color> $this$getValue$iv) {
         Object value = $this$getValue$iv.getValue();
-        return ((Color) value).u();
+        return w0.Color.u(value);
     }
 
     private static final Modifier dotModifier(Modifier $this$conditional) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -92,7 +92,7 @@ public abstract class HtmlTextKt {
                     fontSize = 11.0f;
                 }
                 if ((defaults & 16) != 0) {
-                    color = ColorKt.k(ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.b).getTextColor());
+                    color = ColorKt.k(ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getTextColor());
                     dirty &= -57345;
                 }
             }

@@ -3,10 +3,10 @@ package components.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -16,8 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -27,7 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.ids.ResourceIds;
 
@@ -121,7 +121,7 @@ public abstract class InfoPointWithIconKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    bodySmall = MaterialTheme.INSTANCE.c(compositionReusableGroup, MaterialTheme.$stable).a();
+                    bodySmall = MaterialTheme.INSTANCE.getTypography(compositionReusableGroup, MaterialTheme.$stable).getBodyLarge();
                     // This value now comes from the theme rather than the caller, so textStyle's
                     // slot (896, bits 7 to 9) is cleared.
                     dirty &= -897;
@@ -248,13 +248,13 @@ public abstract class InfoPointWithIconKt {
                 // in Icon's fourth slot via 7168, and infoText (index 1) in Text's first slot via
                 // 14. 48 marks each callee's second argument as static.
                 int shifted = flags >> 3;
-                IconKt.a(painter, "", modifierClearAndSetSemantics, iconColor, compositionReusableGroup, (shifted & 7168) | 48, 0);
+                androidx.compose.material3.Z_2.a(painter, "", modifierClearAndSetSemantics, iconColor, compositionReusableGroup, (shifted & 7168) | 48, 0);
                 Intrinsics.checkNotNull(bodySmall);
                 TextStyle textStyle2 = bodySmall;
                 // The text always takes the theme's text color; the color parameter only reaches
                 // the icon.
                 long textColor = ThemeKt.getAppColors(MaterialTheme.INSTANCE, compositionReusableGroup, MaterialTheme.$stable).getTextColor();
-                TextKt.b(infoText, PaddingKt.r(companion2, 0.0f, 0.0f, Dp.k(27), 0.0f, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, compositionReusableGroup, (shifted & 14) | 48, 0, 65528);
+                androidx.compose.material3.X0_2.b(infoText, PaddingKt.r(companion2, 0.0f, 0.0f, Dp.k(27), 0.0f, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, compositionReusableGroup, (shifted & 14) | 48, 0, 65528);
                 // These two calls close the row first and then the column, the reverse of the
                 // order they were opened.
                 compositionReusableGroup.endNode();

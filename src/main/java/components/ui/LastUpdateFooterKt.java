@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.style.TextAlign;
+import e1.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public abstract class LastUpdateFooterKt {
             // dirty & 126 keeps slots 0 and 1 (bits 1 to 6); text and modifier hold the same
             // positions in Text, so their bits carry over. An alignment is passed only when
             // alignText is true, otherwise null.
-            TextKt.b(text, modifier, ThemeKt.getAppColors(theme, restartComposer, stable).getTextColor(), 0L, null, null, null, 0L, null, alignText ? TextAlign.h(TextAlign.Companion.a()) : null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, stable).c(), restartComposer, dirty & 126, 0, 65016);
+            androidx.compose.material3.X0_2.b(text, modifier, ThemeKt.getAppColors(theme, restartComposer, stable).getTextColor(), 0L, null, null, null, 0L, null, alignText ? TextAlign.h(TextAlign.Companion.a()) : null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, stable).getBodySmall(), restartComposer, dirty & 126, 0, 65016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -97,7 +97,7 @@ public abstract class LifecycleEffectKt {
             startRestartGroup.skipToGroupEnd();
         }
         final LifecycleOwner lifecycleOwner5 = lifecycleOwner2;
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableFunction2() {
                 public final Object invoke(Object obj, Object obj2) {

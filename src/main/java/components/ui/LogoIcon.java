@@ -40,7 +40,7 @@ public abstract class LogoIcon {
             Painter painter = PainterResources_androidKt.painterResource(Drawables.logo, $composer2, 0);
             // Shifting $dirty left by 3 and masking with 112 moves contentDescription's change
             // field into the second parameter slot, where it sits in this call.
-            IconKt.a(painter, contentDescription, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getPrimary(), $composer2, 0 | ($dirty << 3 & 112), 4);
+            androidx.compose.material3.Z_2.a(painter, contentDescription, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getPrimary(), $composer2, 0 | ($dirty << 3 & 112), 4);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,7 +25,7 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(E_2 scope, e_2<? super H_2> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object result = p0_2.k(scope, null, null, null, event -> emptyCallback((f_2) event), continuation, 7, null);
         // A suspension marker is handed back unchanged. Any other result completes with unit.
         if (result == a_2.f()) {

@@ -15,7 +15,7 @@ final class NullableClickCallback implements a_2 {
    * secondaryAction defaults to null and the button is composed anyway, so a click without an
    * action does nothing.
    */
-  public final void invoke() {
+  public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
     a_2 action = this.secondaryAction;
     if (action != null) {
       action.d();

@@ -4,18 +4,18 @@ import layout.RowScopeInstance;
 
 import semantics.Role;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.Arrangement;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -133,15 +133,15 @@ public abstract class RadioButtonWithLabelKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.b;
-            TextStyle textStyle = materialTheme.c(restartComposer, themeFlags).n();
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle textStyle = materialTheme.getTypography(restartComposer, themeFlags).getTitleMedium();
             // (dirty >> 3) & 14 moves label's group into the lowest slot, because label is the
             // first argument here. For example, 32 >> 3 = 4. The 48 fills the modifierCompanion
             // slot.
-            TextKt.b(label, modifierCompanion, ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty >> 3) & 14 | 48, 0, 65528);
+            androidx.compose.material3.X0_2.b(label, modifierCompanion, ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty >> 3) & 14 | 48, 0, 65528);
             // (dirty >> 6) & 14 moves isSelected's group from 256 to 4, matching its position as
             // the first argument.
-            RadioButtonKt.a(isSelected, null, null, false, RadioButtonDefaults.INSTANCE.b(ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getTextColor(), ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getUnselectedColor(), 0L, 0L, restartComposer, RadioButtonDefaults.b << 12, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
+            RadioButtonKt.RadioButton(isSelected, null, null, false, androidx.compose.material3.RadioButtonDefaultsNames.b(ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getTextColor(), ThemeKt.getAppColors(materialTheme, restartComposer, themeFlags).getUnselectedColor(), 0L, 0L, restartComposer, RadioButtonDefaults.$stable << 12, 12), null, restartComposer, (dirty >> 6) & 14 | 48, 44);
             // Closes the row node opened by u() above. Every u() needs exactly one S().
             restartComposer.S();
             if (ComposerKt.L()) {

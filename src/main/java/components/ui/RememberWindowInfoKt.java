@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 public abstract class RememberWindowInfoKt {
 

@@ -1,6 +1,6 @@
 package components.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public abstract class ResultTimestampKt {
             int stable = MaterialTheme.$stable;
             // time is Text's first parameter too, so its slot bits pass through via 14. 48 marks
             // the modifier as static, since it is built only from constants.
-            TextKt.b(time, modifierPaddingHorizontal, ThemeKt.getAppColors(theme, restartComposer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, stable).c(), restartComposer, (dirty & 14) | 48, 0, 65528);
+            androidx.compose.material3.X0_2.b(time, modifierPaddingHorizontal, ThemeKt.getAppColors(theme, restartComposer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, stable).getBodySmall(), restartComposer, (dirty & 14) | 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,10 @@
 package components.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -97,11 +97,11 @@ public abstract class ShortcutTileKt {
             int cardStable = CardDefaults.$stable;
             // Mask 62 sets bits 1 to 5, so only the first elevation is supplied and the other five
             // keep their defaults.
-            CardElevation cardElevation = cardDefaults.cardElevation(defaultElevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startRestartGroup, cardStable << 18, 62);
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.cardElevation(defaultElevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startRestartGroup, cardStable << 18, 62);
             // i3 & 14 forwards the modifier's change bits as the Card's first parameter. The
             // content lambda is remembered under a fixed key, so its identity survives
             // recomposition.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.k(8)), cardDefaults.cardColors(ThemeKt.getColors(MaterialTheme.INSTANCE, startRestartGroup, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, startRestartGroup, cardStable << 12, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1599680992, true, (ComposableFunction3) (columnScope, composer2, changed) -> ShortcutTileContent(onClick, iconRes, title, (ColumnScope) columnScope, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, i3 & 14 | 196608, 16);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.k(8)), androidx.compose.material3.CardDefaultsNames.cardColors(ThemeKt.getColors(MaterialTheme.INSTANCE, startRestartGroup, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, startRestartGroup, cardStable << 12, 14), cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1599680992, true, (ComposableFunction3) (columnScope, composer2, changed) -> ShortcutTileContent(onClick, iconRes, title, (ColumnScope) columnScope, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, i3 & 14 | 196608, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,7 +111,7 @@ public abstract class ShortcutTileKt {
         // The restart lambda gets the resolved modifier plus the original i and i2, so a restart
         // applies the same defaults again.
         Modifier modifier2 = modifier;
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, changed) -> recomposeShortcutTile(modifier2, title, iconRes, onClick, i, i2, (Composer) composer2, (Integer) changed));
         }
@@ -149,10 +149,10 @@ public abstract class ShortcutTileKt {
             Alignment.Horizontal horizontal = alignment.g();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.c(), horizontal, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.H();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action2 constructor = nodeCompanion.getConstructor();
+            Action2 constructor = ra.Fn.wrap(nodeCompanion.getConstructor());
             // A layout node can only be emitted through an applier. Without one this fails at
             // once.
             if (composer.getApplier() == null) {
@@ -169,7 +169,7 @@ public abstract class ShortcutTileKt {
             Composer updater = Updater.b(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposableFunction2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            ComposableFunction2 setCompositeKeyHash = ra.Fn.wrap(nodeCompanion.getSetCompositeKeyHash());
             // The key hash is written to the node only when the node is new or the hash differs,
             // which avoids a redundant write on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hashCode)) {
@@ -184,8 +184,8 @@ public abstract class ShortcutTileKt {
             long iconColor = ThemeKt.getColors(materialTheme, composer, themeStable).getIconColor();
             IconKt.Icon(painter, "", SizeKt.size(companion, Dp.k(22)), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.k(4)), composer, 6);
-            TextStyle textStyle = materialTheme.getTypography(composer, themeStable).n();
-            TextKt.Text(title, null, ThemeKt.getColors(materialTheme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+            TextStyle textStyle = materialTheme.getTypography(composer, themeStable).getTitleMedium();
+            androidx.compose.material3.X0_2.b(title, null, ThemeKt.getColors(materialTheme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             // Closes the node opened by startReusableNode. The icon, spacer and text emitted in
             // between become its children.
             composer.endNode();

@@ -3,12 +3,12 @@ package components.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,16 +31,16 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
+import e1.TextAlign;
+import g1.Dp;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutKt;
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
+import constraint.ToolingUtilsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -317,7 +317,7 @@ public abstract class StatusDialogKt {
          Painter painter = PainterResources_androidKt.painterResource(statusResId, $composer, $dirty >> 9 & 0xe);
          MaterialTheme materialTheme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         IconKt.a(painter, null, iconModifier, ThemeKt.getAppColors(materialTheme, $composer, themeStable).getValue(), $composer, 432, 0);
+         androidx.compose.material3.Z_2.a(painter, null, iconModifier, ThemeKt.getAppColors(materialTheme, $composer, themeStable).getValue(), $composer, 432, 0);
          TextAlign.Companion textAlign = TextAlign.Companion;
          // Only the title slot (0x70) is forwarded. Default mask 29 = 0b11101 leaves arguments
          // one, three, four and five at their defaults, while the alignment is passed explicitly.
@@ -335,9 +335,9 @@ public abstract class StatusDialogKt {
             float f = 36;
             Modifier padding = PaddingKt.q(companion, Dp.k(f), top, Dp.k(f), bottom);
             int center = textAlign.a();
-            TextStyle textStyle = materialTheme.getTypography($composer, themeStable).a();
+            TextStyle textStyle = materialTheme.getTypography($composer, themeStable).getBodyLarge();
             // Shifting by 6 moves the message slot (bits 7-8) into slot 0, the text argument.
-            TextKt.b(statusMessage, padding, ThemeKt.getAppColors(materialTheme, $composer, themeStable).getValue(), 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 6 & 0xe, 0, 65016);
+            androidx.compose.material3.X0_2.b(statusMessage, padding, ThemeKt.getAppColors(materialTheme, $composer, themeStable).getValue(), 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 6 & 0xe, 0, 65016);
             $composer.endReplaceGroup();
          }
 

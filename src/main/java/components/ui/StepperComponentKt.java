@@ -187,7 +187,7 @@ public abstract class StepperComponentKt {
                 scopeComposer.M(rememberedCount);
             }
             k0_2 countState = (k0_2) rememberedCount;
-            P_2 indication = (P_2) scopeComposer.X(androidx.compose.foundation.q_2.c());
+            P_2 indication = P_2.w(scopeComposer.X(androidx.compose.foundation.q_2.c()));
             Object rememberedInteraction = scopeComposer.h();
             if (rememberedInteraction == companion.a()) {
                 rememberedInteraction = z.k_2.a();

@@ -1,11 +1,11 @@
 package components.ui;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.VerticalAnchorable;
+import g1.Dp;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.Dimension;
+import constraint.HorizontalAnchorable;
+import constraint.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

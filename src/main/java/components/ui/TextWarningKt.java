@@ -3,7 +3,7 @@ package components.ui;
 import app.ids.ResourceIds;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import runtime.ChangedFlags;
 import runtime.ScopeUpdateScope;

@@ -1,6 +1,6 @@
 package components.ui;
 
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Dimension;

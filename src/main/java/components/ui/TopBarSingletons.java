@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Z0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme2.ThemeKt;
@@ -42,7 +42,7 @@ public final class TopBarSingletons {
             if (ComposerKt.L()) {
                 ComposerKt.traceEventStart(870408264, $changed, -1, "dk.soldavo.minsundhed.components.ui.ComposableSingletons$SoldavoTopBarKt.lambda$870408264.<anonymous> (SoldavoTopBar.kt:193)");
             }
-            IconKt.a(c_2.c(ResourceIds.INSTANCE.getBackIcon(), $composer, 0), "Tilbage", null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), $composer, 48, 4);
+            androidx.compose.material3.Z_2.a(c_2.c(ResourceIds.INSTANCE.getBackIcon(), $composer, 0), "Tilbage", null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), $composer, 48, 4);
             // Ends the trace started above; both steps run only while tracing is on.
             if (ComposerKt.L()) {
                 ComposerKt.T();

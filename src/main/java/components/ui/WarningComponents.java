@@ -1,44 +1,44 @@
 package components.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.Arrangement;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
+import g1.Dp;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutKt;
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
+import constraint.ToolingUtilsKt;
 
 import app.ids.ResourceIds;
 import app.theme2.ThemeKt;
@@ -238,7 +238,7 @@ public abstract class WarningComponents {
                     actualTitle = null;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    actualTitleStyle = MaterialTheme.INSTANCE.c(restartComposer, MaterialTheme.b).f();
+                    actualTitleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getDisplaySmall();
                     dirty &= -458753;
                 }
                 if (phoneNumberDefault != 0) {
@@ -256,7 +256,7 @@ public abstract class WarningComponents {
                     innerBorderColor = Color.Companion.d();
                 }
                 if ((defaultFlags & 2048) != 0) {
-                    tintICon = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.b).getOnSurface();
+                    tintICon = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getOnSurface();
                     dirty1 &= -113;
                 }
                 if ((defaultFlags & 4096) != 0) {
@@ -408,7 +408,7 @@ public abstract class WarningComponents {
                             contentComposer.M(iconConstraints);
                         }
                         Modifier iconModifier = SizeKt.s(scope.constrainAs(iconPadding, iconRef, (Function1) iconConstraints), Dp.k(20));
-                        IconKt.a(painter, capturedIconDescription, iconModifier, capturedTint, contentComposer, 0, 0);
+                        androidx.compose.material3.Z_2.a(painter, capturedIconDescription, iconModifier, capturedTint, contentComposer, 0, 0);
                     } else {
                         contentComposer.W(1441831619);
                     }
@@ -437,7 +437,7 @@ public abstract class WarningComponents {
                                 contentComposer.M(clearSemantics);
                             }
                             Modifier titleSemanticsModifier = SemanticsModifierKt.semantics$default(titleModifier, false, (Function1) clearSemantics, 1, null);
-                            TextKt.b(capturedTitle, titleSemanticsModifier, capturedTint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.material3.X0_2.b(capturedTitle, titleSemanticsModifier, capturedTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, capturedTitleStyle, contentComposer, 0, 0, 65528);
                         } else {
                             contentComposer.W(-69106587);

@@ -5,20 +5,20 @@ import I.b_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import components.ui.DividerKt;
 import components.ui.HeadersKt;
@@ -85,7 +85,7 @@ public abstract class PackageSizeSelection {
                     rememberedValue = (Function1<Boolean, Unit>) checked -> updateSelection(prescriptionPackage, onSelect, checked);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                RadioButtonWithLabelKt.RadioButtonWithLabel(padding, text, selected, (Function1) rememberedValue, startRestartGroup, 6, 0);
+                RadioButtonWithLabelKt.RadioButtonWithLabel(padding, text, selected, ra.Fn.wrap(rememberedValue), startRestartGroup, 6, 0);
                 // Each branch opens a group with its own key, and the shared endReplaceGroup below
                 // closes either one.
                 if (isLast) {

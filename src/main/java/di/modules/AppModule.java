@@ -3,7 +3,7 @@ package di.modules;
 import api.ApiService;
 import app.env.AppEnvironments;
 import app.env.BaseEnvironment;
-import app.environment.DefaultEnvironmentManager;
+import app.environment.AppEnvironmentConfig;
 import app.logging.EnvironmentLogger;
 import app.network2.ApiClientProvider;
 import log.Logger2;
@@ -19,7 +19,7 @@ public final class AppModule {
 
     public final BaseEnvironment createEnvironmentManager() {
         // Both constructor arguments take their default values
-        return new DefaultEnvironmentManager(null, false, 3, null);
+        return new AppEnvironmentConfig(null, false, 3, null);
     }
 
     /**

@@ -25,8 +25,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.SnapshotStateKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,11 +110,11 @@ public final class DispensingListItem implements SectionContent {
                 ComposerKt.traceEventStart(-1426424419, changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.components.DispensingListItem.render.<anonymous> (DispensingListItem.kt:53)");
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            CardElevation cardElevation = cardDefaults.cardElevation(ThemeUtils.getCardElevation(0.0f, 0.0f, composer, 0, 3), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, CardDefaults.$stable << 18, 62);
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.cardElevation(ThemeUtils.getCardElevation(0.0f, 0.0f, composer, 0, 3), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, CardDefaults.$stable << 18, 62);
             float dp = Dp.of(16);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dp);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            CardColors cardColors = cardDefaults.cardColors(ThemeKt.getAppColors(materialTheme, composer, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = androidx.compose.material3.CardDefaultsNames.cardColors(ThemeKt.getAppColors(materialTheme, composer, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
             Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
             float dp2 = Dp.of(16);
             // There is 16 dp on the start, end and bottom, and none on top. Stacked items are
@@ -163,10 +163,10 @@ public final class DispensingListItem implements SectionContent {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.H();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getConstructor();
+            Function0 factory = ra.Fn.wrap(nodeCompanion.getConstructor());
             // A node needs an applier to attach to, so invalidApplier is raised before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -183,7 +183,7 @@ public final class DispensingListItem implements SectionContent {
             Composer nodeUpdater = Updater.create(composer);
             Updater.set(nodeUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 block = nodeCompanion.getSetCompositeKeyHash();
+            Function2 block = ra.Fn.wrap(nodeCompanion.getSetCompositeKeyHash());
             // The key hash is written to the node only when inserting, or when it differs from the
             // last stored value.
             if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -6,18 +6,18 @@ import layout.SpacerKt;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -101,8 +101,8 @@ public abstract class DispensingListItemKt {
             Updater.e(composerB, modifierE, constructor.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             Painter painter = PainterResources_androidKt.c(ResourceIds.a.c(), composerR, 0);
-            long jH = ThemeKt.q(MaterialTheme.a, composerR, MaterialTheme.b).H();
-            IconKt.a(painter, null, SizeKt.s(Modifier.a_5, Dp.k(20)), jH, composerR, 432, 0);
+            long jH = ThemeKt.q(MaterialTheme.INSTANCE, composerR, MaterialTheme.$stable).H();
+            androidx.compose.material3.Z_2.a(painter, null, SizeKt.s(Modifier.Companion, Dp.k(20)), jH, composerR, 432, 0);
             composerR.S();
             if (ComposerKt.L()) {
                 ComposerKt.T();
@@ -270,16 +270,16 @@ public abstract class DispensingListItemKt {
             if (ComposerKt.L()) {
                 ComposerKt.U(-775604662, i10, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.dispensing.components.ItemContentRow.<anonymous> (DispensingListItem.kt:142)");
             }
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int i11 = MaterialTheme.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
             // Mask 65530 (0xFFFA) clears only bits 0 and 2, so only text and color are taken from
             // here. Every other argument, maxLines included, keeps its default.
-            TextKt.b(str, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composer, i11).j(), composer, 0, 0, 65530);
+            androidx.compose.material3.X0_2.b(str, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i11).getLabelLarge(), composer, 0, 0, 65530);
             // Adds a 4 dp horizontal gap between the title and the content.
-            SpacerKt.a(SizeKt.x(Modifier.a_5, Dp.k(4)), composer, 6);
+            SpacerKt.a(SizeKt.x(Modifier.Companion, Dp.k(4)), composer, 6);
             // Mask 57338 (0xDFFA) also clears bit 13, the maxLines slot. The 2 passed there caps
             // the content at two lines, while the title has no cap.
-            TextKt.b(str2, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, materialTheme.c(composer, i11).l(), composer, 0, 3072, 57338);
+            androidx.compose.material3.X0_2.b(str2, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, materialTheme.getTypography(composer, i11).getLabelSmall(), composer, 0, 3072, 57338);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

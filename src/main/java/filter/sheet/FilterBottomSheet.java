@@ -7,7 +7,7 @@ import navigation.NavRoute;
 import java.util.List;
 
 import k2.p0_2;
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 import k2.s_2;
 import k2.w_2;
 
@@ -26,11 +26,11 @@ public abstract class FilterBottomSheet extends NavRoute {
     /**
      * The k_2 argument is never read; it only keeps this overload distinct from the private one.
      */
-    public FilterBottomSheet(String name, List<? extends r_2> arguments, k_2 marker) {
+    public FilterBottomSheet(String name, List<? extends NamedNavArgument> arguments, k_2 marker) {
         this(name, arguments);
     }
 
-    private FilterBottomSheet(String name, List<? extends r_2> arguments) {
+    private FilterBottomSheet(String name, List<? extends NamedNavArgument> arguments) {
         super(name, arguments);
     }
 
@@ -45,7 +45,7 @@ public abstract class FilterBottomSheet extends NavRoute {
             // that same order.
             super("genericfilterbottomsheet",
                     ea.u_2.q(
-                            new r_2[] {
+                            new NamedNavArgument[] {
                                     s_2.a("filter", it -> filterArgument$lambda$0((w_2) it)),
                                     s_2.a("header", it -> headerArgument$lambda$1((w_2) it))
                             }

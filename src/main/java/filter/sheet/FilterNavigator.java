@@ -11,7 +11,7 @@ import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import k2.n0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import sa.t_2;
 
@@ -26,16 +26,16 @@ public abstract class FilterNavigator {
             // cannot split the route into extra segments.
             String filterArgument = URLEncoder.encode(new d_2().t(filter), StandardCharsets.UTF_8.toString());
             // Segment order must match the declared arguments: baseRoute, route, filter, header.
-            $this$navigateToFilter.getNavController().F(baseRoute + "/" + FilterBottomSheet.FilterSheetDestination.INSTANCE.getRoute() + "/" + filterArgument + "/" + header, it -> navigateToFilter$lambda$0((n0_2) it));
+            k2.H_2.F($this$navigateToFilter.getNavController(), baseRoute + "/" + FilterBottomSheet.FilterSheetDestination.INSTANCE.getRoute() + "/" + filterArgument + "/" + header, it -> navigateToFilter$lambda$0((NavOptionsBuilder) it));
         } catch (Throwable throwable) {
             // Checked exceptions from encode propagate unchanged without being declared.
             throw sneakyThrow(throwable);
         }
     }
 
-    private static final H_2 navigateToFilter$lambda$0(n0_2 $this$navigate) {
+    private static final H_2 navigateToFilter$lambda$0(NavOptionsBuilder $this$navigate) {
         t_2.g($this$navigate, "$this$navigate");
-        $this$navigate.e(true);
+        $this$navigate.setLaunchSingleTop(true);
         return H_2.a;
     }
 

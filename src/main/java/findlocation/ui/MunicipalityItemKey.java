@@ -21,7 +21,7 @@ public final class MunicipalityItemKey implements Function1 {
    }
 
    @Override
-   public Object invoke(Object index) {
+   public Object v(Object index) {
       return this.itemKey(((Number) index).intValue());
    }
 }

@@ -1,7 +1,7 @@
 package genericlist.filter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import d0.I0_2;

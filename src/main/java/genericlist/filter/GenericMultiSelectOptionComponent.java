@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.J_2;
 import androidx.compose.material3.P_2;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import d0.I0_2;
@@ -68,9 +68,9 @@ public final class GenericMultiSelectOptionComponent implements SelectableCompon
       }
       CustomSwitch.SwitchWithLabel(selected, 0.0F, title,
           true, null, 0L, 0L, 0L, null,
-          (a_2) onToggle, restartComposer,
+          ra.Fn.wrap(onToggle), restartComposer,
           3072, 498);
-      P_2.b(J_2.p(Modifier.a_5, g1.h_2.k(4), 0.0F, 2,
+      P_2.b(J_2.p(Modifier.Companion, g1.h_2.k(4), 0.0F, 2,
           null), 0.0F, 0L, restartComposer,
           6, 6);
       if (ComposerKt.L()) {

@@ -21,7 +21,7 @@ public abstract class ImpersonationWrapperViewModelFactory implements f_2 {
      */
     public static ImpersonationWrapperViewModel create(
         ImpersonationUseCases impersonationUseCases,
-        G_2 savedStateHandle,
+        androidx.lifecycle.SavedStateHandle savedStateHandle,
         SwitchUserUseCaseFactory switchUserUseCaseFactory,
         User currentUser
     ) {

@@ -3,10 +3,10 @@ package login.navigation;
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
-import k2.c0_2;
-import k2.k0_2;
-import k2.n0_2;
-import k2.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,18 +19,18 @@ public abstract class AuthNavigationKt {
 
     public static final void navigateToSetupFastTrack(
         final NavigationHandler navigationHandler,
-        final z_2 from
+        final NavBackStackEntry from
     ) {
         // Both parameters must be non-null. A null throws before any navigation starts.
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.SetupFastTrackRoute.INSTANCE.getRoute(),
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    NavigationExtensionsKt.setupNavOptionsDefault((n0_2) builder, navigationHandler.getNavController(), null, 2, null);
+                    NavigationExtensionsKt.setupNavOptionsDefault((NavOptionsBuilder) builder, navigationHandler.getNavController(), null, 2, null);
                     return Unit.INSTANCE;
                 }
             );
@@ -38,17 +38,17 @@ public abstract class AuthNavigationKt {
 
     public static final void navigateToFastTrackSetupFailed(
         final NavigationHandler navigationHandler,
-        final z_2 from
+        final NavBackStackEntry from
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.FastTrackSetupFailedRoute.INSTANCE.getRoute(),
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    NavigationExtensionsKt.setupNavOptionsDefault((n0_2) builder, navigationHandler.getNavController(), null, 2, null);
+                    NavigationExtensionsKt.setupNavOptionsDefault((NavOptionsBuilder) builder, navigationHandler.getNavController(), null, 2, null);
                     return Unit.INSTANCE;
                 }
             );
@@ -56,7 +56,7 @@ public abstract class AuthNavigationKt {
 
     public static final void navigateToLogin(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final Integer data
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
@@ -65,11 +65,11 @@ public abstract class AuthNavigationKt {
         // becomes the text "null".
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.LoginRoute.INSTANCE.getRoute() + "?data=" + data,
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    NavigationExtensionsKt.setupNavOptionsDefault((n0_2) builder, navigationHandler.getNavController(), null, 2, null);
+                    NavigationExtensionsKt.setupNavOptionsDefault((NavOptionsBuilder) builder, navigationHandler.getNavController(), null, 2, null);
                     return Unit.INSTANCE;
                 }
             );
@@ -81,7 +81,7 @@ public abstract class AuthNavigationKt {
      */
     public static /* synthetic */ void navigateToLoginDefault(
         NavigationHandler navigationHandler,
-        z_2 navBackStackEntry,
+        NavBackStackEntry navBackStackEntry,
         Integer data,
         int mask,
         Object marker
@@ -98,27 +98,27 @@ public abstract class AuthNavigationKt {
      */
     public static final void navigateToLoginWithData(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final Integer data
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.LoginRoute.INSTANCE.getRoute() + "?data=" + data,
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    final k0_2 navController = navigationHandler.getNavController();
-                    final z_2 currentEntry = navigationHandler.getNavController().v();
-                    c0_2 destination;
+                    final NavHostController navController = navigationHandler.getNavController();
+                    final NavBackStackEntry currentEntry = navigationHandler.getNavController().getCurrentBackStackEntry();
+                    NavDestination destination;
                     String currentRoute;
                     // Falls back to an empty route when there is no current entry or any step of
                     // the lookup returns null, so setupNavOptions never receives null.
-                    if (currentEntry == null || (destination = currentEntry.e()) == null || (currentRoute = destination.z()) == null) {
+                    if (currentEntry == null || (destination = currentEntry.getDestination()) == null || (currentRoute = destination.getRoute()) == null) {
                         currentRoute = "";
                     }
-                    NavigationExtensionsKt.setupNavOptions((n0_2) builder, navController, currentRoute);
+                    NavigationExtensionsKt.setupNavOptions((NavOptionsBuilder) builder, navController, currentRoute);
                     return Unit.INSTANCE;
                 }
             );
@@ -131,11 +131,11 @@ public abstract class AuthNavigationKt {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.NemLoginRoute.INSTANCE.getRoute(),
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    NavigationExtensionsKt.setupNavOptionsDefault((n0_2) builder, navigationHandler.getNavController(), null, 2, null);
+                    NavigationExtensionsKt.setupNavOptionsDefault((NavOptionsBuilder) builder, navigationHandler.getNavController(), null, 2, null);
                     return Unit.INSTANCE;
                 }
             );
@@ -143,17 +143,17 @@ public abstract class AuthNavigationKt {
 
     public static final void navigateToSecureDevice(
         final NavigationHandler navigationHandler,
-        final z_2 from
+        final NavBackStackEntry from
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         navigationHandler
             .getNavController()
-            .F(
+            .navigate(
                 AuthRoute.SecureDeviceRoute.INSTANCE.getRoute(),
                 builder -> {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    NavigationExtensionsKt.setupNavOptionsDefault((n0_2) builder, navigationHandler.getNavController(), null, 2, null);
+                    NavigationExtensionsKt.setupNavOptionsDefault((NavOptionsBuilder) builder, navigationHandler.getNavController(), null, 2, null);
                     return Unit.INSTANCE;
                 }
             );

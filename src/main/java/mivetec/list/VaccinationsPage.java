@@ -460,7 +460,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
                                                             onSelected = (l_2) selected -> onCompletionFilterChanged(statisticContext, (Boolean) selected);
                                                             pickerComposer.updateRememberedValue(onSelected);
                                                         }
-                                                        DualSwitchButtonKt.DualSwitchButton(pickerModifier, completedTitle, recommendedTitle, isRecommendedSelected, (l_2) onSelected, pickerComposer, 6, 0);
+                                                        DualSwitchButtonKt.DualSwitchButton(pickerModifier, completedTitle, recommendedTitle, isRecommendedSelected, ra.Fn.wrap(onSelected), pickerComposer, 6, 0);
                                                         if (ComposerKt.isTraceInProgress()) {
                                                             ComposerKt.traceEventEnd();
                                                         }
@@ -561,7 +561,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
             restartComposer.skipToGroupEnd();
         }
         // endRestartGroup may return null. In that case no restart lambda is registered.
-        final Y0_2 recomposeScope = restartComposer.endRestartGroup();
+        final Y0_2 recomposeScope = restartComposer.y();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed value, not updatedFlags.
             // recomposePage adds bit 0 itself.

@@ -16,7 +16,7 @@ import dk.soldavo.minsundhed.more_domain.model.CaveResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
+import Bb.flow
 import kotlinx.coroutines.flow.flowOn
 import more.service.MoreService
 import repository.BaseRepository

@@ -3,12 +3,12 @@ package navigation.routes;
 import navigation.NavigationHandler;
 
 import k2.H_2;
-import k2.z_2;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
 public abstract class NavigationExtensionsKt {
-    public static final void navigateToAppointmentDetailsPage(NavigationHandler $this$navigateToAppointmentDetailsPage, z_2 from, String baseRoute, String id, boolean isPast) {
+    public static final void navigateToAppointmentDetailsPage(NavigationHandler $this$navigateToAppointmentDetailsPage, NavBackStackEntry from, String baseRoute, String id, boolean isPast) {
         t_2.g($this$navigateToAppointmentDetailsPage, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -20,7 +20,7 @@ public abstract class NavigationExtensionsKt {
             navigation.NavigationExtensionsKt.navigateWithTransitions($this$navigateToAppointmentDetailsPage.getNavController(), baseRoute + "/"  + NavigationRoute.AppointmentDetailsPageRoute.INSTANCE.getRoute() + "?id=" + id + "&isPast=" + isPast, null, null, null, null, null, null, 126, null);
         }
     }
-    public static final void navigateToAppointmentsPage(NavigationHandler $this$navigateToAppointmentsPage, z_2 from, String baseRoute) {
+    public static final void navigateToAppointmentsPage(NavigationHandler $this$navigateToAppointmentsPage, NavBackStackEntry from, String baseRoute) {
         t_2.g($this$navigateToAppointmentsPage, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");

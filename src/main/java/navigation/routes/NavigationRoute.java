@@ -9,7 +9,7 @@ import ea.u_2;
 import java.util.List;
 
 import k2.p0_2;
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 import k2.s_2;
 import k2.w_2;
 
@@ -54,7 +54,7 @@ public abstract class NavigationRoute extends NavRoute  {
         private AppointmentDetailsPageRoute() {
             // The names "id" and "isPast" must match the query keys built in
             // navigateToAppointmentDetailsPage, or the values will not bind.
-            super("appointmentdetailspage",u_2.q(new r_2[]{s_2.a("id", AppointmentDetailsPageRoute::configureIdArgument),s_2.a("isPast", AppointmentDetailsPageRoute::configureIsPastArgument)}), null);
+            super("appointmentdetailspage",u_2.q(new NamedNavArgument[]{s_2.a("id", AppointmentDetailsPageRoute::configureIdArgument),s_2.a("isPast", AppointmentDetailsPageRoute::configureIsPastArgument)}), null);
         }
     }
     public static final class AppointmentDetailsCalendarBottomSheetRoute extends NavigationRoute {

@@ -23,9 +23,9 @@ public interface NoteScreenContract extends ScreenContract {
         return noteViewState.getModifiedBodyText().length() > 0 && noteViewState.canSave();
     }
 
-    boolean onDismissRequest(boolean flag, Action2 callback);
+    boolean onDismissRequest(boolean flag, ra.a_2 callback);
 
-    String formatTitle(NoteViewStates.NoteViewState noteViewState, Action1 getStringFromManager);
+    String formatTitle(NoteViewStates.NoteViewState noteViewState, ra.l_2 getStringFromManager);
 
-    List content(NoteViewStates.NoteViewState noteViewState, String text, boolean flag, Action2 callback, Composer composer, int changed);
+    List content(NoteViewStates.NoteViewState noteViewState, String text, boolean flag, ra.a_2 callback, Composer composer, int changed);
 }

@@ -18,7 +18,7 @@ final class SaveClickAction implements a_2 {
         this.this$0 = $receiver;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         Z0_2 $keyboardController = this.$keyboardController;
         // The controller may be null. In that case only noteSaveClicked runs, and it always runs
         // last.

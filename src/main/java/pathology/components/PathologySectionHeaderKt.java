@@ -1,7 +1,7 @@
 package pathology.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import components.ui.HeadersKt;
@@ -49,7 +49,7 @@ public abstract class PathologySectionHeaderKt {
         // false.
         if ($composer2.D(($dirty & 19) != 18, $dirty & 1)) {
             if (i4 != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.L()) {
                 ComposerKt.U(1946117762, $dirty, -1, "com.example.app.ui_timeline_list_pathology.ui.components.PathologySectionHeader (PathologySectionHeader.kt:9)");

@@ -2,14 +2,14 @@ package pathology.components;
 
 import B.ColumnScopeInstance;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,7 +80,7 @@ public abstract class PathologySectionKt {
         // value, modifier at its low bit, and bit 0 clear.
         if ($composer2.D(($dirty & 147) != 146, $dirty & 1)) {
             if (i5 != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.L()) {
                 ComposerKt.U(774791299, $dirty, -1, "com.example.app.ui_timeline_list_pathology.ui.components.PathologySection (PathologySection.kt:17)");
@@ -116,11 +116,11 @@ public abstract class PathologySectionKt {
             // PathologySectionHeader expects text. Masking with 112 drops every other slot.
             PathologySectionHeaderKt.PathologySectionHeader(null, sectionTitle, $composer2, ($dirty << 3) & 112, 1);
             String str = subTitle;
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int $dirty$iv = MaterialTheme.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int $dirty$iv = MaterialTheme.$stable;
             // Shifting right by 3 moves subTitle into the first slot, where the text parameter
             // sits.
-            TextKt.b(str, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 3) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(str, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 3) & 14, 0, 131066);
             $composer2.S();
             if (ComposerKt.L()) {
                 ComposerKt.T();

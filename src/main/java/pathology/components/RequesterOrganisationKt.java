@@ -6,14 +6,14 @@ import B.Spacer;
 import S0.SemanticsModifierKt;
 import S0.SemanticsPropertyReceiver;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -144,14 +144,14 @@ public abstract class RequesterOrganisationKt {
             // the second parameter of PathologySectionHeader. The trailing 1 marks the header's
             // modifier as defaulted.
             PathologySectionHeaderKt.PathologySectionHeader(null, sectionTitle, $composer2, $dirty & 112, 1);
-            Spacer.a(SizeKt.i(Modifier.a_5, Dp.k(4)), $composer2, 6);
+            Spacer.a(SizeKt.i(Modifier.Companion, Dp.k(4)), $composer2, 6);
             // the semantics block is remembered so the modifier stays stable across recompositions
             Object semanticsBlock = $composer2.h();
             if (semanticsBlock == Composer.a.a()) {
                 semanticsBlock = (Function1) receiver -> emptySemantics((SemanticsPropertyReceiver) receiver);
                 $composer2.M(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.c(Modifier.a_5, true, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.c(Modifier.Companion, true, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.a.o(Dp.k(4)), alignment.k(), $composer2, 6);
             int compositeKeyHash$iv2 = Long.hashCode(ComposeKeys.b($composer2, 0));
             CompositionLocalMap compositionLocalMap$iv2 = $composer2.H();
@@ -177,13 +177,13 @@ public abstract class RequesterOrganisationKt {
             }
             Updater.e($composer6, modifier$iv2, nodeCompanion.d());
             String text = organisationName;
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int $dirty$iv = MaterialTheme.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int $dirty$iv = MaterialTheme.$stable;
             // Shifting right by 6 and masking with 14 moves the organisationName slot (128..512)
             // into the first-parameter slot (2..8). The department line below shifts by 9 for the
             // same reason.
-            TextKt.b(text, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 6) & 14, 0, 131066);
-            TextKt.b(department, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 9) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(text, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 6) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(department, null, ThemeKt.getAppColors(materialTheme, $composer2, $dirty$iv).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty >> 9) & 14, 0, 131066);
             // A null street name adds no line, but an empty one still renders an empty text.
             String streetName = requesterOrganisation.getStreetName();
             if (streetName == null) {
@@ -193,11 +193,11 @@ public abstract class RequesterOrganisationKt {
             } else {
                 $composer2.W(-485373905);
                 String str3 = streetName;
-                MaterialTheme materialTheme2 = MaterialTheme.a;
-                int $dirty$iv2 = MaterialTheme.b;
+                MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
+                int $dirty$iv2 = MaterialTheme.$stable;
                 // The address lines pass 0 as their flags because their text comes from the
                 // organisation, not from a parameter slot.
-                TextKt.b(str3, null, ThemeKt.getAppColors(materialTheme2, $composer2, $dirty$iv2).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                androidx.compose.material3.X0_2.b(str3, null, ThemeKt.getAppColors(materialTheme2, $composer2, $dirty$iv2).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                 Unit unit = Unit.a;
             }
             $composer2.L();
@@ -206,9 +206,9 @@ public abstract class RequesterOrganisationKt {
             if (districtAndPostcode.length() > 0) {
                 $composer2.W(-485213914);
                 String str4 = districtAndPostcode;
-                MaterialTheme materialTheme3 = MaterialTheme.a;
-                int $dirty$iv3 = MaterialTheme.b;
-                TextKt.b(str4, null, ThemeKt.getAppColors(materialTheme3, $composer2, $dirty$iv3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
+                int $dirty$iv3 = MaterialTheme.$stable;
+                androidx.compose.material3.X0_2.b(str4, null, ThemeKt.getAppColors(materialTheme3, $composer2, $dirty$iv3).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
             } else {
                 $composer2.W(-486922138);
             }

@@ -3,7 +3,7 @@ package pathology.nav;
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
-import k2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.Intrinsics;
 

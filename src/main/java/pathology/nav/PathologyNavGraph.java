@@ -27,8 +27,8 @@ import dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel;
 
 import java.util.UUID;
 
-import k2.NavBackStackEntry;
-import k2.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import l0.h_2;
 

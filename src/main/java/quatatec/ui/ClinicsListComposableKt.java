@@ -1,19 +1,19 @@
 package quatatec.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import app.focus.ImageKt;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -23,26 +23,26 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
+import w0.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import Q0.PainterResources_androidKt;
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.ids.ResourceIds;
 
@@ -96,7 +96,7 @@ public abstract class ClinicsListComposableKt {
             int changed) {
         int changed1;
 
-        Intrinsics.g(navigateToDetailPage, "navigateToDetailPage");
+        Intrinsics.checkNotNullParameter(navigateToDetailPage, "navigateToDetailPage");
         Composer restartGroup = composer.r(-745294616);
         if ((changed & 6) == 0) {
             changed1 = (restartGroup.n(list) ? 4 : 2) | changed;
@@ -188,7 +188,7 @@ public abstract class ClinicsListComposableKt {
                     trackerProvider, null, 8, null);
         }
         Integer clinicId = emergencyClinic.getClinicId();
-        Intrinsics.d(clinicId);
+        Intrinsics.checkNotNull(clinicId);
         // The detail page receives the clinic's Integer id unchanged.
         navigateToDetailPage.invoke(clinicId);
         return Unit.INSTANCE;
@@ -221,8 +221,8 @@ public abstract class ClinicsListComposableKt {
         int changed1;
         boolean showDistance1;
 
-        Intrinsics.g(modifier, "modifier");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.g(clinic, "clinic");
         Composer restartGroup = composer.r(91908954);
         if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public abstract class ClinicsListComposableKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevation = Dp.k(4);
             int cardDefaultsStable = CardDefaults.$stable;
-            CardElevation cardElevation = cardDefaults.c(
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.c(
                     elevation,
                     0.0f,
                     0.0f,
@@ -277,7 +277,7 @@ public abstract class ClinicsListComposableKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.k(16));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            CardColors cardColors = cardDefaults.b(
+            CardColors cardColors = androidx.compose.material3.CardDefaultsNames.b(
                     ThemeKt.getAppColors(materialTheme, restartGroup, i).getCardColor(),
                     0L,
                     0L,
@@ -295,7 +295,7 @@ public abstract class ClinicsListComposableKt {
             // captures it. With defaults unchanged, the rerun resolves it to false again when bit
             // 2 is set.
             showDistance = showDistance1;
-            CardKt.a(cardModifier, shape, cardColors, cardElevation, null,
+            androidx.compose.material3.r_2.a(cardModifier, shape, cardColors, cardElevation, null,
                     ComposableLambdaKt.e(1242459304, true, content, restartGroup, 54), restartGroup, 196608, 16);
             if (ComposerKt.L()) {
                 ComposerKt.T();
@@ -318,7 +318,7 @@ public abstract class ClinicsListComposableKt {
     private static final Unit clinicsListItemContent(Function0 onClick, boolean showDistance, EmergencyClinic clinic,
             boolean showAvailability, boolean showAddress, ColumnScope cardScope, Composer composer,
             int changedCard) {
-        Intrinsics.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.D((changedCard & 17) != 16, changedCard & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(1242459304, changedCard, -1, "dk.soldavo.minsundhed.ui_find_quatatec.ui.ClinicsListItem.<anonymous> (ClinicsListComposable.kt:86)");
@@ -355,7 +355,7 @@ public abstract class ClinicsListComposableKt {
             Updater.e(boxUpdater, boxPolicy, nodeFactory.c());
             Updater.e(boxUpdater, boxLocalMap, nodeFactory.e());
             Function2 setBoxHashCode = nodeFactory.b();
-            if (boxUpdater.o() || !Intrinsics.c(boxUpdater.h(), boxHashCode)) {
+            if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.h(), boxHashCode)) {
                 boxUpdater.M(boxHashCode);
                 boxUpdater.U(boxHashCode, setBoxHashCode);
             }
@@ -381,7 +381,7 @@ public abstract class ClinicsListComposableKt {
             Updater.e(rowUpdater, rowPolicy, nodeFactory.c());
             Updater.e(rowUpdater, rowLocalMap, nodeFactory.e());
             Function2 setRowHashCode = nodeFactory.b();
-            if (rowUpdater.o() || !Intrinsics.c(rowUpdater.h(), rowHashCode)) {
+            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.h(), rowHashCode)) {
                 rowUpdater.M(rowHashCode);
                 rowUpdater.U(rowHashCode, setRowHashCode);
             }
@@ -504,7 +504,7 @@ public abstract class ClinicsListComposableKt {
             Updater.e(updater, measurePolicy, nodeFactory.c());
             Updater.e(updater, map, nodeFactory.e());
             Function2 setHashCode = nodeFactory.b();
-            if (updater.o() || !Intrinsics.c(updater.h(), hashCode)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), hashCode)) {
                 updater.M(hashCode);
                 updater.U(hashCode, setHashCode);
             }
@@ -604,7 +604,7 @@ public abstract class ClinicsListComposableKt {
                 Updater.e(updater, measurePolicy, nodeFactory.c());
                 Updater.e(updater, map, nodeFactory.e());
                 Function2 setHashCode = nodeFactory.b();
-                if (updater.o() || !Intrinsics.c(updater.h(), hashCode)) {
+                if (updater.o() || !Intrinsics.areEqual(updater.h(), hashCode)) {
                     updater.M(hashCode);
                     updater.U(hashCode, setHashCode);
                 }
@@ -614,9 +614,9 @@ public abstract class ClinicsListComposableKt {
                 Modifier distanceModifier = rowScope.d(companion);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle distanceStyle = materialTheme.c(restartGroup, stable).n();
+                TextStyle distanceStyle = materialTheme.getTypography(restartGroup, stable).getTitleMedium();
                 long textColor = ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor();
-                TextKt.b(distanceText, distanceModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, restartGroup, 0, 0, 65528);
+                androidx.compose.material3.X0_2.b(distanceText, distanceModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, restartGroup, 0, 0, 65528);
                 SpacerKt.a(SizeKt.x(companion, Dp.k(4)), restartGroup, 6);
                 Modifier unitModifier = rowScope.d(companion);
                 boolean changed2 = restartGroup.V(descriptionText);
@@ -628,8 +628,8 @@ public abstract class ClinicsListComposableKt {
                 // The spoken description goes only on the unit text. The number text beside it
                 // carries none.
                 Modifier semanticsModifier = SemanticsModifierKt.d(unitModifier, false, (Function1) value, 1, null);
-                TextStyle unitStyle = materialTheme.c(restartGroup, stable).o();
-                TextKt.b(unitText, semanticsModifier, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, restartGroup, 0, 0, 65528);
+                TextStyle unitStyle = materialTheme.getTypography(restartGroup, stable).getTitleSmall();
+                androidx.compose.material3.X0_2.b(unitText, semanticsModifier, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, restartGroup, 0, 0, 65528);
                 restartGroup.S();
             } else {
                 restartGroup.W(-1441242282);
@@ -649,7 +649,7 @@ public abstract class ClinicsListComposableKt {
     }
 
     private static final Unit setDistanceDescription(String description, SemanticsPropertyReceiver receiver) {
-        Intrinsics.g(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.e0(receiver, description);
         return Unit.INSTANCE;
     }
@@ -705,7 +705,7 @@ public abstract class ClinicsListComposableKt {
             Updater.e(updater, measurePolicy, nodeFactory.c());
             Updater.e(updater, map, nodeFactory.e());
             Function2 setHashCode = nodeFactory.b();
-            if (updater.o() || !Intrinsics.c(updater.h(), hashCode)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), hashCode)) {
                 updater.M(hashCode);
                 updater.U(hashCode, setHashCode);
             }
@@ -713,9 +713,9 @@ public abstract class ClinicsListComposableKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = materialTheme.c(restartGroup, stable).n();
+            TextStyle titleStyle = materialTheme.getTypography(restartGroup, stable).getTitleMedium();
             // 14 forwards the title's slot to the text call.
-            TextKt.b(title, null, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, restartGroup, flags & 14, 3072, 57338);
+            androidx.compose.material3.X0_2.b(title, null, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, restartGroup, flags & 14, 3072, 57338);
             restartGroup.S();
             if (ComposerKt.L()) {
                 ComposerKt.T();
@@ -768,8 +768,8 @@ public abstract class ClinicsListComposableKt {
                 Modifier streetModifier = SizeKt.g(Modifier.Companion, 0.9f);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.c(restartGroup, stable).b();
-                TextKt.b(street, streetModifier, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 48, 0, 65528);
+                TextStyle textStyle = materialTheme.getTypography(restartGroup, stable).getBodyMedium();
+                androidx.compose.material3.X0_2.b(street, streetModifier, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 48, 0, 65528);
             } else {
                 restartGroup.W(3525366);
             }
@@ -788,8 +788,8 @@ public abstract class ClinicsListComposableKt {
                 String zipcodeAndCity = (zipcodeText + " " + cityText).trim();
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.c(restartGroup, stable).b();
-                TextKt.b(zipcodeAndCity, null, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 65530);
+                TextStyle textStyle = materialTheme.getTypography(restartGroup, stable).getBodyMedium();
+                androidx.compose.material3.X0_2.b(zipcodeAndCity, null, ThemeKt.getAppColors(materialTheme, restartGroup, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 65530);
             } else {
                 restartGroup.W(3525366);
             }
@@ -856,7 +856,7 @@ public abstract class ClinicsListComposableKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.r(companion, 0.0f, Dp.k(8), 0.0f, 0.0f, 13, null);
-            InfoPointWithIconKt.InfoPointWithIcon(paddingModifier, info, MaterialTheme.INSTANCE.c(restartGroup, MaterialTheme.$stable).b(), ResourceIds.INSTANCE.getAvailabilityIcon(), statusColor, Dp.k(8), null, restartGroup, 196614, 64);
+            InfoPointWithIconKt.InfoPointWithIcon(paddingModifier, info, MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodyMedium(), ResourceIds.INSTANCE.getAvailabilityIcon(), statusColor, Dp.k(8), null, restartGroup, 196614, 64);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

@@ -229,7 +229,7 @@ public abstract class EmergencyDepartmentsListPageKt {
             if (d_2.L()) {
                 d_2.U(1826319397, i, -1, "dk.soldavo.minsundhed.ui_find_quatatec.ui.EmergencyDepartmentsListPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmergencyDepartmentsListPage.kt:78)");
             }
-            InfoPointWithIconKt.InfoPointWithIcon(J_2.r(androidx.compose.ui.d_2.a_5, g1.h_2.k(17), g1.h_2.k(20), g1.h_2.k(34), 0.0f, 8, null), infoText, d0_2.a.c(composer, d0_2.b).f(), null, 0L, 0.0f, q0.e_2.a.l(), composer, 1572864, 56);
+            InfoPointWithIconKt.InfoPointWithIcon(J_2.r(androidx.compose.ui.d_2.a_5, g1.h_2.k(17), g1.h_2.k(20), g1.h_2.k(34), 0.0f, 8, null), infoText, d0_2.a.c(composer, d0_2.b).getDisplaySmall(), null, 0L, 0.0f, q0.e_2.a.l(), composer, 1572864, 56);
             if (d_2.L()) {
                 d_2.T();
             }

@@ -306,7 +306,7 @@ public abstract class EmergencyPhonePage {
 			LazyDslKt.LazyColumn(listModifier, lazyListState, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 508);
 			// The error component is emitted after the list, so it draws on top of it. Its top
 			// padding matches the scaffold's top inset.
-			GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), getStringFromManager, consentState, clearMessage, onRetry, composer, 0, 0);
+			GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), ra.Fn.wrap(getStringFromManager), consentState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composer, 0, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

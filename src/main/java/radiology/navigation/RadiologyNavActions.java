@@ -4,12 +4,12 @@ import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
 import k2.H_2;
-import k2.z_2;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
 public abstract class RadiologyNavActions {
-   public static final void navigateToBottomSheet(NavigationHandler $this$navigateToBottomSheet, z_2 from, String baseRoute) {
+   public static final void navigateToBottomSheet(NavigationHandler $this$navigateToBottomSheet, NavBackStackEntry from, String baseRoute) {
       t_2.g($this$navigateToBottomSheet, "<this>");
       t_2.g(from, "from");
       t_2.g(baseRoute, "baseRoute");
@@ -21,7 +21,7 @@ public abstract class RadiologyNavActions {
 
    }
 
-   public static final void navigateToPageWithId(NavigationHandler $this$navigateToPageWithId, z_2 from, String baseRoute, String id) {
+   public static final void navigateToPageWithId(NavigationHandler $this$navigateToPageWithId, NavBackStackEntry from, String baseRoute, String id) {
       t_2.g($this$navigateToPageWithId, "<this>");
       t_2.g(from, "from");
       t_2.g(baseRoute, "baseRoute");

@@ -24,8 +24,8 @@ import i2.b_2;
 
 import java.util.UUID;
 
-import k2.h0_2;
-import k2.z_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import l0.h_2;
 
@@ -51,7 +51,7 @@ public abstract class RadiologyNavGraph {
     * bottom sheet, which takes none. hasPendingNavigation is captured here and handed to every
     * page composition unchanged.
     */
-   public static final void registerRadiologyRoutes(h0_2 $this$registerRadiologyRoutes, String baseRoute, NavigationHandler navigationHandler, boolean hasPendingNavigation) {
+   public static final void registerRadiologyRoutes(NavGraphBuilder $this$registerRadiologyRoutes, String baseRoute, NavigationHandler navigationHandler, boolean hasPendingNavigation) {
       t_2.g($this$registerRadiologyRoutes, "<this>");
       t_2.g(baseRoute, "baseRoute");
       t_2.g(navigationHandler, "navigationHandler");
@@ -62,12 +62,12 @@ public abstract class RadiologyNavGraph {
       DynamicNavGraphBuilder.dynamicComposable($this$registerRadiologyRoutes, baseRoute, pageRoute.getRoute() + "/{id}", pageRoute.getArguments(),
             h_2.c(-758023463, true,
             (ra.s_2) (scope, entry, deepLink, composer, changed) -> pageContent(navigationHandler, baseRoute, hasPendingNavigation,
-            (s.b_2) scope, (z_2) entry, (Boolean) deepLink, (Composer) composer, (Integer) changed)));
+            (s.b_2) scope, (NavBackStackEntry) entry, (Boolean) deepLink, (Composer) composer, (Integer) changed)));
       // The key -641371091 is repeated in bottomSheetContent's traceEventStart, so keep them
       // equal. This route has no id segment.
       DynamicNavGraphBuilder.dynamicBottomSheet$default($this$registerRadiologyRoutes, baseRoute, RadiologyDestination.BottomSheetDestination.INSTANCE.getRoute(), null, null,
             h_2.c(-641371091, true,
-            (r_2) (scope, entry, composer, changed) -> bottomSheetContent(navigationHandler, (m_2) scope, (z_2) entry,
+            (r_2) (scope, entry, composer, changed) -> bottomSheetContent(navigationHandler, (m_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed)), 12, null);
    }
 
@@ -76,7 +76,7 @@ public abstract class RadiologyNavGraph {
     * captured value changes or its slot is still empty. Otherwise RadiologyPage gets the same
     * lambda instances across recompositions.
     */
-   private static final H_2 pageContent(NavigationHandler navigationHandler, String baseRoute, boolean hasPendingNavigation, s.b_2 $this$dynamicComposable, z_2 navBackStackEntry, boolean deepLink, Composer $composer, int $changed) {
+   private static final H_2 pageContent(NavigationHandler navigationHandler, String baseRoute, boolean hasPendingNavigation, s.b_2 $this$dynamicComposable, NavBackStackEntry navBackStackEntry, boolean deepLink, Composer $composer, int $changed) {
       t_2.g($this$dynamicComposable, "$this$dynamicComposable");
       t_2.g(navBackStackEntry, "navBackStackEntry");
       if (ComposerKt.isTraceInProgress()) {
@@ -234,7 +234,7 @@ public abstract class RadiologyNavGraph {
     * Bottom-sheet counterpart of pageContent. It uses the same view model lookup and saved id
     * pattern, but wires only load, clear, navigate up and string lookup, with no deep-link check.
     */
-   private static final H_2 bottomSheetContent(NavigationHandler navigationHandler, m_2 $this$dynamicBottomSheet, z_2 navBackStackEntry, Composer $composer, int $changed) {
+   private static final H_2 bottomSheetContent(NavigationHandler navigationHandler, m_2 $this$dynamicBottomSheet, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
       t_2.g($this$dynamicBottomSheet, "$this$dynamicBottomSheet");
       t_2.g(navBackStackEntry, "navBackStackEntry");
       if (ComposerKt.isTraceInProgress()) {
@@ -309,7 +309,7 @@ public abstract class RadiologyNavGraph {
       return navigationHandler.isBottomSheetRoute();
    }
 
-   private static final H_2 loadPageEntry(RadiologyViewModel model, String destinationId, z_2 navBackStackEntry) {
+   private static final H_2 loadPageEntry(RadiologyViewModel model, String destinationId, NavBackStackEntry navBackStackEntry) {
       // Restores state for the page destination, keyed by this entry's saved id and using the
       // entry's merged arguments.
       model.restoreNavigation(RadiologyDestination.PageDestination.INSTANCE, destinationId, NavigationExtensionsKt.getMergedArguments(navBackStackEntry));
@@ -341,7 +341,7 @@ public abstract class RadiologyNavGraph {
       return H_2.a;
    }
 
-   private static final H_2 openBottomSheet(NavigationHandler navigationHandler, z_2 navBackStackEntry, String baseRoute) {
+   private static final H_2 openBottomSheet(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, String baseRoute) {
       RadiologyNavActions.navigateToBottomSheet(navigationHandler, navBackStackEntry, baseRoute);
       return H_2.a;
    }
@@ -373,7 +373,7 @@ public abstract class RadiologyNavGraph {
       return UUID.randomUUID().toString();
    }
 
-   private static final H_2 loadBottomSheet(RadiologyViewModel model, String destinationId, z_2 navBackStackEntry) {
+   private static final H_2 loadBottomSheet(RadiologyViewModel model, String destinationId, NavBackStackEntry navBackStackEntry) {
       model.restoreNavigation(RadiologyDestination.BottomSheetDestination.INSTANCE, destinationId, NavigationExtensionsKt.getMergedArguments(navBackStackEntry));
       return H_2.a;
    }

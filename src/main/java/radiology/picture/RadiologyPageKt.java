@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.dictionary.MedicalDictionaryToggleKt;
 

@@ -15,7 +15,7 @@ public abstract class RadiologyViewModelFactory implements f_2 {
   /**
    * Builds a fresh RadiologyViewModel on every call; nothing is cached here.
    */
-  public static RadiologyViewModel createViewModel(Logger2 logger2, G_2 savedStateHandle, RadiologyUseCases useCases) {
+  public static RadiologyViewModel createViewModel(Logger2 logger2, androidx.lifecycle.SavedStateHandle savedStateHandle, RadiologyUseCases useCases) {
     return new RadiologyViewModel(logger2, savedStateHandle, useCases);
   }
 }

@@ -25,7 +25,7 @@ import hilt.HiltViewModelKt;
 
 import intrinsics.Intrinsics;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
@@ -107,7 +107,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
       currentComposer.skipToGroupEnd();
     }
     // A null scope means nothing can invalidate this group, so no restart lambda is registered.
-    ScopeUpdateScope scope = currentComposer.endRestartGroup();
+    ScopeUpdateScope scope = currentComposer.y();
     if (scope != null) {
       scope.updateScope((nextComposer, force) -> renderWithArgs(this, externalNavigateTo, changed,
           (Composer) nextComposer, (Integer) force));

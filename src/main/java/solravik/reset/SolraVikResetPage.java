@@ -14,15 +14,15 @@ import solravik.ui.components.ResetRegistrationActionButtons;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +116,7 @@ public final class SolraVikResetPage extends AbstractPageComposable {
             }
             // Mask 14 (2+4+8) leaves top, end and bottom at their defaults, so only the 8 start
             // padding applies.
-            Modifier modifier = PaddingKt.r(Modifier.a_5, h_2.k(8), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifier = PaddingKt.r(Modifier.Companion, h_2.k(8), 0.0F, 0.0F, 0.0F, 14, null);
             boolean stateChanged = composer.V(solraVikResetViewState);
             Object pair = composer.h();
             // The title is re-resolved only when the view state changes. A new
@@ -198,8 +198,8 @@ public final class SolraVikResetPage extends AbstractPageComposable {
                 ComposerKt.traceEventStart(-1033732944, i, -1,
                         "dk.soldavo.minsundhed.ui_organ_donation.ui.reset.SolraVikResetPage.OnRender.<anonymous> (SolraVikResetPage.kt:94)");
             }
-            Modifier modifier = SizeKt.h(BackgroundKt.d(Modifier.a_5,
-                    ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getBackground(), null, 2, null),
+            Modifier modifier = SizeKt.h(BackgroundKt.d(Modifier.Companion,
+                    ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getBackground(), null, 2, null),
                     0.0F, 1, null);
             // Box layout node emitted inline
             MeasurePolicy measurePolicy = BoxKt.i(q0.e_2.a.e(), false);
@@ -288,7 +288,7 @@ public final class SolraVikResetPage extends AbstractPageComposable {
             }
             // Mask 13 (1+4+8) keeps only the top padding, which is taken from
             // CommonDimens.topSpacing.
-            Modifier modifier = PaddingKt.r(Modifier.a_5, 0.0F, Q0.d_2.a(CommonDimens.topSpacing, composer, 0), 0.0F,
+            Modifier modifier = PaddingKt.r(Modifier.Companion, 0.0F, Q0.d_2.a(CommonDimens.topSpacing, composer, 0), 0.0F,
                     0.0F, 13, null);
             // The body text comes from the key solravik-delete-body, with the fixed Danish
             // text as the fallback.
@@ -318,12 +318,12 @@ public final class SolraVikResetPage extends AbstractPageComposable {
                 ComposerKt.traceEventStart(-1137487322, i, -1,
                         "dk.soldavo.minsundhed.ui_organ_donation.ui.reset.SolraVikResetPage.OnRender.<anonymous> (SolraVikResetPage.kt:108)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // Order: background, full size, horizontal padding, then top and bottom from the
             // scaffold's inner padding. Mask 5 (1+4) leaves start and end at their defaults, and
             // mask 2 in the inner call leaves vertical at its default.
             Modifier modifier = PaddingKt.r(PaddingKt.p(SizeKt.f(t0_2.b(BackgroundKt.d(companion,
-                    ThemeKt.getAppColors(MaterialTheme.a, composer, MaterialTheme.b).getBackground(), null, 2, null)),
+                    ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getBackground(), null, 2, null)),
                     0.0F, 1, null), Q0.d_2.a(SolraVikDimens.horizontalPadding, composer, 0), 0.0F, 2, null), 0.0F,
                     paddingValues.d(), 0.0F, paddingValues.a(), 5, null);
             boolean getterChanged = composer.V(getStringFromManager);
@@ -417,16 +417,16 @@ public final class SolraVikResetPage extends AbstractPageComposable {
                 navigateToErrorBottomSheet.v(((SolraVikMessageState.ShowErrorBottomSheet) messageState).getError());
                 clearMessage.d();
             }
-            final TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a_5.c(null, null, null, null, composer2,
-                    TopAppBarDefaults.g << 12, 15);
+            final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, composer2,
+                    TopAppBarDefaults.$stable << 12, 15);
             // The list state is created outside the content lambda, so content recompositions
             // reuse it.
             final U_2 listState = D.X_2.c(0, 0, composer2, 0, 3);
             // The Scaffold modifier is wired to scrollBehavior so that list scrolling reaches the
             // top bar. The three slot keys match the trace keys in the top bar, bottom bar and
             // content lambdas; change them together.
-            ScaffoldKt.a(NestedScrollModifierKt.b(SizeKt.h(BackgroundKt.d(Modifier.a_5,
-                    ThemeKt.getAppColors(MaterialTheme.a, composer2, MaterialTheme.b).getBackground(), null, 2, null),
+            androidx.compose.material3.y0_2.a(NestedScrollModifierKt.b(SizeKt.h(BackgroundKt.d(Modifier.Companion,
+                    ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getBackground(), null, 2, null),
                     0.0F, 1, null), scrollBehavior.a(), null, 2, null),
                     l0.h_2.e(-65772015, true,
                     (p_2) (innerComposer, innerChanged) -> topBarLambda(solraVikResetViewState, hasBackButton,

@@ -86,7 +86,7 @@ public abstract class DecorativeLineKt {
             finalModifier = modifier;
             finalPadding = horizontalPadding;
         }
-        Y0_2 scopeUpdate = restartComposer.endRestartGroup();
+        Y0_2 scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
             // Recomposition calls the function again with the original arguments
             scopeUpdate.a((updateComposer, updateChanged) -> invokeDecorativeLine(finalModifier, finalPadding, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));

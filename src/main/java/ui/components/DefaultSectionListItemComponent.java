@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -23,8 +23,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.SnapshotStateKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,10 +106,10 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             e_2.a_2 alignment = e_2.a;
             MeasurePolicy boxMeasurePolicy = BoxKt.i(alignment.o(), false);
             int boxKeyHash = Long.hashCode(d0.g_2.b(composer, 0));
-            A_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            A_2 boxLocalMap = composer.H();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            a_2 boxConstructor = node.getConstructor();
+            a_2 boxConstructor = ra.Fn.wrap(node.getConstructor());
             if (composer.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -125,7 +125,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             Composer boxUpdater = t1_2.b(composer);
             t1_2.e(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            p_2 boxSetKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value. This avoids a node update on every recomposition.
             if (boxUpdater.getInserting() || !sa.t_2.c(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -138,9 +138,9 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             Modifier columnModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
             int columnKeyHash = Long.hashCode(d0.g_2.b(composer, 0));
-            A_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            A_2 columnLocalMap = composer.H();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-            a_2 columnConstructor = node.getConstructor();
+            a_2 columnConstructor = ra.Fn.wrap(node.getConstructor());
             if (composer.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -153,7 +153,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             Composer columnUpdater = t1_2.b(composer);
             t1_2.e(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            p_2 columnSetKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             if (columnUpdater.getInserting() || !sa.t_2.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -166,10 +166,10 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float defaultElevation = ThemeUtils.getCardElevation(0.0F, 0.0F, composer, 0, 3);
             int cardDefaultsStable = CardDefaults.$stable;
-            CardElevation cardElevation = cardDefaults.c(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsStable << 18, 62);
+            CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.c(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsStable << 18, 62);
             // The card shape is built from a 16dp value.
             J.f_2 cardShape = J.g_2.c(g1.h_2.k(16));
-            CardColors cardColors = cardDefaults.b(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getCardColor(), 0L, 0L, 0L, composer, cardDefaultsStable << 12, 14);
+            CardColors cardColors = androidx.compose.material3.CardDefaultsNames.b(ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getCardColor(), 0L, 0L, 0L, composer, cardDefaultsStable << 12, 14);
             // The card spans the full width with a 55dp size argument. Its inner content, drawn by
             // renderCard, applies the same width and 55dp call so that the click area matches the
             // card.
@@ -292,7 +292,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             }
             A0.c_2 painter = Q0.c_2.c(IconIds.INSTANCE.getArrowRightIcon(), restartComposer, 0);
             long tint = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getTextColor();
-            IconKt.a(painter, "", SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 48, 0);
+            androidx.compose.material3.Z_2.a(painter, "", SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,7 +301,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
         }
         // endRestartGroup returns null when nothing here needs restarting. Otherwise the restart
         // lambda calls this method again with the original flags and the low bit set.
-        Y0_2 updateScope = restartComposer.endRestartGroup();
+        Y0_2 updateScope = restartComposer.y();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartArrowRightIcon(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -339,13 +339,13 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             String subtitle = this.subtitle;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).o();
+            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getTitleSmall();
             // The configured line limit only applies while the context check is false
             int maxLines = !ConnectivityUtils.isEnabled((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? subtitleMaxLines : reducedMaxLines;
             int overflow = e1.u_2.a.b();
             // Shifting by 3 moves the modifier's change bits from the first parameter slot into
             // the 0x70 slot that the text call expects for its second argument.
-            TextKt.b(subtitle, modifier, ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
+            androidx.compose.material3.X0_2.b(subtitle, modifier, ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
                     null, textStyle, restartComposer, dirty << 3 & 0x70, 48, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -353,7 +353,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        Y0_2 updateScope = restartComposer.endRestartGroup();
+        Y0_2 updateScope = restartComposer.y();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartItemSubtitle(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -387,10 +387,10 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             String title = this.title;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).n();
+            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getTitleMedium();
             int maxLines = ThemeUtils.getTitleMaxLines(0, restartComposer, 0, 1);
             int overflow = e1.u_2.a.b();
-            TextKt.b(title, modifier, ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
+            androidx.compose.material3.X0_2.b(title, modifier, ThemeKt.getAppColors(theme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
                     null, textStyle, restartComposer, dirty << 3 & 0x70, 48, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -398,7 +398,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        Y0_2 updateScope = restartComposer.endRestartGroup();
+        Y0_2 updateScope = restartComposer.y();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartItemTitle(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -431,14 +431,14 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             }
             A0.c_2 painter = Q0.c_2.c(iconId, restartComposer, 0);
             long tint = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getIconColor();
-            IconKt.a(painter, "", SizeKt.s(modifier, g1.h_2.k(25)), tint, restartComposer, 48, 0);
+            androidx.compose.material3.Z_2.a(painter, "", SizeKt.s(modifier, g1.h_2.k(25)), tint, restartComposer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        Y0_2 updateScope = restartComposer.endRestartGroup();
+        Y0_2 updateScope = restartComposer.y();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartItemTypeIcon(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -469,14 +469,14 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             A0.c_2 painter = Q0.c_2.c(IconIds.INSTANCE.getPrivacyIcon(), restartComposer, 0);
             String contentDescription = Q0.f_2.a(StringIds.privacyIconDescription, restartComposer, 0);
             long tint = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getTextColor();
-            IconKt.a(painter, contentDescription, SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 0, 0);
+            androidx.compose.material3.Z_2.a(painter, contentDescription, SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        Y0_2 updateScope = restartComposer.endRestartGroup();
+        Y0_2 updateScope = restartComposer.y();
         if (updateScope != null) {
             updateScope.a((nextComposer, force) -> restartPrivacyIcon(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
@@ -93,8 +93,8 @@ public abstract class FaIconKt {
             }
             // Shifts iconName's slot down (e.g. 32 becomes 4) and modifier's slot up (e.g. 4
             // becomes 32) to match the callee's parameter order.
-            TextKt.b(iconName, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.X0_2.b(iconName, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new androidx.compose.ui.text.Y0_2(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646108, null),
                     restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65532);
             if (ComposerKt.isTraceInProgress()) {

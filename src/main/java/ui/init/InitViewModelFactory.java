@@ -1,8 +1,8 @@
 package ui.init;
 
 import app.general.domain.GeneralUseCases;
-import app.logging.Logger2;
-import app.strings.StringManager;
+import logging.Logger2;
+import strings.StringManager;
 
 import dagger.internal.f_2;
 

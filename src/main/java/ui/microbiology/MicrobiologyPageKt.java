@@ -18,18 +18,18 @@ import lazy.LazyListScope;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,12 +182,12 @@ public abstract class MicrobiologyPageKt {
          ComposeEffect.DisposableEffect(key, (Action1) effect, $composer, 6);
          // This behavior is wired into the scaffold's nested scroll below, so the top bar receives
          // the list's scroll events.
-         TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.c(null, null, null, null, $composer, TopAppBarDefaults.$stable << 12, 15);
+         TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.c(null, null, null, null, $composer, TopAppBarDefaults.$stable << 12, 15);
          Modifier modifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.h(Modifier.Companion, 0.0F, 1, null), scrollBehavior.getNestedScrollConnection(), null, 2, null);
          // showCpr may be reassigned above, so the lambdas capture this final copy.
          final boolean showCprValue = showCpr;
          ComposableFunction2 topBar = (composer, changed) -> MicrobiologyPage$lambda$0(getStringFromManager, showCprValue, hasBackButton, scrollBehavior, onBackClicked, (Composer) composer, (Integer) changed);
-         ScaffoldKt.a(modifier, ComposableLambdaFactory.rememberComposableLambda(-327525473, true, topBar, $composer, 54), null, null, null, 0, 0L, 0L, null,
+         androidx.compose.material3.y0_2.a(modifier, ComposableLambdaFactory.rememberComposableLambda(-327525473, true, topBar, $composer, 54), null, null, null, 0, 0L, 0L, null,
                  ComposableLambdaFactory.rememberComposableLambda(988642154, true,
                  (ComposableFunction3) (padding, composer, changed) -> MicrobiologyPage$lambda$14(showCprValue, viewState, getStringFromManager, consentUiState, clearMessage, onRetry, isLoading, (PaddingValues) padding, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 508);
          if (ComposerKt.isTraceInProgress()) {
@@ -197,7 +197,7 @@ public abstract class MicrobiologyPageKt {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.y();
       if (scope != null) {
          // The restart lambda needs an effectively final value for the same reason. It also passes
          // $default, so an omitted showCpr resolves to false again.
@@ -285,7 +285,7 @@ public abstract class MicrobiologyPageKt {
 
          LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, null, null, false, null, (Action1)it$iv, $composer, 24576, 494);
          // The error component gets the same top offset from innerPadding as the list.
-         GenericErrorComponent.genericErrorComponent(PaddingKt.r(companion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), $getStringFromManager, $consentUiState, $clearMessage, $onRetry, $composer, 0, 0);
+         GenericErrorComponent.genericErrorComponent(PaddingKt.r(companion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), ra.Fn.wrap($getStringFromManager), $consentUiState, ra.Fn.wrap($clearMessage), ra.Fn.wrap($onRetry), $composer, 0, 0);
          // The loading box uses a fixed 56 dp top offset, independent of the scaffold padding.
          Modifier boxModifier = SizeKt.f(PaddingKt.r(companion, 0.0F, Dp.k(56), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
          Alignment.Companion alignment = Alignment.Companion;
@@ -294,10 +294,10 @@ public abstract class MicrobiologyPageKt {
          // This hash identifies the box's position in the composition and is stored on the node
          // further down.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.H();
          Modifier materializedModifier = ComposedModifierKt.e($composer, boxModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Action2 factory = node.getConstructor();
+         Action2 factory = ra.Fn.wrap(node.getConstructor());
          // A node can only be emitted when an applier is present; otherwise invalidApplier is
          // called.
          if ($composer.getApplier() == null) {
@@ -315,7 +315,7 @@ public abstract class MicrobiologyPageKt {
          Composer updater = Updater.b($composer);
          Updater.e(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.e(updater, localMap, node.getSetResolvedCompositionLocals());
-         ComposableFunction2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         ComposableFunction2 setCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
          // The key hash is pushed to the node only on insertion or when it differs from the
          // remembered value, which avoids redundant node updates.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

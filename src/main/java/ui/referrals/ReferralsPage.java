@@ -299,7 +299,7 @@ public final class ReferralsPage extends AbstractPageComposable {
         }
 
         // A null scope means nothing can restart this group, so no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = c.y();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((composer1, integer) ->
                     ReferralsPage.updateRender(

@@ -25,18 +25,18 @@ import app.usecase.AbstractPageComposable;
 import app.usecase.PageState;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -171,8 +171,8 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1249381006, $changed, -1, "dk.soldavo.minsundhed.ui_organ_donation.ui.registration.SolraVikRegistrationPage.OnRender.<anonymous> (SolraVikRegistrationPage.kt:88)");
             }
-            Modifier.Companion companion = Modifier.a_5;
-            Modifier boxModifier = PaddingKt.r(SizeKt.f(BackgroundKt.d(companion, ThemeKt.getAppColors(MaterialTheme.a, $composer, MaterialTheme.b).getBackground(), null, 2, null), 0.0f, 1, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.r(SizeKt.f(BackgroundKt.d(companion, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getBackground(), null, 2, null), 0.0f, 1, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null);
             // Box layout node holding the lazy list below the top bar
             MeasurePolicy measurePolicy = BoxKt.i(Alignment.a.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
@@ -237,7 +237,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(-650436339, $changed, -1, "dk.soldavo.minsundhed.ui_organ_donation.ui.registration.SolraVikRegistrationPage.OnRender.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SolraVikRegistrationPage.kt:101)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.p(SizeKt.f(companion, 0.0f, 1, null), PrimitiveResources_androidKt.a(Dimens.horizontalPadding, $composer1, 0), 0.0f, 2, null);
             // Column layout node with the generic components and the continue button
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), $composer1, 0);
@@ -339,7 +339,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
                 // Key 607472349 matches the one used when this lambda is created in renderPage.
                 ComposerKt.U(607472349, $changed, -1, "dk.soldavo.minsundhed.ui_organ_donation.ui.registration.SolraVikRegistrationPage.OnRender.<anonymous> (SolraVikRegistrationPage.kt:80)");
             }
-            Modifier titleModifier = PaddingKt.r(Modifier.a_5, Dp.k(8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier titleModifier = PaddingKt.r(Modifier.Companion, Dp.k(8), 0.0f, 0.0f, 0.0f, 14, null);
             // Falls back to the literal title when the string manager has none.
             String title = UtilsKt.textOrDefault((String)$getStringFromManager.invoke("solravik-domain-title"), "Solravik - Registrering");
             boolean pageChanged = $composer1.n(this$0);
@@ -408,11 +408,11 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
             if (ComposerKt.L()) {
                 ComposerKt.U(84723489, n, -1, "dk.soldavo.minsundhed.ui_organ_donation.ui.registration.SolraVikRegistrationPage.OnRender (SolraVikRegistrationPage.kt:70)");
             }
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.a_5.c(null, null, null, null, composer2, TopAppBarDefaults.g << 12, 15);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, composer2, TopAppBarDefaults.$stable << 12, 15);
             LazyListState lazyListState = LazyListStateKt.c(0, 0, composer2, 0, 3);
             // One tracker per render, shared by the event handler and the list content.
             TrackerProvider tracker = AnalyticsProvider.provide(composer2, 0);
-            ScaffoldKt.a(NestedScrollModifierKt.b(SizeKt.h(Modifier.a_5, 0.0f, 1, null), scrollBehavior.a(), null, 2, null),
+            androidx.compose.material3.y0_2.a(NestedScrollModifierKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null),
                     ComposableLambdaKt.e(607472349, true, (Function2) (topBarComposer, topBarChanged) -> SolraVikRegistrationPage.renderPage$lambda$6(getStringFromManager, scrollBehavior, this, (Composer)topBarComposer, (Integer)topBarChanged), composer2, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.e(-1249381006, true, (Function3) (paddingValues, contentComposer, contentChanged) -> SolraVikRegistrationPage.renderPageBody$lambda$2(lazyListState, viewState, this, tracker, getStringFromManager, (PaddingValues)paddingValues, (Composer)contentComposer, ((Integer)contentChanged).intValue()), composer2, 54),

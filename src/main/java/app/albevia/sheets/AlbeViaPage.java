@@ -448,7 +448,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                 $composer.M(title);
             }
             // The back button needs isBackHidden to be false and hasBackButton to yield true.
-            final boolean showBackButton = page.getPageConfiguration().shouldShowItem(isBackHidden, hasBackButton);
+            final boolean showBackButton = page.getPageConfiguration().shouldShowItem(isBackHidden, ra.Fn.wrap(hasBackButton));
             final boolean iconsChanged = $composer.V(viewState);
             Object icons = $composer.h();
             // The icons are keyed on viewState, not on listItems. A new listItems with an
@@ -747,7 +747,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                     leftText,
                     rightText,
                     isRightSelected,
-                    (ra.l_2) onCompleteSelected,
+                    ra.Fn.wrap(onCompleteSelected),
                     $composer,
                     6,
                     0

@@ -41,7 +41,7 @@ public final class AlbeViaPageSingletons {
             (Action3) (item, composer, index) -> spacerItemContent((LazyItemScope) item, (Composer) composer, (Integer) index));
 
     private static Action2 pagePreview = ComposableLambdaFactory.create(-1473382556, false,
-            (Action2) (composer, index) -> pagePreviewContent((Composer) composer, (Integer) index));
+            (kotlin.jvm.functions.Function2) (composer, index) -> pagePreviewContent((Composer) composer, (Integer) index));
 
     // Spacer item for the lazy list.
     private static final Unit spacerItemContent(LazyItemScope item, Composer composer, int index) {
@@ -133,7 +133,7 @@ public final class AlbeViaPageSingletons {
             Action3 function32 = (Action3) function3;
             // The sample state holds one DrugAdmin entry and a Hospitalized notice, with the flag
             // after them set to true.
-            DefaultRenderKt.DefaultRender(new AlbeViaPage(function02, function12, function14, function04, function06, function08, function010, function16, function32), new AlbeViaViewStates.AlbeViaListViewState(CollectionsKt.listOf(new DrugAdmin("Eksempel Lægehus", "12 34 56 78", CollectionsKt.listOf("Eksempelvej 1"))), new Hospitalized("Du er registreret indlagt", CollectionsKt.listOf("Under din indlæggelse kan du ikke forvente, at dit medicinkort er ajourført. Hvis du er i tvivl om, hvilken medicin du skal tage, skal du kontakte den afdeling, du er indlagt på.")), true, null, null, null, null, false, false, 504, null), composer, 0);
+            DefaultRenderKt.DefaultRender(new AlbeViaPage(ra.Fn.wrap(function02), ra.Fn.wrap(function12), ra.Fn.wrap(function14), ra.Fn.wrap(function04), ra.Fn.wrap(function06), ra.Fn.wrap(function08), ra.Fn.wrap(function010), ra.Fn.wrap(function16), ra.Fn.wrap(function32)), new AlbeViaViewStates.AlbeViaListViewState(CollectionsKt.listOf(new DrugAdmin("Eksempel Lægehus", "12 34 56 78", CollectionsKt.listOf("Eksempelvej 1"))), new Hospitalized("Du er registreret indlagt", CollectionsKt.listOf("Under din indlæggelse kan du ikke forvente, at dit medicinkort er ajourført. Hvis du er i tvivl om, hvilken medicin du skal tage, skal du kontakte den afdeling, du er indlagt på.")), true, null, null, null, null, false, false, 504, null), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

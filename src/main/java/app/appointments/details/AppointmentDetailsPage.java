@@ -2,14 +2,14 @@ package app.appointments.details;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -19,10 +19,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.unit.Dp;
+import Y0.FontStyle;
+import g1.Dp;
 
 import components.ui.Accordion;
 import components.ui.ButtonsKt;
@@ -203,10 +203,10 @@ public abstract class AppointmentDetailsPage {
             Updater.e(updater, materialized, node.getSetModifier());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle headingStyle = materialTheme.getTypography($composer, stable).a();
+            TextStyle headingStyle = materialTheme.getTypography($composer, stable).getBodyLarge();
             // i2 & 14 forwards the heading's changed bits unchanged. The description text below is
             // built in this function, so it is passed 0.
-            TextKt.b(heading, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, i2 & 14, 0, 65530);
+            androidx.compose.material3.X0_2.b(heading, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, i2 & 14, 0, 65530);
             // The description block appears only when description has text. An empty string is
             // treated like null, which leaves just the heading.
             if (description != null && description.length() != 0) {
@@ -215,8 +215,8 @@ public abstract class AppointmentDetailsPage {
                 // npiText and description are joined with one space. For example, "X" and "Y" give
                 // "X Y".
                 String descriptionText = npiText + " " + description;
-                TextStyle descriptionStyle = materialTheme.getTypography($composer, stable).a();
-                TextKt.b(descriptionText, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
+                TextStyle descriptionStyle = materialTheme.getTypography($composer, stable).getBodyLarge();
+                androidx.compose.material3.X0_2.b(descriptionText, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
             } else {
                 $composer.startReplaceGroup(1188880193);
             }
@@ -298,10 +298,10 @@ public abstract class AppointmentDetailsPage {
                 Intrinsics.checkNotNull(remark);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle remarkStyle = materialTheme.getTypography($composer, stable).a();
+                TextStyle remarkStyle = materialTheme.getTypography($composer, stable).getBodyLarge();
                 int fontStyle = FontStyle.Companion.a();
                 long textColor = ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor();
-                TextKt.b(remark, PaddingKt.r(companion, 0.0F, Dp.k(5), 0.0F, 0.0F, 13, null), textColor, 0L, FontStyle.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, $composer, 48, 0, 65512);
+                androidx.compose.material3.X0_2.b(remark, PaddingKt.r(companion, 0.0F, Dp.k(5), 0.0F, 0.0F, 13, null), textColor, 0L, FontStyle.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, $composer, 48, 0, 65512);
             } else {
                 $composer.startReplaceGroup(-123693008);
             }
@@ -410,7 +410,7 @@ public abstract class AppointmentDetailsPage {
             } else {
                 $composer.startReplaceGroup(1557921404);
                 for (String v : (Iterable<String>) startText) {
-                    TextKt.b(v, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    androidx.compose.material3.X0_2.b(v, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 $composer.endReplaceGroup();
             }
@@ -458,7 +458,7 @@ public abstract class AppointmentDetailsPage {
                 // returns null.
                 Intrinsics.checkNotNull(endTexts);
                 for (String t : (Iterable<String>) endTexts) {
-                    TextKt.b(t, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    androidx.compose.material3.X0_2.b(t, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 $composer.endReplaceGroup();
                 $composer.endNode();
@@ -696,8 +696,8 @@ public abstract class AppointmentDetailsPage {
                 $composer.startReplaceGroup(1858906281);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                TextStyle nameStyle = materialTheme.getTypography($composer, stable).n();
-                TextKt.b(name, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
+                TextStyle nameStyle = materialTheme.getTypography($composer, stable).getTitleMedium();
+                androidx.compose.material3.X0_2.b(name, null, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
                 $composer.endReplaceGroup();
             }
             // street is null when the address is missing or has no street, and either case skips
@@ -714,7 +714,7 @@ public abstract class AppointmentDetailsPage {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1859140455);
-                TextKt.b(street, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                androidx.compose.material3.X0_2.b(street, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
             Address cityAddress = location.getAddress();
@@ -724,7 +724,7 @@ public abstract class AppointmentDetailsPage {
                 $composer.startReplaceGroup(1859307606);
             } else {
                 $composer.startReplaceGroup(1859307607);
-                TextKt.b(cityAddress.getCityWithZipcode(), null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                androidx.compose.material3.X0_2.b(cityAddress.getCityWithZipcode(), null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             }
             $composer.endReplaceGroup();
             String phoneNumberText = location.getPhoneNumberText();
@@ -768,8 +768,8 @@ public abstract class AppointmentDetailsPage {
             Modifier bottomPadding = PaddingKt.r(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.k(8), 7, null);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = materialTheme.getTypography($composer, stable).e();
-            TextKt.b(sectionText, bottomPadding, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, (i2 & 14) | 48, 0, 65528);
+            TextStyle titleStyle = materialTheme.getTypography($composer, stable).getDisplayMedium();
+            androidx.compose.material3.X0_2.b(sectionText, bottomPadding, ThemeKt.getSoldavoColors(materialTheme, $composer, stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, (i2 & 14) | 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -967,7 +967,7 @@ public abstract class AppointmentDetailsPage {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-742016348);
-                TextKt.b(text, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                androidx.compose.material3.X0_2.b(text, null, ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, $composer, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.i(companion, Dp.k(8)), $composer, 6);

@@ -62,17 +62,17 @@ final class ComponentDtoAdapter extends JsonAdapter {
             // Trial parse with the fallback adapter. If its result keeps the map's componentType
             // (for example "A" in and "A" out), fallback parses again. Otherwise the shared
             // adapter does, so the map is parsed twice.
-            GenericComponentDto dto = (GenericComponentDto) fallbackAdapter.d(reader);
+            GenericComponentDto dto = (GenericComponentDto) fallbackAdapter.fromJsonValue(reader);
             String type = dto != null ? dto.getComponentType() : null;
             JsonAdapter adapter = Intrinsics.areEqual(type, component)
                     ? fallbackAdapter
                     : sharedAdapter;
 
-            return (GenericComponentDto) adapter.d(reader);
+            return (GenericComponentDto) adapter.fromJsonValue(reader);
         }
 
         // fallbackAdapter == null, use shared adapter directly
-        return (GenericComponentDto) sharedAdapter.d(reader);
+        return (GenericComponentDto) sharedAdapter.fromJsonValue(reader);
     }
 
     @Override
@@ -81,7 +81,7 @@ final class ComponentDtoAdapter extends JsonAdapter {
 
         // The peeked value picks the path: map gives one component, list gives components, null
         // gives null, anything else goes to the delegate.
-        Object peeked = reader.V();
+        Object peeked = reader.readJsonValue();
         if (peeked instanceof Map) {
             return parseComponent((Map) peeked);
         }
@@ -100,7 +100,7 @@ final class ComponentDtoAdapter extends JsonAdapter {
             return result;
         }
         if (peeked == null) return null;
-        Object other = getDelegate().d(peeked);
+        Object other = getDelegate().fromJsonValue(peeked);
         return other != null ? other : null;
     }
 

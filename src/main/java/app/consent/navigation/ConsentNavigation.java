@@ -5,8 +5,8 @@ import navigation.NavigationHandler;
 
 import da.H_2;
 
-import k2.n0_2;
-import k2.z_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
@@ -15,21 +15,21 @@ import sa.t_2;
  * isResumed(from) holds; otherwise the call does nothing.
  */
 public abstract class ConsentNavigation {
-    public static final void navigateToUserConsent(NavigationHandler navigationHandler, z_2 from) {
+    public static final void navigateToUserConsent(NavigationHandler navigationHandler, NavBackStackEntry from) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         // Unlike the other helpers, this skips the resumed check and uses the bare route. Its
         // options lambda sets popUpTo through configurePopUpTo.
-        navigationHandler.getNavController().F(ConsentScreen.UserConsentScreen.INSTANCE.getRoute(), options -> navigateUserConsentOptions(navigationHandler, (n0_2) options));
+        k2.H_2.F(navigationHandler.getNavController(), ConsentScreen.UserConsentScreen.INSTANCE.getRoute(), options -> navigateUserConsentOptions(navigationHandler, (NavOptionsBuilder) options));
     }
 
-    private static final H_2 navigateUserConsentOptions(NavigationHandler navigationHandler, n0_2 navigate) {
+    private static final H_2 navigateUserConsentOptions(NavigationHandler navigationHandler, NavOptionsBuilder navigate) {
         t_2.g(navigate, "$this$navigate");
         NavigationExtensionsKt.configurePopUpTo(navigate, navigationHandler.getNavController(), null, 2, null);
         return H_2.a;
     }
 
-    public static final void navigateToMoreUserConsent(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToMoreUserConsent(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -40,21 +40,21 @@ public abstract class ConsentNavigation {
         }
     }
 
-    public static final void navigateToCookieConsent(NavigationHandler navigationHandler, z_2 from) {
+    public static final void navigateToCookieConsent(NavigationHandler navigationHandler, NavBackStackEntry from) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         // Same pattern as navigateToUserConsent: no resumed check, bare route, and popUpTo set in
         // the options lambda.
-        navigationHandler.getNavController().F(ConsentScreen.CookieConsentScreen.INSTANCE.getRoute(), options -> navigateCookieConsentOptions(navigationHandler, (n0_2) options));
+        k2.H_2.F(navigationHandler.getNavController(), ConsentScreen.CookieConsentScreen.INSTANCE.getRoute(), options -> navigateCookieConsentOptions(navigationHandler, (NavOptionsBuilder) options));
     }
 
-    private static final H_2 navigateCookieConsentOptions(NavigationHandler navigationHandler, n0_2 navigate) {
+    private static final H_2 navigateCookieConsentOptions(NavigationHandler navigationHandler, NavOptionsBuilder navigate) {
         t_2.g(navigate, "$this$navigate");
         NavigationExtensionsKt.configurePopUpTo(navigate, navigationHandler.getNavController(), null, 2, null);
         return H_2.a;
     }
 
-    public static final void navigateToMoreCookieConsent(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToMoreCookieConsent(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -63,7 +63,7 @@ public abstract class ConsentNavigation {
         }
     }
 
-    public static final void navigateToConsentBottomSheet(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToConsentBottomSheet(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -74,7 +74,7 @@ public abstract class ConsentNavigation {
         }
     }
 
-    public static final void navigateToRevokeConsent(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToRevokeConsent(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");
@@ -83,7 +83,7 @@ public abstract class ConsentNavigation {
         }
     }
 
-    public static final void navigateToConnectionError(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToConnectionError(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");

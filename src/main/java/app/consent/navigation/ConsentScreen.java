@@ -4,7 +4,7 @@ import navigation.NavRoute;
 
 import java.util.List;
 
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 
 import sa.k_2;
 
@@ -93,11 +93,11 @@ public abstract class ConsentScreen extends NavRoute {
      * The trailing marker only tells this overload apart from the private one. Its value is
      * ignored.
      */
-    public ConsentScreen(String route, List<? extends r_2> arguments, k_2 marker) {
+    public ConsentScreen(String route, List<? extends NamedNavArgument> arguments, k_2 marker) {
         this(route, arguments);
     }
 
-    private ConsentScreen(String route, List<? extends r_2> arguments) {
+    private ConsentScreen(String route, List<? extends NamedNavArgument> arguments) {
         super(route, arguments);
     }
 

@@ -3,7 +3,7 @@ package app.di.hilt;
 import android.app.Activity;
 import android.app.Application;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.di3.ComponentResolver;
 import app.util.GeneratedComponent;
 
@@ -20,7 +20,7 @@ public class ActivityComponentHolder implements GeneratedComponent {
 
     public ActivityComponentHolder(Activity activity) {
         this.activity = activity;
-        componentManager = new ViewModelComponentHolder((HostActivity) activity);
+        componentManager = new ViewModelComponentHolder((ComponentActivity) activity);
     }
 
     /**
@@ -56,7 +56,7 @@ public class ActivityComponentHolder implements GeneratedComponent {
     }
 
     @Override
-    public Object getComponent() {
+    public Object generatedComponent() {
         // Double-checked locking: volatile plus the second check under the lock mean
         // createComponent runs at most once, even on concurrent first calls.
         if (component == null) {

@@ -18,7 +18,7 @@ public final class DoubleCheckProvider implements GeneratedComponent {
     }
 
     @Override
-    public Object getComponent() {
+    public Object generatedComponent() {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {

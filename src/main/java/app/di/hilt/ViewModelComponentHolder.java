@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.di3.ComponentResolver;
 import app.entrypoint.EntryPointLocator;
 import app.entrypoint.ViewModelCleanup;
@@ -28,7 +28,7 @@ public final class ViewModelComponentHolder implements GeneratedComponent {
 
     private final Context context;
 
-    ViewModelComponentHolder(HostActivity owner) {
+    ViewModelComponentHolder(ComponentActivity owner) {
         this.owner = owner;
         this.context = (Context) owner;
     }
@@ -46,10 +46,10 @@ public final class ViewModelComponentHolder implements GeneratedComponent {
         // with get(ViewModelImpl.class), as both callers here do.
         return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
             @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, h2.a_2 extras) {
+            public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 // The reference is stored next to the component it was built with, so later
                 // lookups return this same instance.
-                ComponentReference reference = new ComponentReference(extras);
+                ComponentReference reference = new ComponentReference(new h2.a_2(extras));
 
                 ViewModelComponent component = ((ViewModelEntryPoint) EntryPointLocator
                         .resolveEntryPoint(context, ViewModelEntryPoint.class))
@@ -67,7 +67,7 @@ public final class ViewModelComponentHolder implements GeneratedComponent {
     }
 
     @Override
-    public ViewModelComponent getComponent() {
+    public ViewModelComponent generatedComponent() {
         // Caches the component after the first lookup. The volatile field publishes it to other
         // threads, and the lock keeps concurrent first calls to one store lookup.
         if (component == null) {

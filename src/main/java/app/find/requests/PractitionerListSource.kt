@@ -5,8 +5,8 @@ import app.request.AuthError
 import app.request.AuthUseCase
 import dk.soldavo.minsundhed.find_domain.model.filter.FilterModel
 import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerListApiResponse
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import Bb.OutFlow as Flow
+import Bb.flow
 
 internal class PractitionerListSource(
     internal val repository: SearchApi,

@@ -19,7 +19,7 @@ final class ForceUpdateUseCaseImpl implements GeneralUseCases.ForceUpdateUseCase
     @Override // app.request.AuthUseCase
     public e_2 getCallbackFlow() {
         // Passes this use case itself to fetchLatest and returns that flow as is.
-        return this.repository.fetchLatest(this);
+        return e_2.of(this.repository.fetchLatest(this));
     }
 
     @Override // app.request.AuthUseCase

@@ -17,7 +17,7 @@ final class OnboardingStatusUseCaseImpl implements GeneralUseCases.OnboardingSta
     @Override // app.request.AuthUseCase
     public e_2 getCallbackFlow() {
         // Passes this use case itself to observe and returns that flow as is.
-        return this.repository.observe(this);
+        return e_2.of(this.repository.observe(this));
     }
 
     @Override // app.request.AuthUseCase

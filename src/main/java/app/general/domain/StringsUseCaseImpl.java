@@ -19,7 +19,7 @@ final class StringsUseCaseImpl implements GeneralUseCases.StringsUseCase {
     @Override // app.request.AuthUseCase
     public e_2 getCallbackFlow() {
         // Passes this use case itself to fetch and returns that flow as is.
-        return this.repository.fetch(this);
+        return e_2.of(this.repository.fetch(this));
     }
 
     @Override // app.request.AuthUseCase

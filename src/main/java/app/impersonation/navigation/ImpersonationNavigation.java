@@ -6,19 +6,19 @@ import navigation.NavigationHandler;
 import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType;
 
 import k2.H_2;
-import k2.k0_2;
-import k2.z_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
 public abstract class ImpersonationNavigation {
-    public static final void navigateToImpersonatedContent(NavigationHandler navigationHandler, z_2 from, String selectedUserId, String contentRoute) {
+    public static final void navigateToImpersonatedContent(NavigationHandler navigationHandler, NavBackStackEntry from, String selectedUserId, String contentRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(selectedUserId, "selectedUserId");
         t_2.g(contentRoute, "contentRoute");
         if (NavigationExtensionsKt.isResumed(from)) {
-            k0_2 navController = navigationHandler.getNavController();
+            NavHostController navController = navigationHandler.getNavController();
             // Example: user "42" and content "home" give
             // "impersonationwrapper_graph/impersonationwrapper/42/home". A "/" inside either value
             // would split it into extra path segments.
@@ -31,7 +31,7 @@ public abstract class ImpersonationNavigation {
         }
     }
 
-    public static final void navigateToConnectionError(NavigationHandler navigationHandler, z_2 from) {
+    public static final void navigateToConnectionError(NavigationHandler navigationHandler, NavBackStackEntry from) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         if (NavigationExtensionsKt.isResumed(from)) {

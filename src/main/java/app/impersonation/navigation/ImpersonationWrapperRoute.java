@@ -7,7 +7,7 @@ import da.H_2;
 import java.util.List;
 
 import k2.p0_2;
-import k2.r_2;
+import androidx.navigation.NamedNavArgument;
 import k2.s_2;
 import k2.w_2;
 
@@ -32,7 +32,7 @@ public abstract class ImpersonationWrapperRoute extends NavRoute {
         private ImpersonatedContentScreen() {
             // These argument names must match the "{selectedUserId}" and "{contentRoute}"
             // placeholders in routeHelper2 exactly, or the values cannot be bound.
-            super("impersonationwrapper", ea.u_2.q(new r_2[]{s_2.a("selectedUserId", argument -> selectedUserIdArgument((w_2) argument)),
+            super("impersonationwrapper", ea.u_2.q(new NamedNavArgument[]{s_2.a("selectedUserId", argument -> selectedUserIdArgument((w_2) argument)),
                     s_2.a("contentRoute", argument -> contentRouteArgument((w_2) argument))}), null);
         }
 
@@ -82,11 +82,11 @@ public abstract class ImpersonationWrapperRoute extends NavRoute {
         }
     }
 
-    public ImpersonationWrapperRoute(String route, List<? extends r_2> arguments, k_2 marker) {
+    public ImpersonationWrapperRoute(String route, List<? extends NamedNavArgument> arguments, k_2 marker) {
         this(route, arguments);
     }
 
-    private ImpersonationWrapperRoute(String route, List<? extends r_2> arguments) {
+    private ImpersonationWrapperRoute(String route, List<? extends NamedNavArgument> arguments) {
         super(route, arguments);
     }
 

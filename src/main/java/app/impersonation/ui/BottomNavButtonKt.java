@@ -5,12 +5,12 @@ import app.theme2.ThemeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,21 +20,21 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import l0.ComposableLambdaKt;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import dk.soldavo.minsundhed.ui_impersonation.statistic.ImpersonationStatisticNames;
 
@@ -93,7 +93,7 @@ public abstract class BottomNavButtonKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.k(10)), composer, 6);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.f();
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(ThemeKt.getAppColors(theme, composer, themeStable).getPrimary(), ThemeKt.getAppColors(theme, composer, themeStable).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
+            ButtonColors buttonColors = androidx.compose.material3.ButtonDefaultsNames.b(ThemeKt.getAppColors(theme, composer, themeStable).getPrimary(), ThemeKt.getAppColors(theme, composer, themeStable).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
             BorderStroke buttonBorder = BorderStrokeKt.a(Dp.k(1), ThemeKt.getAppColors(theme, composer, themeStable).getPrimary());
             ImpersonationStatisticNames impersonationStatisticNames = ImpersonationStatisticNames.CLOSE_DELEGATION;
             // The click handler is rebuilt and stored only when onCloseChanged is set or the slot
@@ -112,7 +112,7 @@ public abstract class BottomNavButtonKt {
             }
             // The click goes through MatomoTracking.withTracking with CLOSE_DELEGATION, so a close
             // press records that event as well as calling onClose.
-            ButtonKt.a(MatomoTracking.withTracking$default(impersonationStatisticNames, null, null, (Function0) onClick, composer, 6, 6), modifierCompanion, false, buttonShape, buttonColors, null, buttonBorder, null, null, ComposableLambdaKt.e(-1550832844, true, new Function3() {
+            androidx.compose.material3.l_2.a(MatomoTracking.withTracking$default(impersonationStatisticNames, null, null, (Function0) onClick, composer, 6, 6), modifierCompanion, false, buttonShape, buttonColors, null, buttonBorder, null, null, ComposableLambdaKt.e(-1550832844, true, new Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object labelComposer, Object labelChanged) {
                     return BottomNavButtonKt.BottomNavButtonLabel(getStringFromManager, (RowScope) rowScope, (Composer) labelComposer, ((Integer) labelChanged).intValue());
@@ -184,7 +184,7 @@ public abstract class BottomNavButtonKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             final Function0 contentOnClose = currentOnClose;
-            SurfaceKt.a(null, null, ThemeKt.getAppColors(theme, restartComposer, themeStable).getBackground(), ThemeKt.getAppColors(theme, restartComposer, themeStable).getOnBackground(), 0.0f, 0.0f, null, ComposableLambdaKt.e(-2075348902, true, new Function2() {
+            androidx.compose.material3.S0_2.a(null, null, ThemeKt.getAppColors(theme, restartComposer, themeStable).getBackground(), ThemeKt.getAppColors(theme, restartComposer, themeStable).getOnBackground(), 0.0f, 0.0f, null, ComposableLambdaKt.e(-2075348902, true, new Function2() {
                 @Override
                 public final Object invoke(Object contentComposer, Object contentChanged) {
                     return BottomNavButtonKt.BottomNavButtonContent(contentOnClose, getStringFromManager, (Composer) contentComposer, ((Integer) contentChanged).intValue());
@@ -224,9 +224,9 @@ public abstract class BottomNavButtonKt {
             String str = (String) getStringFromManager.invoke("delegation-close-title");
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = theme.c(composer, themeStable).j();
+            TextStyle textStyle = theme.getTypography(composer, themeStable).getLabelLarge();
             long textColor = ThemeKt.getAppColors(theme, composer, themeStable).getOnPrimary();
-            TextKt.b(str, PaddingKt.o(Modifier.Companion, Dp.k(4), Dp.k(6)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            androidx.compose.material3.X0_2.b(str, PaddingKt.o(Modifier.Companion, Dp.k(4), Dp.k(6)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

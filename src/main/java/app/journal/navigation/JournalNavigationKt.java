@@ -6,7 +6,7 @@ import navigation.NavigationHandler;
 import android.net.Uri;
 
 import k2.H_2;
-import k2.z_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public abstract class JournalNavigationKt {
 
     public static final void navigateToJournalConnectionError(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final String baseRoute
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
@@ -42,7 +42,7 @@ public abstract class JournalNavigationKt {
 
     public static final void navigateToJournalDetail(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final String baseRoute,
         final String id
     ) {
@@ -72,7 +72,7 @@ public abstract class JournalNavigationKt {
 
     public static final void navigateToJournalNote(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final String baseRoute
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
@@ -98,7 +98,7 @@ public abstract class JournalNavigationKt {
 
     public static final void navigateToJournalNoteBottomSheet(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final String baseRoute
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");
@@ -122,7 +122,7 @@ public abstract class JournalNavigationKt {
 
     public static final void navigateToJournalMedicalTranslationError(
         final NavigationHandler navigationHandler,
-        final z_2 from,
+        final NavBackStackEntry from,
         final String baseRoute
     ) {
         Intrinsics.checkNotNullParameter(navigationHandler, "<this>");

@@ -1,13 +1,13 @@
 package app.location.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -17,14 +17,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Updater;
+import q0.Alignment;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import dk.soldavo.minsundhed.core_domain.model.UserLocationResponseImpl;
 import dk.soldavo.minsundhed.find_domain.model.location.RegionMunicipality;
@@ -161,8 +161,8 @@ public abstract class ListOfLocationOptionsKt {
                 Modifier textModifier = PaddingKt.r(PaddingKt.p(rowModifier, 0.0f, Dp.k(12), 1, null), Dp.k(4), 0.0f, 0.0f, 0.0f, 14, null);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).a();
-                TextKt.b(name, textModifier, ThemeKt.getAppColors(materialTheme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+                TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodyLarge();
+                androidx.compose.material3.X0_2.b(name, textModifier, ThemeKt.getAppColors(materialTheme, restartComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
                 // This closes the row node for the option. The divider that follows is a sibling
                 // inside the column.
                 restartComposer.endNode();
@@ -171,7 +171,7 @@ public abstract class ListOfLocationOptionsKt {
                     // With three options, indices 0 and 1 get a divider and index 2 only opens the
                     // empty group. The two distinct keys keep the branches apart.
                     restartComposer.startReplaceGroup(-561400863);
-                    DividerKt.b(null, 0.0f, ThemeKt.getAppColors(materialTheme, restartComposer, themeStable).getDivider(), restartComposer, 0, 3);
+                    androidx.compose.material3.P_2.b(null, 0.0f, ThemeKt.getAppColors(materialTheme, restartComposer, themeStable).getDivider(), restartComposer, 0, 3);
                 } else {
                     restartComposer.startReplaceGroup(-563740371);
                 }

@@ -3,12 +3,12 @@ package app.navigation.frontpage;
 import navigation.NavigationExtensionsKt;
 import navigation.NavigationHandler;
 
-import k2.z_2;
+import androidx.navigation.NavBackStackEntry;
 
 import sa.t_2;
 
 public abstract class FrontpageNavigationKt {
-    public static final void navigateToFrontpageNews(NavigationHandler navigationHandler, z_2 from, String baseRoute) {
+    public static final void navigateToFrontpageNews(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(from, "from");
         t_2.g(baseRoute, "baseRoute");

@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import k2.H_2;
-import k2.n0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public abstract class FindLocationNavigationKt {
                 encodedLocationReadyRoute;
         // The options callback passes the raw, unencoded locationReadyRoute to popUpToRoute, not
         // the encoded form.
-        navigationHandler.getNavController().F(
+        navigationHandler.getNavController().navigate(
                 route,
                 navOptions -> {
                     navigateToLocationReady(navigationHandler, locationReadyRoute, navOptions);
@@ -79,7 +79,7 @@ public abstract class FindLocationNavigationKt {
      * Options callback for the select-location navigation. The "$this$navigate" name mirrors a
      * Kotlin lambda with receiver.
      */
-    private static Unit navigateToLocationReady (NavigationHandler navigationHandler, String locationReadyRoute, n0_2  navOptions){
+    private static Unit navigateToLocationReady (NavigationHandler navigationHandler, String locationReadyRoute, NavOptionsBuilder  navOptions){
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         NavigationExtensionsKt.popUpToRoute(
                 navOptions,

@@ -1,13 +1,13 @@
 package app.practitioner.components;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -17,13 +17,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import components.ui.GenericErrorComponent;
 import components.ui.HeadersKt;
@@ -177,7 +177,7 @@ public abstract class SearchContentKt {
                 // Shifting by 6 moves consentUiState, clearMessage and onRetry (slots 4 to 6) into
                 // slots 2 to 4. getStringFromManager is already in slot 1, so it needs no shift.
                 int i3 = dirty >> 6;
-                GenericErrorComponent.genericErrorComponent(null, getStringFromManager, consentUiState, clearMessage, onRetry, composerStartRestartGroup, (i3 & 896) | (dirty & 112) | (i3 & 7168) | (i3 & 57344), 1);
+                GenericErrorComponent.genericErrorComponent(null, ra.Fn.wrap(getStringFromManager), consentUiState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composerStartRestartGroup, (i3 & 896) | (dirty & 112) | (i3 & 7168) | (i3 & 57344), 1);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentSearchState, FindViewStates.FindPractitionerSearchViewState.SearchState.FewCharactersQuery.INSTANCE)) {
                 composerStartRestartGroup.startReplaceGroup(728733795);
@@ -352,7 +352,7 @@ public abstract class SearchContentKt {
             if (isLoading || (totalNumberOfResults != null && totalNumberOfResults.intValue() > 0)) {
                 composerStartRestartGroup.startReplaceGroup(2085633655);
                 // The "%@" placeholder in the header is replaced by the number of results
-                TextKt.b(UrlUtils.replace(header, String.valueOf(totalNumberOfResults), "%@"), PaddingKt.r(ShimmerKt.shimmer(Modifier.Companion, isLoading, Dp.k(12), composerStartRestartGroup, ((dirty >> 3) & 112) | 390, 0), 0.0f, Dp.k(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).j(), composerStartRestartGroup, 0, 0, 65532);
+                androidx.compose.material3.X0_2.b(UrlUtils.replace(header, String.valueOf(totalNumberOfResults), "%@"), PaddingKt.r(ShimmerKt.shimmer(Modifier.Companion, isLoading, Dp.k(12), composerStartRestartGroup, ((dirty >> 3) & 112) | 390, 0), 0.0f, Dp.k(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).getLabelLarge(), composerStartRestartGroup, 0, 0, 65532);
             } else {
                 // The empty branch still opens a group, so the shared endReplaceGroup below stays
                 // balanced.

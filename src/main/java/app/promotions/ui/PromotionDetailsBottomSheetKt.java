@@ -56,7 +56,7 @@ public abstract class PromotionDetailsBottomSheetKt {
             }
             // The first four slots pass straight through because the argument order matches.
             // 221184 sets fixed slot values for the null argument and the wrapped content.
-            BottomSheetWithDetailsKt.BottomSheetWithDetails(onComposableAttached, onComposableDetached, getStringFromManager, close, null, l0.h_2.e(-1196776978, true, (p_2) (obj, obj2) -> PromotionDetailsContent(content, (Composer) obj, (Integer) obj2), groupComposer, 54), groupComposer, (dirty & 14) | 221184 | (dirty & 112) | (dirty & 896) | (dirty & 7168));
+            BottomSheetWithDetailsKt.BottomSheetWithDetails(ra.Fn.wrap(onComposableAttached), ra.Fn.wrap(onComposableDetached), ra.Fn.wrap(getStringFromManager), ra.Fn.wrap(close), null, l0.h_2.e(-1196776978, true, (p_2) (obj, obj2) -> PromotionDetailsContent(content, (Composer) obj, (Integer) obj2), groupComposer, 54), groupComposer, (dirty & 14) | 221184 | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             if (d_2.L()) {
                 d_2.T();
             }

@@ -216,7 +216,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
                     };
                     composer.M(remembered);
                 }
-                GenericComponentsList.renderList(listModifier, components, null, (Function1) remembered, composer, 6, 4);
+                GenericComponentsList.renderList(listModifier, components, null, ra.Fn.wrap(remembered), composer, 6, 4);
             }
 
             composer.L();
@@ -528,7 +528,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
                 composer.M(remembered);
             }
 
-            ActionButtonWithComment.ActionButtonWithComment(footerModifier, buttonText, footerText, (Function0) remembered, selectionValid, false, composer, 6, 32);
+            ActionButtonWithComment.ActionButtonWithComment(footerModifier, buttonText, footerText, ra.Fn.wrap(remembered), selectionValid, false, composer, 6, 32);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
             }
@@ -695,7 +695,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
             // every pass. The error and loading components receive the same messageState and
             // isLoading as the list's page.
             D.e_2.d(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 494);
-            GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), getStringFromManager, messageState, clearMessage, onRetry, composer, 0, 0);
+            GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), ra.Fn.wrap(getStringFromManager), messageState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composer, 0, 0);
             LoadingComponentKt.LoadingComponent(S_2.f(companion, 0.0F, 1, null), isLoading, false, composer, 6, 4);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();

@@ -134,7 +134,7 @@ public abstract class SolraVikInfoSheetKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
             // Registers how to rerun this sheet with the same arguments when its scope is
             // invalidated.

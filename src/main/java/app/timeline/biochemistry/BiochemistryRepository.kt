@@ -17,9 +17,9 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.graph.BiochemistryChartRequest
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.graph.BiochemistryChartResponse
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.OutFlow as Flow
+import Bb.flow
+import Bb.flowOn
 import session.AppEnvironment
 
 /**

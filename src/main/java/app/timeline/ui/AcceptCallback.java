@@ -15,7 +15,7 @@ final class AcceptCallback implements a_2 {
         this.$acceptClicked = acceptClicked;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         this.$acceptClicked.d();
     }
 

@@ -15,7 +15,7 @@ final class DeclineCallback implements a_2 {
         this.$declineClicked = declineClicked;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         this.$declineClicked.d();
     }
 

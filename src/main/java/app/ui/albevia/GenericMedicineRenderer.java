@@ -120,7 +120,7 @@ public abstract class GenericMedicineRenderer {
      } else {
          restartComposer.skipToGroupEnd();
      }
-     ScopeUpdateScope scope = restartComposer.endRestartGroup();
+     ScopeUpdateScope scope = restartComposer.y();
      if (scope != null) {
          Action1 finalCallback = callback;
          Dp finalSpacer = spacer;

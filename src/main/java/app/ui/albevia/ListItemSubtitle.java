@@ -48,7 +48,7 @@ public abstract class ListItemSubtitle {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStability = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(restartComposer, themeStability).a();
+            TextStyle style = theme.getTypography(restartComposer, themeStability).getBodyLarge();
             long color = ThemeKt.getAppColors(theme, restartComposer, themeStability).getListItemText();
             int maxLines = ThemeUtils.maxLines(1, restartComposer, 6, 0);
             // Moves the subtitle slot down to slot 0 and the modifier slot up to slot 1, matching
@@ -62,7 +62,7 @@ public abstract class ListItemSubtitle {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             // On restart, render runs again with the original changed value plus bit 0.
             scope.updateScope((scopeComposer, force) -> restartRenderScope(modifier, subtitle, changed, (Composer) scopeComposer, (Integer) force));

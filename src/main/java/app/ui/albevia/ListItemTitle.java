@@ -54,7 +54,7 @@ public abstract class ListItemTitle {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             // Restart reuses the captured arguments and the original changed word.
             scope.updateScope((scopeComposer, force) -> restartRenderScope(modifier, title, changed, (Composer) scopeComposer, (Integer) force));

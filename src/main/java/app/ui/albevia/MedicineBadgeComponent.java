@@ -6,7 +6,7 @@ import app.albevia.icons.MedicineIconMapper;
 import app.theme2.ThemeKt;
 import app.ui.textdesign.TextDesign;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.J_2;
@@ -107,7 +107,7 @@ public abstract class MedicineBadgeComponent {
             // remembered icon lambda below.
             S0_2.a(null, Shapes.getCircleShape(), ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBadgeContainer(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.remember(1692945989, true,
-                    (Action2) (given0, given1) -> badgeIconContent(badgeIconRes, (Composer) given0, (Integer) given1), restartComposer, 54),
+                    (kotlin.jvm.functions.Function2) (given0, given1) -> badgeIconContent(badgeIconRes, (Composer) given0, (Integer) given1), restartComposer, 54),
                     restartComposer, 12582912, 121);
             Spacer.render(S_2.x(Modifier.Companion, spacerWidth), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -116,7 +116,7 @@ public abstract class MedicineBadgeComponent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             // Copied because spacerWidth is reassigned above, and a Java lambda needs an
             // effectively final local.
@@ -179,10 +179,10 @@ public abstract class MedicineBadgeComponent {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // This composite key hash is written to the layout node further down.
             int keyHash = Long.hashCode(ComposeKeys.currentKeyHash(restartComposer, 0));
-            LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            LocalValues localValues = restartComposer.H();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Action0 nodeConstructor = nodeFactory.getConstructor();
+            Action0 nodeConstructor = ra.Fn.wrap(nodeFactory.getConstructor());
             // Fails early when no applier is present to receive the new node.
             if (restartComposer.getApplier() == null) {
                 ComposeKeys.invalidApplier();
@@ -197,7 +197,7 @@ public abstract class MedicineBadgeComponent {
             Composer updater = Updater.of(restartComposer);
             Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
-            Action2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are not touched.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -210,7 +210,7 @@ public abstract class MedicineBadgeComponent {
             int themeStability = MaterialTheme.$stable;
             Modifier badgeModifier = ModifierExtKt.applyFraction(androidx.compose.foundation.b_2.c(modifier, ThemeKt.getAppColors(theme, restartComposer, themeStability).getBadgeContainer(),
                     Shapes.getCircleShape()), 0.5F);
-            TextStyle style = theme.getTypography(restartComposer, themeStability).e();
+            TextStyle style = theme.getTypography(restartComposer, themeStability).getDisplayMedium();
             // Default mask 65528 (0xFFF8) leaves only text, modifier, color and style (bit 16) as
             // passed arguments.
             X0_2.b(text, badgeModifier, ThemeKt.getAppColors(theme, restartComposer, themeStability).getBadgeContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,7 +225,7 @@ public abstract class MedicineBadgeComponent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             float finalSpacerWidth = spacerWidth;
             scope.updateScope((scopeComposer, force) -> restartBadgeWithTextScope(text, finalSpacerWidth, changed, defaults, (Composer) scopeComposer, (Integer) force));
@@ -292,10 +292,10 @@ public abstract class MedicineBadgeComponent {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
             int keyHash = Long.hashCode(ComposeKeys.currentKeyHash(restartComposer, 0));
-            LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            LocalValues localValues = restartComposer.H();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Action0 nodeConstructor = nodeFactory.getConstructor();
+            Action0 nodeConstructor = ra.Fn.wrap(nodeFactory.getConstructor());
             if (restartComposer.getApplier() == null) {
                 ComposeKeys.invalidApplier();
             }
@@ -308,7 +308,7 @@ public abstract class MedicineBadgeComponent {
             Composer updater = Updater.of(restartComposer);
             Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
-            Action2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -347,7 +347,7 @@ public abstract class MedicineBadgeComponent {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             Dp finalSpacer = spacer;
             scope.updateScope((scopeComposer, force) -> restartMedicineBadgeScope(text, textDesign, badgeIcon, badgeText, finalSpacer, changed, defaults,

@@ -3,10 +3,10 @@ package app.ui.radiology;
 import B.i0_2;
 import B.n_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -78,14 +78,14 @@ public abstract class RadiologyExaminationResultKt {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1311217684);
-                TextKt.b(resultPublicationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                androidx.compose.material3.X0_2.b(resultPublicationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 c.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = c.endRestartGroup();
+        Y0_2 endRestartGroup = c.y();
         if (endRestartGroup != null) {
             // The lambda reruns this function with the captured arguments. changed | 1 sets bit 0
             // so that rerun is not skipped.
@@ -135,10 +135,10 @@ public abstract class RadiologyExaminationResultKt {
             Modifier columnModifier = PaddingKt.n(SizeKt.h(companion, 0.0f, 1, null), horizontalPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), q0.e_2.a.k(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(d0.g_2.b(startRestartGroup, 0));
-            A_2 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            A_2 currentCompositionLocalMap = startRestartGroup.H();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            a_2 constructor = node.getConstructor();
+            a_2 constructor = ra.Fn.wrap(node.getConstructor());
             if (startRestartGroup.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -153,7 +153,7 @@ public abstract class RadiologyExaminationResultKt {
             Composer nodeComposer = t1_2.b(startRestartGroup);
             t1_2.e(nodeComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(nodeComposer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            p_2 setCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             if (nodeComposer.getInserting() || !t_2.c(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
@@ -199,7 +199,7 @@ public abstract class RadiologyExaminationResultKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        Y0_2 endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             // The restart reruns with the original arguments and bit 0 set, so it always executes.
             endRestartGroup.a((restartComposer, force) -> restartRadiologyExaminationResult(horizontalPadding, getStringFromManager, radiologyExamination, radiologyViewState, isWebViewVisible, changed, (Composer) restartComposer, (Integer) force));

@@ -4,10 +4,10 @@ import B.h0_2;
 import B.i0_2;
 import B.n_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,10 +78,10 @@ public abstract class RadiologyFactsKt {
             q0.e_2.a_2 alignment = q0.e_2.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment.k(), startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(d0.g_2.b(startRestartGroup, 0));
-            A_2 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            A_2 currentCompositionLocalMap = startRestartGroup.H();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            a_2 constructor = node.getConstructor();
+            a_2 constructor = ra.Fn.wrap(node.getConstructor());
             if (startRestartGroup.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -94,7 +94,7 @@ public abstract class RadiologyFactsKt {
             Composer nodeComposer = t1_2.b(startRestartGroup);
             t1_2.e(nodeComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(nodeComposer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            p_2 setCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             if (nodeComposer.getInserting() || !t_2.c(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
@@ -108,9 +108,9 @@ public abstract class RadiologyFactsKt {
             // after the type block, so the name cell, spacer and type are its children.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), startRestartGroup, 0);
             int rowKeyHash = Long.hashCode(d0.g_2.b(startRestartGroup, 0));
-            A_2 rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            A_2 rowLocalMap = startRestartGroup.H();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            a_2 rowConstructor = node.getConstructor();
+            a_2 rowConstructor = ra.Fn.wrap(node.getConstructor());
             if (startRestartGroup.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -123,7 +123,7 @@ public abstract class RadiologyFactsKt {
             Composer rowComposer = t1_2.b(startRestartGroup);
             t1_2.e(rowComposer, rowMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(rowComposer, rowLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
+            p_2 rowSetCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             if (rowComposer.getInserting() || !t_2.c(rowComposer.rememberedValue(), rowKeyHash)) {
                 rowComposer.updateRememberedValue(rowKeyHash);
                 rowComposer.apply(rowKeyHash, rowSetCompositeKeyHash);
@@ -145,9 +145,9 @@ public abstract class RadiologyFactsKt {
                 // block as a whole.
                 MeasurePolicy cellMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
                 int cellKeyHash = Long.hashCode(d0.g_2.b(startRestartGroup, 0));
-                A_2 cellLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                A_2 cellLocalMap = startRestartGroup.H();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cellModifier);
-                a_2 cellConstructor = node.getConstructor();
+                a_2 cellConstructor = ra.Fn.wrap(node.getConstructor());
                 if (startRestartGroup.getApplier() == null) {
                     d0.g_2.d();
                 }
@@ -160,7 +160,7 @@ public abstract class RadiologyFactsKt {
                 Composer cellComposer = t1_2.b(startRestartGroup);
                 t1_2.e(cellComposer, cellMeasurePolicy, node.getSetMeasurePolicy());
                 t1_2.e(cellComposer, cellLocalMap, node.getSetResolvedCompositionLocals());
-                p_2 cellSetCompositeKeyHash = node.getSetCompositeKeyHash();
+                p_2 cellSetCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
                 if (cellComposer.getInserting() || !t_2.c(cellComposer.rememberedValue(), cellKeyHash)) {
                     cellComposer.updateRememberedValue(cellKeyHash);
                     cellComposer.apply(cellKeyHash, cellSetCompositeKeyHash);
@@ -210,7 +210,7 @@ public abstract class RadiologyFactsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        Y0_2 endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             // The lambda captures the substituted modifier together with the original defaults, so
             // a restart substitutes the default again in the same way.

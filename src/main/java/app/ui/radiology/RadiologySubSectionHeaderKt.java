@@ -53,7 +53,7 @@ public abstract class RadiologySubSectionHeaderKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        Y0_2 endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
             endRestartGroup.a((restartComposer, force) -> restartRadiologySubSectionHeader(finalModifier, text, changed, defaults, (Composer) restartComposer, (Integer) force));

@@ -2,9 +2,9 @@ package app.ui.radiology;
 
 import B.n_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -57,10 +57,10 @@ public abstract class RadiologySubSectionKt {
             Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), q0.e_2.a.k(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(d0.g_2.b(startRestartGroup, 0));
-            A_2 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            A_2 currentCompositionLocalMap = startRestartGroup.H();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            a_2 constructor = node.getConstructor();
+            a_2 constructor = ra.Fn.wrap(node.getConstructor());
             if (startRestartGroup.getApplier() == null) {
                 d0.g_2.d();
             }
@@ -73,7 +73,7 @@ public abstract class RadiologySubSectionKt {
             Composer nodeComposer = t1_2.b(startRestartGroup);
             t1_2.e(nodeComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
             t1_2.e(nodeComposer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
-            p_2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            p_2 setCompositeKeyHash = ra.Fn.wrap(node.getSetCompositeKeyHash());
             if (nodeComposer.getInserting() || !t_2.c(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
@@ -85,14 +85,14 @@ public abstract class RadiologySubSectionKt {
             RadiologySubSectionHeaderKt.RadiologySubSectionHeader(null, title, startRestartGroup, (dirty << 3) & 112, 1);
             // The body uses the app theme's text colour. Shifting right by 3 and masking with 14
             // moves body's flags from 16/32 into the first slot, 2/4, where body is passed.
-            TextKt.b(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, startRestartGroup, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 0, 131066);
+            androidx.compose.material3.X0_2.b(body, null, ThemeKt.getAppColors(MaterialTheme.INSTANCE, startRestartGroup, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 0, 131066);
             // Closes the column, so the header and body text are its only children.
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        Y0_2 endRestartGroup = startRestartGroup.y();
         if (endRestartGroup != null) {
             // The restart reruns with the captured title and body. changed | 1 sets bit 0, so it
             // is not skipped.

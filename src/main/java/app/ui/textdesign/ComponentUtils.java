@@ -6,8 +6,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontStyle;
+import textstyle.TextStyle;
+import Y0.FontStyle;
 
 import dk.soldavo.minsundhed.generic_components_domain.model.GenericAlignment;
 import dk.soldavo.minsundhed.generic_components_domain.model.GenericComponentTextStyle;
@@ -45,35 +45,35 @@ public abstract class ComponentUtils {
                 composer.startReplaceGroup(1205931124);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).a(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getBodyLarge(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_BASE_MEDIUM:
                 composer.startReplaceGroup(1205935958);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).n(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getTitleMedium(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_BASE_MEDIUM_ALERT:
                 composer.startReplaceGroup(1205941049);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).n(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getTitleMedium(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_SMALL_REGULAR:
                 composer.startReplaceGroup(1205946101);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).b(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getBodyMedium(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_SMALL_REGULAR_ALERT:
                 composer.startReplaceGroup(1205951224);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).b(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getBodyMedium(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_SMALL_REGULAR_ITALIC:
@@ -81,35 +81,35 @@ public abstract class ComponentUtils {
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
                 // copy of the style with only the font style replaced by italic
-                textDesign = new TextDesign(TextStyle.c(theme.getTypography(composer, stable).b(), 0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(TextStyle.c(theme.getTypography(composer, stable).getBodyMedium(), 0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_XS_REGULAR:
                 composer.startReplaceGroup(1205962421);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).o(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getTitleSmall(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_XS_REGULAR_ALERT:
                 composer.startReplaceGroup(1205967448);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).o(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getTitleSmall(), ThemeKt.getAppColors(theme, composer, stable).getAlertColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_XS_REGULAR_ITALIC:
                 composer.startReplaceGroup(1205972632);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(TextStyle.c(theme.getTypography(composer, stable).o(), 0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(TextStyle.c(theme.getTypography(composer, stable).getTitleSmall(), 0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             case TEXT_TITLE_2:
                 composer.startReplaceGroup(1205978456);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).e(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getDisplayMedium(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
             // Any value without its own branch gets the same style and color as TEXT_BASE_REGULAR
@@ -118,7 +118,7 @@ public abstract class ComponentUtils {
                 composer.startReplaceGroup(1205982196);
                 theme = MaterialTheme.INSTANCE;
                 stable = MaterialTheme.$stable;
-                textDesign = new TextDesign(theme.getTypography(composer, stable).a(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
+                textDesign = new TextDesign(theme.getTypography(composer, stable).getBodyLarge(), ThemeKt.getAppColors(theme, composer, stable).getTextColor(), null);
                 composer.endReplaceGroup();
                 break;
         }

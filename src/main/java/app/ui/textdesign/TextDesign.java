@@ -1,6 +1,6 @@
 package app.ui.textdesign;
 
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

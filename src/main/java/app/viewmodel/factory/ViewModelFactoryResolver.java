@@ -53,7 +53,7 @@ public abstract class ViewModelFactoryResolver {
         private U_2.c_2 createInternal(U_2.c_2 delegateFactory) {
             return new ViewModelFactory(
                     bindings,
-                    NullChecks.checkNotNull(delegateFactory),
+                    NullChecks.requireNonNull(delegateFactory),
                     this.delegateFactory);
         }
 

@@ -2,12 +2,12 @@ package biochemical.list.item;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.ImageKt;
+import app.focus.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -17,16 +17,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import e1.TextAlign;
+import g1.Dp;
 
 import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponentKt;
 import dk.soldavo.minsundhed.generic_components_domain.model.InformationSeverity;
@@ -295,14 +295,14 @@ public abstract class BiochemistryResultChartComponent {
             int i3 = MaterialTheme.$stable;
             long dividerColor = ThemeKt.getColors(materialTheme, startRestartGroup, i3).getDividerColor();
             Modifier modifierWidth = SizeKt.s(companion, Dp.k(34));
-            ProgressIndicatorKt.a(modifierWidth, dividerColor, Dp.k(2), 0L, 0, startRestartGroup, 390, 24);
+            androidx.compose.material3.ProgressIndicatorNames.a(modifierWidth, dividerColor, Dp.k(2), 0L, 0, startRestartGroup, 390, 24);
             Modifier modifierPaddingEach = PaddingKt.r(companion, 0.0f, Dp.k(16), 0.0f, 0.0f, 13, null);
             // The lambda's result is cast to String, so any other type fails here. Unlike the
             // title, this text gets no fallback.
             String str = (String) getStringFromManager.invoke("biochemistry-graph-loading-text");
-            TextStyle bodyLarge = materialTheme.getTypography(startRestartGroup, i3).a();
+            TextStyle bodyLarge = materialTheme.getTypography(startRestartGroup, i3).getBodyLarge();
             int textAlign = TextAlign.Companion.a();
-            TextKt.b(str, modifierPaddingEach, ThemeKt.getColors(materialTheme, startRestartGroup, i3).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65016);
+            androidx.compose.material3.X0_2.b(str, modifierPaddingEach, ThemeKt.getColors(materialTheme, startRestartGroup, i3).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,7 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
@@ -1034,7 +1034,7 @@ public abstract class FactsBioChemicalDetailComponent {
          }
          if (BioChemicalExtensionFunctionsKt.hasSymbols(symbolDescription)) {
             groupComposer.startReplaceGroup(1631931009);
-            TextStyle labelStyle = d0_2.a.c(groupComposer, d0_2.b).h();
+            TextStyle labelStyle = d0_2.a.c(groupComposer, d0_2.b).getHeadlineMedium();
             // Rebuilt when getStringFromManager is flagged different. symbolDescription moves from
             // slot 0 to slot 3 (shift left 9, mask 7168), and 384 marks the Modifier.Companion
             // argument as static.
@@ -1270,7 +1270,7 @@ public abstract class FactsBioChemicalDetailComponent {
                groupComposer.startReplaceGroup(1318599826);
                Modifier subtitleModifier = J_2.r(emptyModifier, 0.0f, h_2.k(2), 0.0f, 0.0f, 13, null);
                String subtitle = "(" + analysisSubtitle + ")";
-               TextStyle style = theme.c(groupComposer, themeStable).o();
+               TextStyle style = theme.c(groupComposer, themeStable).getTitleSmall();
                // 48 (6 << 3) marks the modifier argument in slot 1 as static.
                X0_2.b(subtitle, subtitleModifier, ThemeKt.getAppColors(theme, groupComposer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 48, 0, 65528);
             } else {

@@ -12,14 +12,14 @@ import app.theme2.ThemeKt;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -30,17 +30,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -344,7 +344,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
             Modifier modifier = Modifier.Companion;
             // Nested scrolling between the content and the top bar is wired up only in the compact
             // layout.
-            ScaffoldKt.a(
+            androidx.compose.material3.y0_2.a(
                SizeKt.h(modifier, 0.0F, 1, null)
                   .then(!$isExpanded
                      ? NestedScrollModifierKt.nestedScroll$default(modifier, $scrollBehavior.getNestedScrollConnection(), null, 2, null)
@@ -986,7 +986,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
          }
 
          // The top bar never reacts to scrolling, since canScroll always returns false
-         TopAppBarScrollBehavior scrollBehavior = topAppBarDefaults.c(
+         TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.c(
             null, (Function0) canScroll, null, null, composer, TopAppBarDefaults.$stable << 12 | 0x30, 13
          );
          Object onBack = composer.rememberedValue();

@@ -6,28 +6,28 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import java.util.List;
 
@@ -145,15 +145,15 @@ public final class LazyItemContent implements Function4 {
          String name = item.getName();
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         TextStyle nameStyle = theme.c(composer, themeStable).n();
-         TextKt.b(name, null, ThemeKt.getAppColors(theme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+         TextStyle nameStyle = theme.getTypography(composer, themeStable).getTitleMedium();
+         androidx.compose.material3.X0_2.b(name, null, ThemeKt.getAppColors(theme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
          SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.k(8)), composer, 6);
          String description = item.getDescription();
          // A null description is shown as an empty string, so the row keeps the same spacers and
          // height rules.
          String descriptionText = description == null ? "" : description;
-         TextStyle descriptionStyle = theme.c(composer, themeStable).b();
-         TextKt.b(descriptionText, null, ThemeKt.getAppColors(theme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+         TextStyle descriptionStyle = theme.getTypography(composer, themeStable).getBodyMedium();
+         androidx.compose.material3.X0_2.b(descriptionText, null, ThemeKt.getAppColors(theme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
          SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.k(spacing)), composer, 6);
          // Divider line below the item
          BoxKt.Box(BackgroundKt.d(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.k(1)), ThemeKt.getAppColors(theme, composer, themeStable).getDividerColor(), null, 2, null), composer, 0);

@@ -1,24 +1,24 @@
 package ui.registration.components;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import dk.soldavo.minsundhed.mivetec.state.VaccinationsViewStates;
 
@@ -217,7 +217,7 @@ public abstract class RegistrationInputFieldsKt {
 
          // Unlike the vaccine, date and country fields, these plain text fields pass false in the
          // fifth position.
-         StandardTextFieldKt.standardTextField(null, duration, durationHeader, durationHint, false, (Function1)onDurationChange, startedComposer, 0, 17);
+         StandardTextFieldKt.standardTextField(null, duration, durationHeader, durationHint, false, ra.Fn.wrap(onDurationChange), startedComposer, 0, 17);
          String organization = viewState.getFilledInVaccination().getOrganization();
          String organizationHeader = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-organization"), "Organisation");
          String organizationHint = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-organization"), "Organisation");
@@ -228,7 +228,7 @@ public abstract class RegistrationInputFieldsKt {
             startedComposer.M(onOrganizationChange);
          }
 
-         StandardTextFieldKt.standardTextField(null, organization, organizationHeader, organizationHint, false, (Function1)onOrganizationChange, startedComposer, 0, 17);
+         StandardTextFieldKt.standardTextField(null, organization, organizationHeader, organizationHint, false, ra.Fn.wrap(onOrganizationChange), startedComposer, 0, 17);
          String doctor = viewState.getFilledInVaccination().getDoctor();
          String doctorHeader = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-doctor"), "Læge");
          String doctorHint = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-doctor"), "Læge");
@@ -239,7 +239,7 @@ public abstract class RegistrationInputFieldsKt {
             startedComposer.M(onDoctorChange);
          }
 
-         StandardTextFieldKt.standardTextField(null, doctor, doctorHeader, doctorHint, false, (Function1)onDoctorChange, startedComposer, 0, 17);
+         StandardTextFieldKt.standardTextField(null, doctor, doctorHeader, doctorHint, false, ra.Fn.wrap(onDoctorChange), startedComposer, 0, 17);
          String batch = viewState.getFilledInVaccination().getBatch();
          String batchHeader = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-batch"), "Vaccinationsbatch");
          String batchHint = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-batch"), "Vaccinationsbatch");
@@ -250,7 +250,7 @@ public abstract class RegistrationInputFieldsKt {
             startedComposer.M(onBatchChange);
          }
 
-         StandardTextFieldKt.standardTextField(null, batch, batchHeader, batchHint, false, (Function1)onBatchChange, startedComposer, 0, 17);
+         StandardTextFieldKt.standardTextField(null, batch, batchHeader, batchHint, false, ra.Fn.wrap(onBatchChange), startedComposer, 0, 17);
          startedComposer.S();
          startedComposer.S();
          if (ComposerKt.isTraceInProgress()) {

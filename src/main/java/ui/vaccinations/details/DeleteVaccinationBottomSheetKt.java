@@ -1,6 +1,6 @@
 package ui.vaccinations.details;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.MaterialTheme;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.theme2.ThemeKt;
 
@@ -147,7 +147,7 @@ public abstract class DeleteVaccinationBottomSheetKt {
                 (String) getStringFromManager.invoke("vaccinations-detail-delete-bottomsheet-primary-button"),
                 "Slet vaccination"
             );
-            ButtonElevation primaryButtonElevation = ButtonDefaults.INSTANCE.c(
+            ButtonElevation primaryButtonElevation = androidx.compose.material3.ButtonDefaultsNames.c(
                 Dp.k(0),
                 0.0f,
                 0.0f,
@@ -231,7 +231,7 @@ public abstract class DeleteVaccinationBottomSheetKt {
                                 8,
                                 null
                             );
-                            TextKt.b(
+                            androidx.compose.material3.X0_2.b(
                                 UtilsKt.textOrDefault(
                                     (String) getStringFromManager.invoke("vaccinations-detail-delete-bottomsheet-description"),
                                     "Du kan ikke se slettede vaccinationer, men du altid oprette nye vaccinationer i din oversigt."

@@ -241,7 +241,7 @@ public final class VaccinationDetailsPage extends AbstractPageComposable {
                 composer.M(h);
             }
             LazyColumnComposable.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Action1) h, composer, 0, 510);
-            GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), getStringFromManager, messageState, clearMessage, onRetry, composer, 0, 0);
+            GenericErrorComponent.genericErrorComponent(J_2.r(companion, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), ra.Fn.wrap(getStringFromManager), messageState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composer, 0, 0);
             LoadingComponentKt.LoadingComponent(S_2.f(companion, 0.0f, 1, null), isLoading, false, composer, 6, 4);
             if (d_2.L()) {
                 d_2.T();
@@ -399,7 +399,7 @@ public final class VaccinationDetailsPage extends AbstractPageComposable {
                 }
                 // Delete goes straight to navigateToDeleteVaccination without an id. Edit goes
                 // through onEditClicked, which supplies the id.
-                VaccinationDetailsEditDeleteButtons.editDeleteButtons(deleteTitle, editTitle, (Action2) h, page.navigateToDeleteVaccination, composer, 0);
+                VaccinationDetailsEditDeleteButtons.editDeleteButtons(deleteTitle, editTitle, ra.Fn.wrap(h), ra.Fn.wrap(page.navigateToDeleteVaccination), composer, 0);
             } else {
                 composer.W(526985064);
             }

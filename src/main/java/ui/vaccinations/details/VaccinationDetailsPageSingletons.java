@@ -1,13 +1,13 @@
 package ui.vaccinations.details;
 
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 
 import app.component.params.GenericComponentModel;
 
@@ -176,11 +176,11 @@ public final class VaccinationDetailsPageSingletons {
             }
             Function0 updatePageTitle = (Function0) remembered;
             VaccinationDetailsPage page = new VaccinationDetailsPage(
-                onPrimaryAction,
-                onSecondaryAction,
-                onTertiaryAction,
-                lookupString,
-                updatePageTitle
+                ra.Fn.wrap(onPrimaryAction),
+                ra.Fn.wrap(onSecondaryAction),
+                ra.Fn.wrap(onTertiaryAction),
+                ra.Fn.wrap(lookupString),
+                ra.Fn.wrap(updatePageTitle)
             );
             // The list is empty, so this information box has no nested components.
             List genericListComponents = CollectionsKt.emptyList();

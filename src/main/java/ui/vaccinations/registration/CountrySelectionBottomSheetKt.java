@@ -8,17 +8,17 @@ import B.WindowInsetsPadding_androidKt;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.ComposerKt;
+import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -180,7 +180,7 @@ public abstract class CountrySelectionBottomSheetKt {
             // ((i >> 12) & 14) moves navigateBack's slot (bits 13-15) down to bits 1-3, the slot
             // of the button's first argument. 805306416 is 48 (second slot) plus bits 28-29 (tenth
             // slot, the content lambda). Default mask 508 covers arguments three through nine.
-            ButtonKt.c(navigateBack, PaddingKt.r(modifierCompanion, 0.0f, 0.0f, Dp.k(spacing), 0.0f, 11, null), false, null, null, null, null, null, null, ComposableLambdaKt.e(1929601009, true, (Function3) (given0, given1, given2) -> cancelButtonContent(getStringFromManager, (RowScope) given0, (Composer) given1, (Integer) given2), $composer2, 54), $composer2, ((i >> 12) & 14) | 805306416, 508);
+            androidx.compose.material3.l_2.c(navigateBack, PaddingKt.r(modifierCompanion, 0.0f, 0.0f, Dp.k(spacing), 0.0f, 11, null), false, null, null, null, null, null, null, ComposableLambdaKt.e(1929601009, true, (Function3) (given0, given1, given2) -> cancelButtonContent(getStringFromManager, (RowScope) given0, (Composer) given1, (Integer) given2), $composer2, 54), $composer2, ((i >> 12) & 14) | 805306416, 508);
             // This closes the row, so the search column that follows sits beside the row inside
             // the outer column, not within the row.
             $composer2.S();
@@ -293,7 +293,7 @@ public abstract class CountrySelectionBottomSheetKt {
             if (ComposerKt.L()) {
                 ComposerKt.U(1929601009, changed, -1, "dk.soldavo.minsundhed.mivetec.ui.registration.CountrySelectionBottomSheet.<anonymous>.<anonymous>.<anonymous> (CountrySelectionBottomSheet.kt:58)");
             }
-            TextKt.b(UtilsKt.orDefault((String) $getStringFromManager.v("vaccinations-detail-cancel-button-title"), "Annullér"), null, ThemeKt.appColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.X0_2.b(UtilsKt.orDefault((String) $getStringFromManager.v("vaccinations-detail-cancel-button-title"), "Annullér"), null, ThemeKt.appColors(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

@@ -3,7 +3,7 @@ package dk.soldavo.minsundhed.core_datasource.dto
 /**
  * Request payload carrying the code verifier together with the token.
  */
-internal data class ConfirmationRequestDto(
+data class ConfirmationRequestDto(
     val codeVerifier: String,
     val token: String
 )

@@ -3,6 +3,6 @@ package dk.soldavo.minsundhed.core_datasource.dto
 /**
  * Session request body, which carries only the refresh token.
  */
-internal data class SessionRequestDto(
+data class SessionRequestDto(
     val refreshToken: String
 )

@@ -3,7 +3,7 @@ package dk.soldavo.minsundhed.core_datasource.dto
 /**
  * Session identifier plus the app session timeout as a whole number.
  */
-internal data class SessionResponseDto(
+data class SessionResponseDto(
     val sessionGuid: String,
     val appSessionTimeoutMinutes: Int
 )

@@ -186,7 +186,7 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
                 // Each emission opens AuthActivity. Its answer arrives in authLauncher, which
                 // reports back to authManager.
                 authManager.navigator.collect {
-                    val intent = AuthActivity.createIntent(this@MainActivity, it)
+                    val intent = AuthActivity.createIntent(this@MainActivity, it as String)
                     authLauncher.launch(intent)
                 }
             }

@@ -71,7 +71,7 @@ class WelcomeActivity : BaseWelcomeActivity(), TrackerProvider {
      * Overview: Returns [statisticsEventManager].
      * @return The active [StatisticTracker].
      */
-    override val tracker get() = statisticsEventManager
+    override fun getTracker() = statisticsEventManager
 
     /**
      * Initializes activity, installs the splash screen and sets the content once
@@ -86,16 +86,16 @@ class WelcomeActivity : BaseWelcomeActivity(), TrackerProvider {
         // done also builds the content, and the splash is released on that same poll.
         installSplashScreen().setKeepOnScreenCondition {
             // Keep splash screen visible until initialization is complete
-            if (viewModel.viewStateHolder.value.initializationDone) {
+            if ((viewModel.viewStateHolder.value as InitViewState).initializationDone) {
                 initializeContent()
             }
-            !viewModel.viewStateHolder.value.initializationDone
+            !(viewModel.viewStateHolder.value as InitViewState).initializationDone
         }
 
         // Only on recreation from saved state, with no login result and initialization still
         // pending, is a fresh welcome start with the DEFAULT mode requested.
-        if (sessionManager.hasValidLogin() == null && savedInstanceState != null) {
-            if (!viewModel.viewStateHolder.value.initializationDone) {
+        if (sessionManager.secureStorage == null && savedInstanceState != null) {
+            if (!(viewModel.viewStateHolder.value as InitViewState).initializationDone) {
                 ActivityNavigator.startWelcomeActivity(this, LoginStartMode.DEFAULT)
             }
         }
@@ -114,14 +114,14 @@ class WelcomeActivity : BaseWelcomeActivity(), TrackerProvider {
         setContent {
             // Checked again inside composition, so a recomposition before initialization is done
             // renders nothing.
-            if(viewModel.viewStateHolder.value.initializationDone){
+            if((viewModel.viewStateHolder.value as InitViewState).initializationDone){
                 // Pick the start graph from the pending entry
-                viewModel.pendingEntry?.let { entry ->
+                viewModel.getPendingEntry()?.let { entry ->
                     val navigationDestination = when (entry.status) {
                         // The message travels as an intent extra so the force update graph can
                         // read it from the activity intent.
                         InitializationStatus.FORCE_UPDATE_REQUIRED -> {
-                            intent.putExtra("DATA_FORCE_UPDATE_MESSAGE", viewModel.viewStateHolder.value.forceUpdateMessage)
+                            intent.putExtra("DATA_FORCE_UPDATE_MESSAGE", (viewModel.viewStateHolder.value as InitViewState).forceUpdateMessage)
                             "forceupdate_graph"
                         }
 

@@ -14,7 +14,7 @@ final class ActionDelegate implements a_2 {
     /**
      * Runs the wrapped action and drops its return value. H_2.a is returned instead.
      */
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         this.action.d();
     }
 

@@ -55,7 +55,7 @@ final class ApplySearchAction implements a_2 {
     }
 
     // Hands the current filter values to the search callback, with the distance snapped to the slider step.
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         // D receives thirteen values in a fixed order. handicapFriendly and homeTreatment are read
         // twice: once each on their own and once together through d8.a_2.c. Most are booleans, so
         // a value in the wrong position still compiles.

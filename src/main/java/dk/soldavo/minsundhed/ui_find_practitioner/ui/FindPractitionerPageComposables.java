@@ -13,8 +13,8 @@ import lazylist.LazyListScope;
 import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.MaterialTheme;
@@ -154,11 +154,11 @@ public abstract class FindPractitionerPageComposables {
             ComposeEffect.DisposableEffect(bool, (Action1) remembered, restartComposer, 6);
             // Shared by the top bar and the nested-scroll modifier, so list scrolling drives the
             // bar's collapse.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.c(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.c(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
             // The list starts at the first item with no offset, and its position is kept across
             // recompositions.
             LazyListPadding listState = LazyListStateFactory.remember(0, 0, restartComposer, 0, 3);
-            ScaffoldKt.a(BackgroundKt.d(NestedScrollModifierKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior.getNestedScrollConnection(), null, 2, null), ThemeKt.appColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBackground(), null, 2, null), ComposableLambdaFactory.rememberComposableLambda(-1056140313, true, new ComposableFunction2() {
+            androidx.compose.material3.y0_2.a(BackgroundKt.d(NestedScrollModifierKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior.getNestedScrollConnection(), null, 2, null), ThemeKt.appColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBackground(), null, 2, null), ComposableLambdaFactory.rememberComposableLambda(-1056140313, true, new ComposableFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FindPractitionerPageComposables.FindPractitionerTopBar(getStringFromManager, hasBackButton, scrollBehavior, onNavigateBack, (Composer) obj, ((Integer) obj2).intValue());
@@ -175,7 +175,7 @@ public abstract class FindPractitionerPageComposables {
         }
         // When the runtime recomposes this scope alone, it calls the page again with the same
         // arguments.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
             scope.updateScope(new ComposableFunction2() {
                 @Override

@@ -47,7 +47,7 @@ final class ResetFiltersAction implements a_2 {
         this.searchText = searchTextState;
     }
 
-    public final void invoke() {
+    public final Object invoke() { invoke$body(); return kotlin.Unit.INSTANCE; } private void invoke$body() {
         PractitionerFilterPage.resetFilterState(this.preserveSearch, this.searchArea, this.distance, this.sort, this.handicapFriendly, this.homeTreatment, this.emailConsultation, this.prescriptionRenewal, this.appointment, this.patientAccessOpen, this.subAreaVisible, this.selfReferral, this.searchText);
     }
 

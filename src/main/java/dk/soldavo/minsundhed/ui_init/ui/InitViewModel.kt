@@ -32,12 +32,12 @@ class InitViewModel(
         // completes it.
         val allRequiredComplete = completedStatuses.toSet().containsAll(requiredStatuses)
 
-        setViewState((currentState() as InitViewState).copy(initializationDone = allRequiredComplete))
+        setViewState((viewState as InitViewState).copy(initializationDone = allRequiredComplete))
     }
 
     fun getPendingEntry(): InitializationState? {
         // Returns null until all three results have been reported.
-        if(!(stateFlow().value as InitViewState).initializationDone) return null
+        if(!(viewStateHolder.value as InitViewState).initializationDone) return null
 
         // Force update wins only when its value is true; otherwise the onboarding entry is
         // returned, whatever its value.
@@ -46,8 +46,8 @@ class InitViewModel(
         return forceUpdate ?: onboarding
     }
 
-    override fun onSuccess(data: AuthError.DataError) {
-        super.onSuccess(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
 
         val useCase = data.useCase
         when (useCase) {
@@ -56,7 +56,7 @@ class InitViewModel(
                 // initialization.
                 val mapped = useCase.mapResult(data.value) as ForceUpdate?
                 mapped?.let {
-                    setViewState((currentState() as InitViewState).copy(forceUpdateMessage = it.forceUpdateMessage))
+                    setViewState((viewState as InitViewState).copy(forceUpdateMessage = it.forceUpdateMessage))
                     statusResults.add(InitializationState(InitializationStatus.FORCE_UPDATE_REQUIRED, it.forceUpdate))
                 }
             }
@@ -81,7 +81,7 @@ class InitViewModel(
         updateInitializationState()
     }
 
-    override fun onError(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         when(error.useCase)
         {
             is GeneralUseCases.ForceUpdateUseCase -> {
@@ -105,7 +105,7 @@ class InitViewModel(
      * done.
      */
     init {
-        with(stateFlow().value as InitViewState) {
+        with(viewStateHolder.value as InitViewState) {
             if (!initializationDone) {
                 runUseCase(initUseCases.forceUpdateUseCase)
                 runUseCase(initUseCases.onboardingStatusUseCase)

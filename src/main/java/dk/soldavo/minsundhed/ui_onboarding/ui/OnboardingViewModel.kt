@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_onboarding.ui
 
-import app.logging.Logger2
+import logging.Logger2
 import app.request.AuthError
 import app.usecase.BaseViewModel
 import dk.soldavo.minsundhed.ui_onboarding.state.OnboardingMessageState
@@ -9,30 +9,30 @@ import onboarding.OnboardingUseCases
 
 class OnboardingViewModel(private val logger: Logger2, private val onboardingUseCases: OnboardingUseCases) : BaseViewModel(logger) {
 
-    override val stateClass: Class<*>
-        get() = OnboardingViewState::class.java
+    override fun getStateClass(): Class<*>
+        = OnboardingViewState::class.java
 
-    override fun handleDoneState(data: AuthError.DataError<*>) {
-        super.handleDoneState(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         // Results from other use cases are ignored.
         when (val key = data.useCase) {
             is OnboardingUseCases.GetOnboardingPagesUseCase -> {
-                key.castResult(data.value)?.let { onboardingPages ->
+                (key.mapResult(data.value) as List<dk.soldavo.minsundhed.onboarding_domain.model.OnboardingPage>?)?.let { onboardingPages ->
                     setViewState((viewState as OnboardingViewState).copy(onboardingPages = onboardingPages))
                 }
             }
 
             is OnboardingUseCases.GetButtonLabelsUseCase -> {
-                key.castResult(data.value)?.let { buttonLabels ->
+                (key.mapResult(data.value) as dk.soldavo.minsundhed.onboarding_domain.model.ButtonLabels?)?.let { buttonLabels ->
                     setViewState((viewState as OnboardingViewState).copy(buttonLabels = buttonLabels))
                 }
             }
 
             is OnboardingUseCases.SetOnboardingCompletedStatusUseCase -> {
                 // The message is sent only for a non-null result.
-                key.castResult(data.value)?.let {
+                key.mapResult(data.value)?.let {
                     logger.log("Onboarding saved as completed.")
-                    sendMessage(OnboardingMessageState.SetOnboardingCompletedSucceeded)
+                    sendDataMessage(OnboardingMessageState.SetOnboardingCompletedSucceeded)
                 }
             }
         }

@@ -3,7 +3,7 @@ package dk.soldavo.minsundhed.core_datasource.dto.user
 /**
  * Every field is optional, so a response may carry any subset of them.
  */
-internal data class UserResponseDto(
+data class UserResponseDto(
     val loggedInUser: LoggedInUserDto? = null,
     val selectedUser: SelectedUserDto? = null,
     val relationType: String? = null

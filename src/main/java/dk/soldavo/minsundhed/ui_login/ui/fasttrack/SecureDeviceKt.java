@@ -9,12 +9,12 @@ import S0.SemanticsPropertyReceiver;
 import android.util.Log;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -150,7 +150,7 @@ public abstract class SecureDeviceKt {
                 lifecycleObserver = (Function2) (owner, event) -> SecureDevice$lambda$3$lambda$2(biometricChecker, deviceIsSecure, (LifecycleOwner) owner, (Lifecycle.Event) event);
                 restartComposer.M(lifecycleObserver);
             }
-            LifecycleEffectKt.ComposableLifecycle(null, (Function2) lifecycleObserver, restartComposer, 0, 1);
+            LifecycleEffectKt.ComposableLifecycle(null, ra.Fn.wrap(lifecycleObserver), restartComposer, 0, 1);
             // These callbacks run from composition, not from an event, so they repeat on every
             // recomposition that sees the same state. ShowLogin navigates before the message is
             // cleared. ErrorBase only clears. Any other value, including null, does nothing.
@@ -160,7 +160,7 @@ public abstract class SecureDeviceKt {
             } else if (authErrorState instanceof AuthError.ErrorBase) {
                 clearMessage.d();
             }
-            Modifier background = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.b).getBackground(), null, 2, null);
+            Modifier background = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ThemeKt.getSoldavoColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getBackground(), null, 2, null);
             // The measurer, the scope and a flag starting at false are each created once and kept
             // in the slot table. They survive recomposition, so the measure policy always sees the
             // same instances.
@@ -267,8 +267,8 @@ public abstract class SecureDeviceKt {
                     HeadersKt.h1TextHeader(layoutScope.k(companion, titleRef, (Function1) titleConstraints), str, 0L, 0, 0, null, innerComposer, 0, 60);
                     String str2 = (String) getStringFromManager.v("login-error-lockYourPhone-body");
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                    int materialThemeStable = MaterialTheme.b;
-                    TextStyle bodyMedium = materialTheme.c(innerComposer, materialThemeStable).a();
+                    int materialThemeStable = MaterialTheme.$stable;
+                    TextStyle bodyMedium = materialTheme.getTypography(innerComposer, materialThemeStable).getBodyLarge();
                     long textColor = ThemeKt.getSoldavoColors(materialTheme, innerComposer, materialThemeStable).getTextColor();
                     // The body sits between the title and the go-to-settings button, so its
                     // constraints are rebuilt when either reference changes.
@@ -278,7 +278,7 @@ public abstract class SecureDeviceKt {
                         bodyConstraints = new BodyAndIconConstraints(titleRef, goToSettingsRef);
                         innerComposer.M(bodyConstraints);
                     }
-                    TextKt.b(str2, layoutScope.k(companion, bodyRef, (Function1) bodyConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, innerComposer, 0, 0, 65528);
+                    androidx.compose.material3.X0_2.b(str2, layoutScope.k(companion, bodyRef, (Function1) bodyConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, innerComposer, 0, 0, 65528);
                     String str3 = (String) getStringFromManager.v("login-error-lockYourPhone-goToSettings");
                     // The go-to-settings button is linked to the skip button, so its constraints
                     // are keyed on skipButtonRef.
@@ -340,7 +340,7 @@ public abstract class SecureDeviceKt {
     private static final DisposableEffectResult SecureDevice$lambda$1(Function0 onComposableAttached, Function0 onComposableDetached, DisposableEffectScope DisposableEffect) {
         Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
         onComposableAttached.d();
-        return new DisposeCallback(onComposableDetached);
+        return new DisposeCallback(ra.Fn.wrap(onComposableDetached));
     }
 
     /**

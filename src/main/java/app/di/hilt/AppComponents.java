@@ -1,0 +1,446 @@
+package app.di.hilt;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.di.SessionDatasourceFactory;
+import app.entrypoint.ViewModelCleanup;
+import app.general.domain.GeneralUseCases;
+import app.general.domain.GeneralUseCasesImpl;
+import app.session.SessionManager;
+import app.storage.AppSharedPreferences;
+import app.ui.MainActivityBinder;
+import app.ui.MainActivityInjector;
+import app.ui.WelcomeActivityBinder;
+import app.ui.WelcomeActivityInjector;
+import app.util.Component;
+import app.viewmodel.factory.ViewModelFactoryComponent;
+import app.viewmodel.factory.ViewModelFactoryProviderFactory;
+import app.viewmodel.factory.ViewModelFactoryResolver;
+
+import component.ViewModelComponent;
+import component.builder.ActivityComponentBuilder;
+import component.builder.FragmentComponentBuilder;
+import component.builder.ViewModelComponentBuilder;
+
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+import di.modules.AppInfoModule;
+import di.modules.EnvironmentManagerModule;
+
+import dk.soldavo.minsundhed.core_datasource.sharedpref.SharedPreferences;
+import dk.soldavo.minsundhed.framework.ui.MainActivity;
+import dk.soldavo.minsundhed.framework.ui.WelcomeActivity;
+import dk.soldavo.minsundhed.ui_init.ui.InitViewModel;
+
+import app.env.BaseEnvironment;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import session.AppEnvironment;
+
+import statistic.tracking.StatisticTracker;
+import statistic.tracking.StatisticTrackerImpl;
+
+import testdata.LocalTestDataManager;
+
+import ui.init.InitViewModelFactory;
+
+import app.di.modules.ForceUpdateModuleFactory;
+import app.forceupdate.ForceUpdateViewModelFactory;
+import app.onboarding.OnboardingViewModelFactory;
+
+import dk.soldavo.minsundhed.ui_forceupdate.ui.ForceUpdateViewModel;
+import dk.soldavo.minsundhed.ui_onboarding.ui.OnboardingViewModel;
+
+/**
+ * The components, written out by hand in the form Hilt generates them: the application's
+ * (SingletonC), the activity-retained one (ActivityRetainedC, kept by ViewModelComponentHolder),
+ * the activity's (ActivityC, built by ActivityComponentHolder) and one per view model
+ * (ViewModelC). Each creates the real classes through the modules and factories of the project;
+ * a binding marked as a singleton is created once per application.
+ */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /**
+     * Creates the application's component; BaseApplication calls it once, through its
+     * DoubleCheckProvider.
+     */
+    public static SingletonC create(Application application) {
+        return new SingletonC(application);
+    }
+
+    /**
+     * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
+     * here (through EntryPointLocator).
+     */
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+        private final Application application;
+
+        private BaseEnvironment environmentManager;
+        private SharedPreferences sharedPreferences;
+        private LocalTestDataManager localTestDataManager;
+        private AppEnvironment sessionManager;
+        private StatisticTracker statisticTracker;
+
+        SingletonC(Application application) {
+            this.application = application;
+        }
+
+        public Application application() {
+            return application;
+        }
+
+        /** Singleton: the environment settings (base URLs, debug flag). */
+        public synchronized BaseEnvironment environmentManager() {
+            if (environmentManager == null) {
+                environmentManager = EnvironmentManagerModule.provideEnvironmentManager();
+            }
+            return environmentManager;
+        }
+
+        /** The logger of the application module (tag "AppModule"). */
+        public log.Logger2 appLogger() {
+            return AppInfoModule.provideAppInfo(environmentManager());
+        }
+
+        /** Singleton. */
+        public synchronized SharedPreferences sharedPreferences() {
+            if (sharedPreferences == null) {
+                sharedPreferences = new AppSharedPreferences(application);
+            }
+            return sharedPreferences;
+        }
+
+        /** Singleton. */
+        public synchronized LocalTestDataManager localTestDataManager() {
+            if (localTestDataManager == null) {
+                localTestDataManager = new LocalTestDataManager();
+            }
+            return localTestDataManager;
+        }
+
+        /** Singleton: the session manager, with the "SESSION" logger. */
+        public synchronized AppEnvironment sessionManager() {
+            if (sessionManager == null) {
+                sessionManager = new SessionManager(
+                        (app.logging.Logger2) SessionDatasourceFactory.provideSessionDatasource(environmentManager()),
+                        sharedPreferences(),
+                        environmentManager(),
+                        localTestDataManager());
+            }
+            return sessionManager;
+        }
+
+        /** Singleton: statistics events go to Matomo through the statistics API. */
+        public synchronized StatisticTracker statisticTracker() {
+            if (statisticTracker == null) {
+                statisticTracker = new StatisticTrackerImpl(new statistics.MatomoEventTracker(
+                        (logging.Logger) appLogger(),
+                        di.modules.ApiServiceModule.provideApiService(apiClientProvider()),
+                        sharedPreferences(),
+                        sessionManager()));
+            }
+            return statisticTracker;
+        }
+
+        private app.network2.ApiClientProvider apiClientProvider;
+
+        /** Singleton: the Retrofit instances of the back end, logging as the core data source. */
+        public synchronized app.network2.ApiClientProvider apiClientProvider() {
+            if (apiClientProvider == null) {
+                apiClientProvider = new app.network2.ApiClientProviderImpl(
+                        app.di.CoreDatasourceFactory.provideCoreDatasource(environmentManager()),
+                        sessionManager(),
+                        authManager(),
+                        new device.DeviceStateManagerImpl(application));
+            }
+            return apiClientProvider;
+        }
+
+        private app.confirmation.AuthConfirmationManager authManager;
+
+        /**
+         * Singleton: the confirmation of calls that need a fresh sign-in, shared by the HTTP client
+         * (its one-time token) and MainActivity (which opens the login page it asks for).
+         */
+        public synchronized app.confirmation.AuthConfirmationManager authManager() {
+            if (authManager == null) {
+                authManager = new app.confirmation.AuthConfirmationManager();
+            }
+            return authManager;
+        }
+
+        private timeout.InactivityObserver timeoutManager;
+
+        /** Singleton: signs the user out after the session's time of inactivity. */
+        public synchronized timeout.InactivityObserver timeoutManager() {
+            if (timeoutManager == null) {
+                timeoutManager = new timeout.InactivityObserver((logging.Logger) appLogger(), sessionManager());
+            }
+            return timeoutManager;
+        }
+
+        /** The onboarding use cases, over the onboarding repository (pages and labels from the texts). */
+        public onboarding.OnboardingUseCases onboardingUseCases() {
+            return new onboarding.OnboardingUseCasesImpl(
+                    new app.onboarding2.OnboardingViewModel2(stringManager(), sharedPreferences()));
+        }
+
+        /** The init use cases (force update, onboarding status, texts), over the start-up repository. */
+        public GeneralUseCases generalUseCases() {
+            return new GeneralUseCasesImpl(new app.data.AppStartupRepository(
+                    network.ApiServiceModule.provideApiService(apiClientProvider()),
+                    propertyHolder(),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
+        private propertyholder.PropertyHolder propertyHolder;
+
+        /** Singleton: the cache of the texts fetched at start. */
+        public synchronized propertyholder.PropertyHolder propertyHolder() {
+            if (propertyHolder == null) {
+                propertyHolder = new propertyholder.PropertyCache();
+            }
+            return propertyHolder;
+        }
+
+        private app.strings.PrefixedStringStore stringManager;
+
+        /**
+         * Singleton: the texts of the app, starting from the cache of fetched texts; InitViewModel
+         * puts the texts fetched at start into it.
+         */
+        public synchronized app.strings.PrefixedStringStore stringManager() {
+            if (stringManager == null) {
+                stringManager = new app.strings.PrefixedStringStore(propertyHolder());
+            }
+            return stringManager;
+        }
+
+        @Override
+        public FragmentComponentBuilder builder() {
+            return new ActivityRetainedCBuilder(this);
+        }
+    }
+
+    private static final class ActivityRetainedCBuilder implements FragmentComponentBuilder {
+        private final SingletonC singletonC;
+        private ComponentReference reference;
+
+        ActivityRetainedCBuilder(SingletonC singletonC) {
+            this.singletonC = singletonC;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(ComponentReference reference) {
+            this.reference = reference;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ActivityRetainedC(singletonC, reference);
+        }
+    }
+
+    /**
+     * The activity-retained component: outlives configuration changes, and builds the activity's
+     * component (ActivityComponentHolder resolves its ActivityComponentBuilder from here).
+     */
+    public static final class ActivityRetainedC implements ViewModelComponent,
+            ActivityComponentHolder.ActivityComponentBuilder,
+            ViewModelComponentHolder.ActivityRetainedEntryPoint {
+        private final SingletonC singletonC;
+        private final ComponentReference reference;
+        private ViewModelCleanup lifecycle;
+
+        ActivityRetainedC(SingletonC singletonC, ComponentReference reference) {
+            this.singletonC = singletonC;
+            this.reference = reference;
+        }
+
+        /** Scoped to this component: one cleaner, cleared with the retained view model. */
+        @Override
+        public synchronized ViewModelCleanup retainedBuilder() {
+            if (lifecycle == null) {
+                lifecycle = ActivityRetainedFactory.provideRetainedComponent();
+            }
+            return lifecycle;
+        }
+
+        @Override
+        public ActivityComponentBuilder builder() {
+            return new ActivityCBuilder(singletonC, this);
+        }
+    }
+
+    private static final class ActivityCBuilder implements ActivityComponentBuilder {
+        private final SingletonC singletonC;
+        private final ActivityRetainedC activityRetainedC;
+        private Activity activity;
+
+        ActivityCBuilder(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+            this.singletonC = singletonC;
+            this.activityRetainedC = activityRetainedC;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public Component build() {
+            if (activity == null) {
+                throw new IllegalStateException("activity must be set");
+            }
+            return new ActivityC(singletonC, activityRetainedC, activity);
+        }
+    }
+
+    /**
+     * The activity's component: fills the @Inject fields of both activities, and hands out the
+     * view-model factory both to the activities' getDefaultViewModelProviderFactory (through
+     * ViewModelFactoryResolver) and to hilt-navigation-compose's hiltViewModel() (through the
+     * library's ActivityCreatorEntryPoint).
+     */
+    public static final class ActivityC implements Component, WelcomeActivityInjector, MainActivityInjector,
+            ViewModelFactoryResolver.FactoryEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+        private final SingletonC singletonC;
+        private final ActivityRetainedC activityRetainedC;
+        private final Activity activity;
+
+        ActivityC(SingletonC singletonC, ActivityRetainedC activityRetainedC, Activity activity) {
+            this.singletonC = singletonC;
+            this.activityRetainedC = activityRetainedC;
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(WelcomeActivity welcomeActivity) {
+            WelcomeActivityBinder.setFactory(welcomeActivity, singletonC.sessionManager());
+            WelcomeActivityBinder.setNavigator(welcomeActivity, singletonC.statisticTracker());
+        }
+
+        /**
+         * Fills the activity's @Inject fields.
+         */
+        @Override
+        public void inject(MainActivity mainActivity) {
+            MainActivityBinder.setRepository(mainActivity, singletonC.sessionManager());
+            MainActivityBinder.setSharedPreferences(mainActivity, singletonC.sharedPreferences());
+            MainActivityBinder.setTracker(mainActivity, singletonC.statisticTracker());
+            MainActivityBinder.setSessionManager(mainActivity, singletonC.stringManager());
+            MainActivityBinder.setNetworkClient(mainActivity, singletonC.authManager());
+            MainActivityBinder.setFeatureFlags(mainActivity, singletonC.timeoutManager());
+        }
+
+        /**
+         * The view models that this graph creates, each marked true (the keys of the view-model
+         * map of ViewModelC).
+         */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+            keys.put(InitViewModel.class, Boolean.TRUE);
+            keys.put(ForceUpdateViewModel.class, Boolean.TRUE);
+            keys.put(OnboardingViewModel.class, Boolean.TRUE);
+            return keys;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelCBuilder(singletonC, activityRetainedC);
+        }
+
+        @Override
+        public ViewModelFactoryResolver.ViewModelFactoryProvider getFactoryProvider() {
+            return ViewModelFactoryProviderFactory.createProvider(getViewModelKeys(),
+                    new ViewModelCBuilder(singletonC, activityRetainedC));
+        }
+    }
+
+    private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+        private final SingletonC singletonC;
+        private final ActivityRetainedC activityRetainedC;
+        private SavedStateHandle savedStateHandle;
+        private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
+
+        ViewModelCBuilder(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+            this.singletonC = singletonC;
+            this.activityRetainedC = activityRetainedC;
+        }
+
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = viewModelLifecycle;
+            return this;
+        }
+
+        @Override
+        public ViewModelC build() {
+            if (savedStateHandle == null || viewModelLifecycle == null) {
+                throw new IllegalStateException("savedStateHandle and viewModelLifecycle must be set");
+            }
+            return new ViewModelC(singletonC, activityRetainedC, savedStateHandle);
+        }
+    }
+
+    /**
+     * The component of one view model: its map gives a provider for each view model of the graph,
+     * each built through the view model's factory.
+     */
+    public static final class ViewModelC implements Component, ViewModelFactoryComponent,
+            dagger.hilt.android.components.ViewModelComponent {
+        private final SingletonC singletonC;
+        private final ActivityRetainedC activityRetainedC;
+        private final SavedStateHandle savedStateHandle;
+
+        ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC, SavedStateHandle savedStateHandle) {
+            this.singletonC = singletonC;
+            this.activityRetainedC = activityRetainedC;
+            this.savedStateHandle = savedStateHandle;
+        }
+
+        private InitViewModel initViewModel() {
+            return InitViewModelFactory.create(singletonC.appLogger(), singletonC.stringManager(),
+                    singletonC.generalUseCases());
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+            map.put(InitViewModel.class, this::initViewModel);
+            map.put(ForceUpdateViewModel.class,
+                    () -> ForceUpdateViewModelFactory.newForceUpdateViewModel(
+                            ForceUpdateModuleFactory.provideForceUpdateModule(singletonC.environmentManager())));
+            map.put(OnboardingViewModel.class,
+                    () -> OnboardingViewModelFactory.newInstance(singletonC.appLogger(), singletonC.onboardingUseCases()));
+            return map;
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
+        }
+    }
+}

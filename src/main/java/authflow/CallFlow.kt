@@ -1,0 +1,26 @@
+package authflow
+
+import app.request.AuthError
+import app.request.AuthUseCase
+import kotlinx.coroutines.flow.Flow
+import repository.BaseRepository
+
+/**
+ * Runs one back-end call of [repository] for [useCase] and emits its result once: the mapped
+ * answer, or the error that the call ended in (see [safeCallFlow]). With an
+ * [authorizationPreFlow], the call runs only for a signed-in user, inside its session.
+ */
+fun callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    requestConfig: RequestConfig = RequestConfig(),
+    authorizationPreFlow: AuthorizationPreFlow? = null,
+    requestFn: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = repository.safeCallFlow(
+    useCase = useCase,
+    apiMetaData = requestConfig,
+    authorizationPreFlow = authorizationPreFlow,
+    apiCall = requestFn,
+    callback = mapper,
+)

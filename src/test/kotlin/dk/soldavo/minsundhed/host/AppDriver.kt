@@ -1,0 +1,250 @@
+package dk.soldavo.minsundhed.host
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Binder
+import android.os.Bundle
+import android.os.Looper
+import android.support.customtabs.ICustomTabsCallback
+import android.support.customtabs.ICustomTabsService
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.Backend
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's part of running the app, for the start driver and the job tests: starts the
+ * back-end stand-in with a data file, sets minsundhed.backend so that AppEnvironmentConfig points
+ * every base URL at it, starts the launcher WelcomeActivity in Robolectric, and then acts as the
+ * user does (tap, type, back), as the system does (starts the activities the app asks for, hands
+ * results back) and as a browser does (a Custom Tab opens the stand-in's login page, whose answer,
+ * the app's own callback, goes back to the activity that opened the tab).
+ * Must run inside a Robolectric test (for pictures with @GraphicsMode(NATIVE)).
+ */
+class AppDriver(
+    /** A file path, or a resource on the test class path (test data lies with the tests). */
+    private val data: String = "../stubs/backend-data.json",
+    /** The user who signs in at the stand-in's login page; null keeps the data file's login.user. */
+    private val user: String? = null,
+) {
+    lateinit var backend: Backend
+        private set
+    private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent?>>()
+    val activity: Activity get() = stack.last().first.get()
+    private var shots = 0
+    private var before: String? = null
+
+    fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
+        val file = File(data).takeIf { it.isFile }
+            ?: File.createTempFile("backend", ".json").apply {
+                deleteOnExit()
+                writeBytes(javaClass.classLoader!!.getResourceAsStream(data)?.readBytes() ?: error("No data file $data"))
+            }
+        backend = Backend.start(file.path)
+        user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
+        before = System.setProperty("minsundhed.backend", backend.url())
+        installBrowser()
+        launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app.packageName, launcher), null)
+        return settle()
+    }
+
+    /** "METHOD /host/path?query" of every request the stand-in got so far. */
+    fun requests(): List<String> = if (::backend.isInitialized) backend.requests() else emptyList()
+
+    fun stop() {
+        stack.asReversed().forEach { runCatching { it.first.pause().stop().destroy() } }
+        stack.clear()
+        if (::backend.isInitialized) backend.stop()
+        before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
+    }
+
+    /**
+     * Runs the main looper on (frames, delays; 100 ms of its clock a round) while the app's IO
+     * threads work, until the stand-in is idle and the screen's texts stayed the same for 3 s of
+     * the looper's clock, or maxMillis of real time passed.
+     */
+    fun settle(maxMillis: Long = 20_000): AppDriver {
+        val end = System.currentTimeMillis() + maxMillis
+        var last: Any? = null
+        var same = 0
+        while (same < 30 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            follow()
+            Thread.sleep(10)
+            val now = listOf(texts(), backend.requests().size, stack.size)
+            same = if (now == last && backend.inFlight() == 0) same + 1 else 0
+            last = now
+        }
+        return this
+    }
+
+    /** The texts on the screen (Compose texts and field contents), in the order of the semantics tree. */
+    fun texts(): List<String> = nodes().flatMap { n ->
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }.filter { it.isNotBlank() }
+
+    /** Taps the clickable element that shows text (or has it as content description). */
+    fun tap(text: String): AppDriver {
+        val all = nodes()
+        val hit = all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text) }
+            ?: error("Nothing shows \"$text\" on the screen: ${texts()}")
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Types text into the focused text field, or else the first one on the screen. */
+    fun type(text: String): AppDriver {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: error("No text field on the screen")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return settle()
+    }
+
+    fun back(): AppDriver {
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
+        return settle()
+    }
+
+    /** Draws the screen (the activity and any dialog windows over it) into a PNG. */
+    fun shot(file: File): File {
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        for (root in roots()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Prints the screen's texts and writes its picture to dir/screen-N.png; returns the report. */
+    fun report(dir: File, step: String): String {
+        val png = shot(File(dir, "screen-${++shots}.png"))
+        val text = "== $step: ${activity.javaClass.simpleName}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
+        print(text)
+        return text
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launch(intent: Intent, forResult: Intent?) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.first?.pause()?.stop()
+        stack.add(Robolectric.buildActivity(cls, intent).setup() to forResult)
+    }
+
+    /** Starts what the app asked the system for, and closes what finished, handing results back. */
+    private fun follow() {
+        while (stack.isNotEmpty()) {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: break
+            val intent = started.intent
+            val own = intent.component?.packageName == app.packageName ||
+                (intent.component == null && intent.`package` == null && app.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName == app.packageName)
+            when {
+                own -> {
+                    if (intent.component == null) intent.component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
+                    launch(intent, if (started.requestCode >= 0) intent else null)
+                }
+                intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true -> browse(intent.data!!)
+                else -> println("DRIVER not followed: $intent")
+            }
+        }
+        while (stack.size > 1 && stack.any { it.first.get().isFinishing }) {
+            val i = stack.indexOfFirst { it.first.get().isFinishing }
+            val (done, request) = stack.removeAt(i)
+            val finished = done.get()
+            done.pause().stop().destroy()
+            if (i == stack.size) {
+                val top = stack.last().first
+                if (request != null) shadowOf(top.get()).receiveResult(request, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+                top.restart().resume()
+            }
+        }
+    }
+
+    /**
+     * The browser: loads the page from the stand-in (a URL on 127.0.0.1 that lost its port goes to
+     * the stand-in's); a page that answers with a redirect to a non-web address (the app's callback)
+     * is handed to the activity that opened the browser, as the system delivers a deep link.
+     */
+    private fun browse(uri: Uri) {
+        val base = Uri.parse(backend.url())
+        val url = if (uri.host == base.host && uri.port < 0) uri.buildUpon().encodedAuthority(base.encodedAuthority).build() else uri
+        val conn = URL(url.toString()).openConnection() as HttpURLConnection
+        conn.instanceFollowRedirects = false
+        val location = conn.getHeaderField("Location")
+        println("BROWSER ${conn.responseCode} $url" + (location?.let { " -> $it" } ?: ""))
+        if (location != null && !location.startsWith("http")) {
+            stack.last().first.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+        }
+    }
+
+    /** A browser with Custom Tabs, so that AuthActivity finds one to open the login page in. */
+    private fun installBrowser() {
+        val pkg = "com.android.chrome"
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; enabled = true }
+        })
+        val page = ComponentName(pkg, "$pkg.Browser")
+        pm.addActivityIfNotPresent(page)
+        pm.addIntentFilterForActivity(page, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https"); addDataScheme("http")
+        })
+        val tabs = ComponentName(pkg, "$pkg.CustomTabsService")
+        pm.addServiceIfNotPresent(tabs)
+        pm.addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        val service = object : ICustomTabsService.Default() {
+            override fun warmup(flags: Long) = true
+            override fun newSession(callback: ICustomTabsCallback?) = true
+            override fun newSessionWithExtras(callback: ICustomTabsCallback?, extras: Bundle?) = true
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(tabs, Binder().apply { attachInterface(service, ICustomTabsService.DESCRIPTOR) })
+    }
+
+    /** The app's visible windows: the top activity's and any dialog or sheet windows. */
+    private fun roots(): List<View> {
+        val hidden = stack.dropLast(1).map { it.first.get().window.decorView }
+        return WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it !in hidden }
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots().mapNotNull { find(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun label(n: SemanticsNode): String = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList())
+        .plus(listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
+        .plus(n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).joinToString(" ")
+
+    private fun find(v: View): RootForTest? = if (v is RootForTest) v else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+}

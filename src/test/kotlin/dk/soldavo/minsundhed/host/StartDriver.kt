@@ -1,0 +1,49 @@
+package dk.soldavo.minsundhed.host
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start driver that ./start.sh runs (not one of the tests: its name matches no test pattern).
+ * Starts the back-end stand-in with the data file -Dstart.data names (default stubs/backend-data.json),
+ * the app from WelcomeActivity, then takes the steps of the file -Dstart.steps names, one a line:
+ * "tap TEXT", "type TEXT", "back", "wait". After the start and after each step it prints the
+ * screen's texts and writes its picture to -Dstart.out (default app/target/start).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartDriver {
+    @Test fun run() {
+        val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
+        val steps = System.getProperty("start.steps")?.takeIf { it.isNotEmpty() }?.let { File(it).readLines() }.orEmpty().filter { it.isNotBlank() }
+        val driver = AppDriver(System.getProperty("start.data") ?: "../stubs/backend-data.json", System.getProperty("start.user")?.ifEmpty { null })
+        val report = StringBuilder()
+        try {
+            driver.start()
+            report.append(driver.report(out, "start"))
+            for (step in steps) {
+                val (verb, arg) = step.trim().split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "tap" -> driver.tap(arg)
+                    "type" -> driver.type(arg)
+                    "back" -> driver.back()
+                    "wait" -> driver.settle()
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait)")
+                }
+                report.append(driver.report(out, step))
+            }
+        } catch (e: Throwable) {
+            runCatching { report.append(driver.report(out, "failed: $e")) }
+            throw e
+        } finally {
+            report.append("== stand-in requests:\n" + driver.requests().joinToString("\n") { "  $it" } + "\n")
+            File(out, "screens.txt").writeText(report.toString())
+            driver.stop()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+#!/usr/bin/env bash
+# Starts the program: the back-end stand-in (stubs/src/backend) with a data file, then the app in
+# Robolectric from its launcher WelcomeActivity, as a user would (the start driver,
+# src/test/kotlin/dk/soldavo/minsundhed/host/StartDriver.kt). Prints the texts of each screen and
+# writes its picture to app/target/start/screen-N.png.
+#   ./start.sh [--data FILE] [--user NAME] [STEP...]
+#   STEP: tap TEXT | type TEXT | back | wait        e.g. ./start.sh tap "Spring over" back
+# --data: the stand-in's records (default stubs/backend-data.json); --user: who signs in at the
+# stand-in's login page (default the data file's login.user).
+set -euo pipefail
+cd "$(dirname "$0")"
+DATA=$PWD/stubs/backend-data.json; WHO=; OUT=$PWD/app/target/start
+mkdir -p "$OUT"; STEPS=$OUT/steps.txt; : > "$STEPS"
+while [ $# -gt 0 ]; do
+  case "$1" in
+    --data) DATA=$(realpath "$2"); shift 2 ;;
+    --user) WHO=$2; shift 2 ;;
+    tap|type) [ $# -ge 2 ] || { echo "$1 needs a TEXT" >&2; exit 2; }; printf '%s %s\n' "$1" "$2" >> "$STEPS"; shift 2 ;;
+    back|wait) echo "$1" >> "$STEPS"; shift ;;
+    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait)" >&2; exit 2 ;;
+  esac
+done
+rm -f "$OUT/screens.txt" "$OUT"/screen-*.png
+mvn -B -q test -pl app -am -Dtest=StartDriver -Dsurefire.failIfNoSpecifiedTests=false \
+  -Dstart.data="$DATA" -Dstart.user="$WHO" -Dstart.steps="$STEPS" -Dstart.out="$OUT" > "$OUT/mvn.log" 2>&1 || status=$?
+[ -f "$OUT/screens.txt" ] && cat "$OUT/screens.txt"
+if [ "${status:-0}" != 0 ]; then tail -n 60 "$OUT/mvn.log"; echo "(full log: $OUT/mvn.log)"; exit "$status"; fi

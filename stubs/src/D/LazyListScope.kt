@@ -1,0 +1,44 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListScope under the made-up package D (L_2 is
+// another made-up name of it). c is items(count, key, contentType, itemContent); statics: g
+// item$default, b stickyHeader$default (a set mask bit 1 means key = null, bit 2 contentType =
+// null). Item content gets its scope as D.f_2; a real LazyListScope is wrapped by w (the wrapper
+// is also the LazyListScope of the made-up packages lazy and lazylist).
+package D
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope as I
+import androidx.compose.foundation.lazy.LazyListScope as R
+
+interface LazyListScope : R {
+    fun c(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Function4<I, Int, Composer, Int, Unit>) =
+        items(count, key, contentType, item4(itemContent))
+
+    class W internal constructor(@JvmField val v: R) : L_2, lazy.LazyListScope, lazylist.LazyListScope, R by v {
+        override fun equals(other: Any?) = other is W && other.v == v
+        override fun hashCode() = v.hashCode()
+    }
+
+    companion object {
+        @JvmStatic fun w(x: R): L_2 = x as? L_2 ?: W(x)
+
+        /** An item's content, called with its scope as D.f_2. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun item3(c: Function3<I, Composer, Int, Unit>): @Composable I.() -> Unit {
+            val f: Function3<I, Composer, Int, Unit> = { s, composer, changed -> c.invoke(LazyItemScope.w(s), composer, changed) }
+            return f as @Composable I.() -> Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun item4(c: Function4<I, Int, Composer, Int, Unit>): @Composable I.(Int) -> Unit {
+            val f: Function4<I, Int, Composer, Int, Unit> = { s, i, composer, changed -> c.invoke(LazyItemScope.w(s), i, composer, changed) }
+            return f as @Composable I.(Int) -> Unit
+        }
+
+        @JvmStatic fun g(scope: R, key: Any?, contentType: Any?, content: Function3<I, Composer, Int, Unit>, mask: Int, o: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, item3(content))
+
+        @JvmStatic fun b(scope: R, key: Any?, contentType: Any?, content: Function4<I, Int, Composer, Int, Unit>, mask: Int, o: Any?) =
+            scope.stickyHeader(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, item4(content))
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: made-up name of androidx.compose.foundation.layout.RowKt; b = rowMeasurePolicy.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.K_2
+
+object O_2 {
+    @JvmStatic @Composable fun b(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): K_2 =
+        K_2.w(rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+}

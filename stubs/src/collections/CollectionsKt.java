@@ -1,0 +1,21 @@
+package collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+
+/**
+ * Adapter: kotlin.collections.CollectionsKt under the made-up package collections; every member hands on to it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    public static List emptyList() { return kotlin.collections.CollectionsKt.emptyList(); }
+    public static Object firstOrNull(Iterable iterable) { return kotlin.collections.CollectionsKt.firstOrNull(iterable); }
+    public static int getLastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}

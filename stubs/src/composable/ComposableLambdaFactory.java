@@ -1,0 +1,16 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name; create(key, tracked, block) and composableLambdaInstance are composableLambdaInstance, create(composer, key, tracked, block) is composableLambda; remember and rememberComposableLambda are rememberComposableLambda.
+ * The library's lambda goes out as l0.ComposableLambdaAdapter, held under the files' made-up types.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+    public static <T> T create(Composer composer, int key, boolean tracked, Object block) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block)); }
+    public static <T> T create(int key, boolean tracked, Object block) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block)); }
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block)); }
+    public static <T> T remember(int key, boolean tracked, Object block, Composer composer, int changed) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)); }
+    public static <T> T rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)); }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.CompositionLocalMap (what
+ * Composer.getCurrentCompositionLocalMap() hands back, held as runtime.CompositionLocalMapAdapter).
+ */
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+package d0;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.CompositionLocalMap (what
+ * Composer.getCurrentCompositionLocalMap() hands back, held as runtime.CompositionLocalMapAdapter).
+ */
+public interface A_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Adapter: made-up name of androidx.compose.runtime.State (held as runtime.StateAdapter). */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

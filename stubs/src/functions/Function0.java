@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Adapter: made-up name of kotlin.jvm.functions.Function0 (the files implement invoke itself).
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+    /** Made-up name of invoke. */
+    default R d() { return invoke(); }
+}

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.unit.Dp under the made-up package g1; k = constructor-impl,
+// p = unbox-impl of a boxed Dp (Dp as float).
+package g1
+
+object Dp {
+    @JvmStatic fun k(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
+    @JvmStatic fun p(dp: Any): Float = (dp as androidx.compose.ui.unit.Dp).value
+}

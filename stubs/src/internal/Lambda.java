@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * Adapter: made-up name of kotlin.jvm.internal.Lambda (the base of compiled lambdas); the files
+ * extend it with super(arity), so it is the real Lambda.
+ */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) { super(arity); }
+}

@@ -1,0 +1,14 @@
+package l0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name; b is composableLambda, c is composableLambdaInstance, e is rememberComposableLambda.
+ * The library's lambda goes out as l0.ComposableLambdaAdapter, held under the files' made-up types.
+ */
+public final class h_2 {
+    private h_2() {}
+    public static <T> T b(Composer composer, int key, boolean tracked, Object block) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block)); }
+    public static <T> T c(int key, boolean tracked, Object block) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block)); }
+    public static <T> T e(int key, boolean tracked, Object block, Composer composer, int changed) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)); }
+}

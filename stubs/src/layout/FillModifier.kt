@@ -1,0 +1,12 @@
+// Adapter: made-up name (FillModifier, package layout) of androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+// apply and fill navigationBarsPadding (as B.t0_2.b; read from the callers: full pages and bottom
+// sheets, as with t0_2.b).
+package layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+
+object FillModifier {
+    @JvmStatic fun apply(modifier: Modifier): d_2 = B.t0_2.b(modifier)
+    @JvmStatic fun fill(modifier: Modifier): d_2 = B.t0_2.b(modifier)
+}

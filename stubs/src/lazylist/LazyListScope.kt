@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListScope under the made-up package lazylist (as
+// D.LazyListScope, whose wrapper of the library's scope is also this type); the static item (and g)
+// is item$default.
+package lazylist
+
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope as I
+import androidx.compose.foundation.lazy.LazyListScope as R
+
+interface LazyListScope : R {
+    companion object {
+        @JvmStatic fun item(scope: R, key: Any?, contentType: Any?, content: Function3<I, Composer, Int, Unit>, mask: Int, o: Any?) =
+            D.LazyListScope.g(scope, key, contentType, content, mask, o)
+
+    }
+}

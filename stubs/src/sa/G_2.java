@@ -1,0 +1,9 @@
+package sa;
+
+/**
+ * Adapter: made-up name of kotlin.jvm.internal.PropertyReference1Impl (a compiled property
+ * reference such as BaseEnv::envName); the files extend it and override get, so it is the real one.
+ */
+public abstract class G_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    public G_2(Class owner, String name, String signature, int flags) { super(owner, name, signature, flags); }
+}

@@ -1,0 +1,12 @@
+package sa;
+
+/**
+ * Adapter: made-up name of kotlin.jvm.internal.Ref.ObjectRef (o = element), the box of a captured
+ * var. The real class is final with a field of another name, so this stands beside it.
+ */
+public final class O_2 implements java.io.Serializable {
+    public Object o;
+
+    @Override
+    public String toString() { return String.valueOf(o); }
+}

@@ -1,0 +1,18 @@
+// Adapter: made-up name (SemanticsModifiers, package semantics) of androidx.compose.ui.semantics.SemanticsModifierKt:
+// semantics(m, merge, p) is semantics; semantics(.., mask, o), semantics$default and semanticsDefault its $default (as S0.u_2; the block gets the library's receiver wrapped).
+package semantics
+
+import S0.F_2
+import S0.u_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+
+object SemanticsModifiers {
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>): d_2 = u_2.c(m, mergeDescendants, properties)
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+        u_2.d(m, mergeDescendants, properties, mask, o)
+    @JvmStatic fun `semantics$default`(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+        u_2.d(m, mergeDescendants, properties, mask, o)
+    @JvmStatic fun semanticsDefault(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+        u_2.d(m, mergeDescendants, properties, mask, o)
+}

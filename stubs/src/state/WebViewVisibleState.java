@@ -1,0 +1,5 @@
+package state;
+
+/** Adapter: made-up name of androidx.compose.runtime.MutableState (held as runtime.MutableStateAdapter). */
+public interface WebViewVisibleState<T> extends androidx.compose.runtime.MutableState<T> {
+}
