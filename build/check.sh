@@ -24,7 +24,9 @@ java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-
   -Xplugin=$K/kotlin-parcelize-compiler/$V/kotlin-parcelize-compiler-$V.jar \
   -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
   -cp "$CP" -d "$OUT/classes" "${SRC[@]}" > "$OUT/kotlin.log" 2>&1
-echo "kotlin errors: $(grep -c 'error:' "$OUT/kotlin.log")"
+KE=$(grep -c 'error:' "$OUT/kotlin.log"); echo "kotlin errors: $KE"
+# In the build set, javac waits for a clean Kotlin compile (its errors would only follow from Kotlin's).
+if [ "$WHAT" != all ] && [ "$KE" != 0 ]; then : > "$OUT/javac.log"; echo "javac: skipped"; exit 0; fi
 find "$OUT/src" $ST/src $ST/javac app/target/generated-sources/r -name '*.java' 2>/dev/null > "$OUT/java-files.txt"
 javac -J-Xmx2g -nowarn -Xmaxerrs 100000 --release 17 -encoding UTF-8 -cp "$OUT/classes:$CP" -d "$OUT/classes" @"$OUT/java-files.txt" > "$OUT/javac.log" 2>&1
 echo "javac errors: $(grep -c ': error:' "$OUT/javac.log")"

@@ -35,4 +35,9 @@ class PainterW internal constructor(@JvmField val v: P) : painting.IconPainter()
     override fun equals(other: Any?) = other is PainterW && other.v == v
     override fun hashCode() = v.hashCode()
     override fun toString() = v.toString()
+
+    companion object {
+        /** A painter as the files hold it (PainterW or a Painter) as the library's own. */
+        @JvmStatic fun u(x: P): P = if (x is PainterW) x.v else x
+    }
 }

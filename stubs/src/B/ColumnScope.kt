@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope as R
 interface ColumnScope : R {
     fun b(modifier: Modifier, alignment: Alignment.Horizontal): d_2 = d_2.w(modifier.align(alignment))
 
-    class W internal constructor(@JvmField val v: R) : m_2, layout.ColumnScope, R by v
+    class W internal constructor(@JvmField val v: R) : m_2, layout.ColumnScope, scopes.BottomSheetScope, R by v
 
     companion object {
         @JvmStatic fun w(x: R): m_2 = x as? m_2 ?: W(x)

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FlowRowScope as R
 
 @OptIn(ExperimentalLayoutApi::class)
 interface E_2 : R, g0_2 {
-    class W internal constructor(@JvmField val v: R) : E_2, layout.FlowRowScope, R by v
+    class W internal constructor(@JvmField val v: R) : E_2, layout.FlowRowScope, layouts.RowScope, foundation.RowScope, layout.WeightModifiers, R by v
 
     companion object {
         @JvmStatic fun w(x: R): E_2 = x as? E_2 ?: W(x)

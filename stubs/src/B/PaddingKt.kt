@@ -2,8 +2,8 @@
 // in place of the real one); every member hands on to the real one. e PaddingValues(all),
 // h PaddingValues(start, top, end, bottom), l padding(PaddingValues), n padding(all),
 // o padding(horizontal, vertical), p its $default, q padding(start, top, end, bottom), r its
-// $default (a set mask bit means the library's default, 0.dp); padding / m121paddingqDBjuR0$default
-// are padding-qDBjuR0$default under its real (and decompiled) name.
+// $default (a set mask bit means the library's default, 0.dp); padding(m, PaddingValues / all) and the
+// 7-argument padding / m121paddingqDBjuR0$default are these under their real (and decompiled) names.
 package B
 
 import androidx.compose.foundation.layout.padding
@@ -27,6 +27,7 @@ object PaddingKt {
         d_2.w(m.padding(v(start, mask, 1), v(top, mask, 2), v(end, mask, 4), v(bottom, mask, 8)))
 
     @JvmStatic fun padding(m: Modifier, p: R): d_2 = l(m, p)
+    @JvmStatic fun padding(m: Modifier, all: Float): d_2 = n(m, all)
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, o: Any?): d_2 = r(m, start, top, end, bottom, mask, o)
     @JvmStatic fun `m121paddingqDBjuR0$default`(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, o: Any?): d_2 =
         r(m, start, top, end, bottom, mask, o)

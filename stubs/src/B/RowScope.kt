@@ -12,7 +12,7 @@ interface RowScope : R {
     fun b(modifier: Modifier, alignment: Alignment.Vertical): d_2 = d_2.w(modifier.align(alignment))
     fun d(modifier: Modifier): d_2 = d_2.w(modifier.alignByBaseline())
 
-    class W internal constructor(@JvmField val v: R) : g0_2, layout.WeightModifiers, R by v
+    class W internal constructor(@JvmField val v: R) : g0_2, layout.WeightModifiers, layouts.RowScope, foundation.RowScope, R by v
 
     companion object {
         @JvmStatic fun w(x: R): g0_2 = x as? g0_2 ?: W(x)

@@ -48,12 +48,16 @@ object SizeKt {
     @JvmStatic fun F(m: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, o: Any?): d_2 =
         d_2.w(m.wrapContentWidth(if (b(mask, 1)) Alignment.CenterHorizontally else align!!, if (b(mask, 2)) false else unbounded))
 
-    // real names (height-3ABfNKs, size-3ABfNKs as height/size) and the synthetic $default forms
+    // real names (height-3ABfNKs, size-3ABfNKs as height/size) and the synthetic $default forms (also
+    // under the plain real names with the $default arguments)
     @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): d_2 = e(m, fraction)
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): d_2 = g(m, fraction)
     @JvmStatic fun `fillMaxSize$default`(m: Modifier, fraction: Float, mask: Int, o: Any?): d_2 = f(m, fraction, mask, o)
     @JvmStatic fun `fillMaxWidth$default`(m: Modifier, fraction: Float, mask: Int, o: Any?): d_2 = h(m, fraction, mask, o)
     @JvmStatic fun `wrapContentSize$default`(m: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, o: Any?): d_2 = D(m, align, unbounded, mask, o)
+    @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float, mask: Int, o: Any?): d_2 = f(m, fraction, mask, o)
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float, mask: Int, o: Any?): d_2 = h(m, fraction, mask, o)
+    @JvmStatic fun wrapContentHeight(m: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, o: Any?): d_2 = B(m, align, unbounded, mask, o)
     @JvmStatic fun height(m: Modifier, height: Float): d_2 = i(m, height)
     @JvmStatic fun size(m: Modifier, size: Float): d_2 = s(m, size)
 }

@@ -7,7 +7,7 @@ package D
 import androidx.compose.foundation.lazy.LazyItemScope as R
 
 interface LazyItemScope : R {
-    class W internal constructor(@JvmField val v: R) : f_2, lazy.LazyItemScope, lazylist.LazyItemScope, R by v {
+    class W internal constructor(@JvmField val v: R) : f_2, lazy.LazyItemScope, lazylist.LazyItemScope, app.lazy.LazyItemScope, R by v {
         override fun equals(other: Any?) = other is W && other.v == v
         override fun hashCode() = v.hashCode()
     }

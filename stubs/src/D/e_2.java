@@ -32,7 +32,9 @@ public final class e_2 {
                 flingBehavior, userScrollEnabled, overscrollEffect, list(content), composer, changed, mask);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     static Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> list(Function1<? super D.LazyListScope, kotlin.Unit> content) {
-        return content == null ? null : scope -> content.invoke(D.LazyListScope.w(scope));
+        // The file's builder may hand back its own Unit: the library gets kotlin.Unit.
+        return content == null ? null : scope -> { ((Function1) content).invoke(D.LazyListScope.w(scope)); return kotlin.Unit.INSTANCE; };
     }
 }

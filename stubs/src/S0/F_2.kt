@@ -11,6 +11,6 @@ interface F_2 : SemanticsPropertyReceiver {
     companion object {
         @JvmStatic fun w(x: R): F_2 = x as? F_2 ?: W(x)
         /** A file's semantics block, called with the receiver as F_2. */
-        @JvmStatic fun block(b: Function1<in F_2, Unit>): R.() -> Unit = { b.invoke(w(this)) }
+        @JvmStatic fun block(b: Function1<in F_2, Any?>): R.() -> Unit = { b.invoke(w(this)) }
     }
 }

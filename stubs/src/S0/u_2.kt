@@ -9,9 +9,9 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 
 object u_2 {
-    @JvmStatic fun a(m: Modifier, properties: Function1<in F_2, Unit>): d_2 = d_2.w(m.clearAndSetSemantics(F_2.block(properties)))
-    @JvmStatic fun c(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>): d_2 =
+    @JvmStatic fun a(m: Modifier, properties: Function1<in F_2, Any?>): d_2 = d_2.w(m.clearAndSetSemantics(F_2.block(properties)))
+    @JvmStatic fun c(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>): d_2 =
         d_2.w(m.semantics(mergeDescendants, F_2.block(properties)))
-    @JvmStatic fun d(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+    @JvmStatic fun d(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>, mask: Int, o: Any?): d_2 =
         c(m, if (mask and 1 != 0) false else mergeDescendants, properties)
 }

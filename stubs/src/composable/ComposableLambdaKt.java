@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name; e is rememberComposableLambda.
- * The library's lambda goes out as l0.ComposableLambdaAdapter, held under the files' made-up types.
+ * The file's block goes in as scopes.ScopedBlock (so the scopes the library hands it arrive under the
+ * made-up types the files cast them to); the library's lambda goes out as l0.ComposableLambdaAdapter,
+ * held under the files' made-up types.
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
-    public static <T> T e(int key, boolean tracked, Object block, Composer composer, int changed) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)); }
+    public static <T> T e(int key, boolean tracked, Object block, Composer composer, int changed) { return l0.ComposableLambdaAdapter.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, scopes.ScopedBlock.wrap(block), composer, changed)); }
 }

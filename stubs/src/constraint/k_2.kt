@@ -28,7 +28,7 @@ object k_2 {
                 val placeableMap = mutableMapOf<Measurable, Placeable>()
                 val layoutSize = m.performMeasure(constraints, layoutDirection, constraintSet, measurables, placeableMap, optimizationLevel)
                 remeasureRequesterState.value
-                layout(layoutSize.width, layoutSize.height) { with(m) { performLayout(measurables, placeableMap) } }
+                layout(layoutSize.width, layoutSize.height) { val placement = this; with(m) { placement.performLayout(measurables, placeableMap) } }
             }
             Pair(K_2.w(measurePolicy), H {
                 remeasureRequesterState.value = !remeasureRequesterState.value

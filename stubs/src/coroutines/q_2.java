@@ -1,7 +1,7 @@
 package coroutines;
 
 /**
- * Adapter: made-up name of kotlin.Pair (a/b = component1/component2, e/f = getFirst/getSecond,
+ * Adapter: made-up name of kotlin.Pair (a/b = component1/component2, also under their real names, e/f = getFirst/getSecond,
  * d = copy$default). kotlin.Pair is final, so this wraps a real one (toPair()). The other made-up
  * names of Pair (coroutines.Pair, da.q_2) extend it, so that of(pair), an instance of the last
  * (da.q_2), can be held under any of them.
@@ -23,6 +23,8 @@ public class q_2 implements ValuePair, java.io.Serializable {
     public final kotlin.Pair<Object, Object> toPair() { return pair; }
 
     public final Object a() { return pair.component1(); }
+    public final Object component1() { return pair.component1(); }
+    public final Object component2() { return pair.component2(); }
     public final Object b() { return pair.component2(); }
     public final Object e() { return pair.getFirst(); }
     public final Object f() { return pair.getSecond(); }

@@ -3,7 +3,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package layout
 
-class RowScopeInstance private constructor() : RowScope, androidx.compose.foundation.layout.RowScope by androidx.compose.foundation.layout.RowScopeInstance {
+class RowScopeInstance private constructor() : layouts.RowScope, androidx.compose.foundation.layout.RowScope by androidx.compose.foundation.layout.RowScopeInstance {
     companion object {
         @JvmField val INSTANCE: RowScopeInstance = RowScopeInstance()
         @JvmField val a: RowScopeInstance = INSTANCE

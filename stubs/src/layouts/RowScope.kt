@@ -1,7 +1,9 @@
 // Adapter: androidx.compose.foundation.layout.RowScope under the made-up package layouts, as
-// layout.RowScope; INSTANCE is RowScopeInstance.
+// layout.RowScope; INSTANCE is RowScopeInstance (layout.RowScopeInstance, which is also this type).
 package layouts
 
-object RowScope {
-    @JvmField val INSTANCE: layout.RowScopeInstance = layout.RowScopeInstance.INSTANCE
+interface RowScope : layout.RowScope {
+    companion object {
+        @JvmField val INSTANCE: RowScope = layout.RowScopeInstance.INSTANCE
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope as R
 
 interface LazyListScope : R {
     companion object {
-        @JvmStatic fun item(scope: R, key: Any?, contentType: Any?, content: Function3<I, Composer, Int, Unit>, mask: Int, o: Any?) =
+        @JvmStatic fun item(scope: R, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, o: Any?) =
             D.LazyListScope.g(scope, key, contentType, content, mask, o)
 
     }

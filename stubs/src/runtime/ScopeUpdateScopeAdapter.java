@@ -24,7 +24,8 @@ public final class ScopeUpdateScopeAdapter implements androidx.compose.runtime.S
         return new ScopeUpdateScopeAdapter(scope);
     }
 
-    @Override public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { scope.updateScope(block); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public void updateScope(Function2<? super Composer, ? super Integer, ?> block) { scope.updateScope((Function2) block); }
 
     /** Made-up name of updateScope(block), as every made-up interface above names it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

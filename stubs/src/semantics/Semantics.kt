@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 
 object Semantics {
-    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>, mask: Int, o: Any?): d_2 =
         u_2.d(m, mergeDescendants, properties, mask, o)
 }

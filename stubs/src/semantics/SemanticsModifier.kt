@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 
 object SemanticsModifier {
-    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>): d_2 = u_2.c(m, mergeDescendants, properties)
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>): d_2 = u_2.c(m, mergeDescendants, properties)
 }

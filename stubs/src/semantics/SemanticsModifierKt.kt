@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 
 object SemanticsModifierKt {
-    @JvmStatic fun c(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>): d_2 = u_2.c(m, mergeDescendants, properties)
-    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>): d_2 = u_2.c(m, mergeDescendants, properties)
-    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+    @JvmStatic fun c(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>): d_2 = u_2.c(m, mergeDescendants, properties)
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>): d_2 = u_2.c(m, mergeDescendants, properties)
+    @JvmStatic fun semantics(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>, mask: Int, o: Any?): d_2 =
         u_2.d(m, mergeDescendants, properties, mask, o)
-    @JvmStatic fun d(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+    @JvmStatic fun d(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>, mask: Int, o: Any?): d_2 =
         u_2.d(m, mergeDescendants, properties, mask, o)
-    @JvmStatic fun `semantics$default`(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Unit>, mask: Int, o: Any?): d_2 =
+    @JvmStatic fun `semantics$default`(m: Modifier, mergeDescendants: Boolean, properties: Function1<in F_2, Any?>, mask: Int, o: Any?): d_2 =
         u_2.d(m, mergeDescendants, properties, mask, o)
 }

@@ -90,7 +90,7 @@ public abstract class ButtonGenericComponent2 {
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.U(-315413594, dirty, -1, "lanlato.ui.ButtonGenericComponent (ButtonGenericComponent.kt:25)");
             }
-            Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext());
             d1_2 platformValue = (d1_2) restartComposer.X(o0_2.r());
             Action action = new Action(enabled, text, actionType, actionValue);
             // The click uses only context, platformValue, actionType, actionValue and onAction. So

@@ -82,8 +82,8 @@ public abstract class ButtonLinkComponentKt {
                 ComposerKt.U(188364147, $dirty, -1,
                         "lanlato.ui.ButtonLinkComponent (ButtonLinkComponent.kt:23)");
             }
-            Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
-            d1_2 handler = (d1_2) restartComposer.X(CompositionLocalsKt.r());
+            Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext());
+            d1_2 handler = (d1_2) restartComposer.X(androidx.compose.ui.platform.o0_2.r());
             // Zero padding and a rectangle shape stop the button from adding its own inset or
             // outline around the text.
             PaddingValues contentPadding = PaddingKt.e(Dp.k(0));

@@ -3,8 +3,8 @@ package accordion;
 import Q0.PrimitiveResources_androidKt;
 import Q0.StringResources_androidKt;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import B.BoxKt;
+import layout.BoxScopeInstance;
 import B.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;

@@ -58,8 +58,8 @@ public class AuthorizationPreFlow2(
     private fun buildLoginUrl(): String {
         // Building the URL shows the confirmation message every time, as a side effect.
         authManager.showMessage(
-            title = ConfirmationTexts.title(),
-            message = ConfirmationTexts.message(),
+            ConfirmationTexts.title(),
+            ConfirmationTexts.message(),
         )
 
         // Only scheme, host and path are taken from the resolved base URL, so any port or query on
@@ -110,7 +110,7 @@ public class AuthorizationPreFlow2(
 
         val body = ConfirmationRequestDto(
             codeVerifier = codeVerifier,
-            refreshToken = refreshToken,
+            token = refreshToken,
         )
 
         try {
@@ -142,7 +142,7 @@ public class AuthorizationPreFlow2(
         // This throws if no access token is stored, so a session can only be created once an
         // access token exists.
         val accessToken = sessionManager.getStorage().getAccessToken()!!
-        val sessionRequestDto = SessionRequestDto(accessToken = accessToken)
+        val sessionRequestDto = SessionRequestDto(refreshToken = accessToken)
 
         logger.log("authorizationPreFlow --> createSession(): UseCase - ${auth.getLogTag()} -> Executing createSession() API call.")
 
@@ -157,7 +157,7 @@ public class AuthorizationPreFlow2(
                     // 60 * 1000 = 1,800,000.
                     val timeoutMills = timeoutMinutes * 60 * 1000
 
-                    sessionManager.getStorage().setSessionTimeout(timeoutMills)
+                    sessionManager.getStorage().setPageNumber(timeoutMills)
 
                     val sessionGuid = it.sessionGuid.toCharArray()
 

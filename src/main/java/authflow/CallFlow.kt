@@ -24,3 +24,15 @@ fun callFlow(
     apiCall = requestFn,
     callback = mapper,
 )
+
+/**
+ * [callFlow] as a repository calls it on itself (LoginCoordinator): the call as `call`, its
+ * mapper as `responseMapper`.
+ */
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow? = null,
+    requestConfig: RequestConfig = RequestConfig(),
+    call: suspend () -> Any?,
+    responseMapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)

@@ -3,20 +3,35 @@ package authflow
 import app.request.AuthError
 
 /**
- * Turns the answer of a repository's call into the result its flow emits: [extract] takes the
- * model out of the answer (D), [map] wraps the model as the use case's result (usually
+ * Turns the answer of a repository's call (D, the DTO) into the result its flow emits: the
+ * model (T) taken out of the answer, then the model wrapped as the use case's result (usually
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
+ *
+ * The repositories name the two steps differently: the model is taken out by [mapResponse],
+ * [extract] or [mapDto], and wrapped by [toResult], [mapModel], [wrapSuccess] or [map]. Each name hands on to
+ * the next of its step, round to the one the mapper overrides (every mapper overrides one of
+ * each step).
  */
-interface ResponseMapper<T, D> {
-    fun extract(responseDto: D): T
+interface ResponseMapper<D, T> {
+    fun mapResponse(responseDto: D): T = extract(responseDto)
 
-    fun map(model: T): AuthError
+    fun extract(responseDto: D): T = mapDto(responseDto)
 
-    /** [extract] on the call's answer. */
+    fun mapDto(responseDto: D): T = mapResponse(responseDto)
+
+    fun toResult(model: T): AuthError = mapModel(model)
+
+    fun mapModel(model: T): AuthError = wrapSuccess(model)
+
+    fun wrapSuccess(model: T): AuthError = map(model)
+
+    fun map(model: T): AuthError = toResult(model)
+
+    /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")
-    fun mapValue(response: Any?): Any? = extract(response as D)
+    fun mapValue(response: Any?): Any? = mapResponse(response as D)
 
-    /** [map] on the model that [mapValue] gave. */
+    /** The use case's result for the model that [mapValue] gave. */
     @Suppress("UNCHECKED_CAST")
     fun mapSuccess(value: Any): AuthError = map(value as T)
 }

@@ -7,7 +7,7 @@ import D.LazyDslKt;
 import D.LazyItemScope;
 import D.LazyListScope;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -17,7 +17,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 
 import components.AppTopBarKt;
 import components.ui.GenericErrorComponent;
@@ -230,7 +230,7 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
             }
             LazyDslKt.d(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 0, 510);
             Modifier errorModifier = PaddingKt.r(modifier, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null);
-            GenericErrorComponent.genericErrorComponent(errorModifier, $getStringFromManager, $consentUiState, $clearMessage, $onRetry, $composer, 0, 0);
+            GenericErrorComponent.genericErrorComponent(androidx.compose.ui.d_2.w(errorModifier), $getStringFromManager, $consentUiState, $clearMessage, $onRetry, $composer, 0, 0);
             // Fill size and the isLoading flag let the loading component cover the page content.
             LoadingComponentKt.LoadingComponent(SizeKt.f(modifier, 0.0f, 1, null), $isLoading, false, $composer, 6, 4);
             if (ComposerKt.L()) {
@@ -286,7 +286,7 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
                 Modifier horizontalPadding = PaddingKt.p(Modifier.Companion, Dp.k(16), 0.0f, 2, null);
                 // The details start 40 dp below the title, with the same 16 dp horizontal inset.
                 Modifier detailsModifier = PaddingKt.r(horizontalPadding, 0.0f, Dp.k(40), 0.0f, 0.0f, 13, null);
-                TitledContentFlexibleDisplayKt.TitledContentFlexibleDisplay(detailsModifier, details, $composer, 6, 0);
+                TitledContentFlexibleDisplayKt.TitledContentFlexibleDisplay(androidx.compose.ui.d_2.w(detailsModifier), details, $composer, 6, 0);
             }
             $composer.L();
             if (ComposerKt.L()) {

@@ -13,7 +13,7 @@ import dispensing.components.DispensingListItem;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 
 import d0.RecomposeScopeImplKt;
 import d0.ScopeUpdateScope;

@@ -11,6 +11,6 @@ public abstract class FindModuleProvider implements Factory<Logger2> {
   public static Logger2 provideFindModule(BaseEnvironment environmentManager) {
     // Static delegate to FindModuleProvides. The result passes through Preconditions.d before
     // returning.
-    return Preconditions.d(FindModuleProvides.INSTANCE.provideFindModule(environmentManager));
+    return Preconditions.checkNotNullFromProvides(FindModuleProvides.INSTANCE.provideFindModule(environmentManager));
   }
 }

@@ -11,6 +11,6 @@ public abstract class HealthcareServicesModuleProvider implements Factory<Logger
   public static Logger2 provideHealthcareServicesModule(BaseEnvironment environmentManager) {
     // Static delegate to FindModuleProvides. The result passes through Preconditions.d before it
     // is returned.
-    return Preconditions.d(FindModuleProvides.INSTANCE.provideHealthcareServicesModule(environmentManager));
+    return Preconditions.checkNotNullFromProvides(FindModuleProvides.INSTANCE.provideHealthcareServicesModule(environmentManager));
   }
 }

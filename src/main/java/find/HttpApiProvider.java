@@ -11,6 +11,6 @@ public abstract class HttpApiProvider implements Factory<FindDatasourceApi> {
   public static FindDatasourceApi provideHttpApi(ApiClientProvider httpClientBuilder) {
     // Static delegate to FindModuleProvides. The service passes through Preconditions.d before
     // returning.
-    return Preconditions.d(FindModuleProvides.INSTANCE.provideHttpApi(httpClientBuilder));
+    return Preconditions.checkNotNullFromProvides(FindModuleProvides.INSTANCE.provideHttpApi(httpClientBuilder));
   }
 }

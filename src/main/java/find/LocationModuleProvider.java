@@ -11,6 +11,6 @@ public abstract class LocationModuleProvider implements Factory<Logger2> {
   public static Logger2 provideLocationModule(BaseEnvironment environmentManager) {
     // Static delegate to FindModuleProvides. The result passes through Preconditions.d before
     // returning.
-    return Preconditions.d(FindModuleProvides.INSTANCE.provideLocationModule(environmentManager));
+    return Preconditions.checkNotNullFromProvides(FindModuleProvides.INSTANCE.provideLocationModule(environmentManager));
   }
 }

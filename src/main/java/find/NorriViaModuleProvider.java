@@ -11,6 +11,6 @@ public abstract class NorriViaModuleProvider implements Factory<Logger2> {
   public static Logger2 provideNorriViaModule(BaseEnvironment environmentManager) {
     // Static delegate to FindModuleProvides. The result passes through Preconditions.d before it
     // is returned.
-    return Preconditions.d(FindModuleProvides.INSTANCE.provideNorriViaModule(environmentManager));
+    return Preconditions.checkNotNullFromProvides(FindModuleProvides.INSTANCE.provideNorriViaModule(environmentManager));
   }
 }

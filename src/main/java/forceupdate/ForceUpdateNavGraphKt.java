@@ -98,7 +98,7 @@ public abstract class ForceUpdateNavGraphKt {
         // This is null when the launching intent has no DATA_FORCE_UPDATE_MESSAGE extra, and it is
         // passed on unchanged.
         String stringExtra = activity.getIntent().getStringExtra("DATA_FORCE_UPDATE_MESSAGE");
-        Context context = (Context) composer.X(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.X(AndroidCompositionLocals_androidKt.getLocalContext());
         // The store listing URL is the fixed details prefix followed by the app's package id.
         String url2 = new StringBuilder().append("https://play.google.com/store/apps/details?id=")
                 .append("dk.soldavo.minsundhed").toString();
@@ -129,7 +129,7 @@ public abstract class ForceUpdateNavGraphKt {
     }
 
     private static final H_2 forceUpdateScreen$lambda$3$lambda$2$lambda$0(String url, Context context) {
-        UtilsKt.openUrl(url, context);
+        UtilsKt.openLink(url, context);
         return H_2.a;
     }
 

@@ -38,7 +38,7 @@ class NewsRepository(
                         ) + "api/v1/news"
                     )
                 },
-                mapper = object : ResponseMapper<NewsListApiResponse, NewsListApiResponseDto> {
+                mapper = object : ResponseMapper<NewsListApiResponseDto, NewsListApiResponse> {
                     // A successful result is emitted as AuthError.DataError together with the use
                     // case.
                     override fun map(model: NewsListApiResponse): AuthError =

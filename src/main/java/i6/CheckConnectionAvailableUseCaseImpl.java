@@ -27,7 +27,7 @@ final class CheckConnectionAvailableUseCaseImpl implements UseCaseFactory.CheckC
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadSearchResults(this);
+        return Bb.e_2.of(this.repository.loadSearchResults(this));
     }
 
     @Override

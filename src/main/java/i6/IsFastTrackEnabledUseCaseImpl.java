@@ -27,7 +27,7 @@ final class IsFastTrackEnabledUseCaseImpl implements UseCaseFactory.IsFastTrackE
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadFavorites(this);
+        return Bb.e_2.of(this.repository.loadFavorites(this));
     }
 
     @Override

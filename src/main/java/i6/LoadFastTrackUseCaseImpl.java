@@ -27,7 +27,7 @@ final class LoadFastTrackUseCaseImpl implements UseCaseFactory.LoadFastTrackUseC
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadHistory(this);
+        return Bb.e_2.of(this.repository.loadHistory(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ final class LogoutUseCaseImpl implements UseCaseFactory.LogoutUseCase {
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadContent(this);
+        return Bb.e_2.of(this.repository.loadContent(this));
     }
 
     @Override

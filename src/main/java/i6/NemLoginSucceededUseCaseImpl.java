@@ -33,7 +33,7 @@ final class NemLoginSucceededUseCaseImpl implements UseCaseFactory.NemLoginSucce
     public e_2 getCallbackFlow() {
         // The arguments go in the order device id, then auth code, which is the reverse of the
         // constructor's last two parameters.
-        return this.repository.loadByCodes(this, this.deviceId, this.authCode);
+        return Bb.e_2.of(this.repository.loadByCodes(this, this.deviceId, this.authCode));
     }
 
     @Override

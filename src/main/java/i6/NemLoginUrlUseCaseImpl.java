@@ -27,7 +27,7 @@ final class NemLoginUrlUseCaseImpl implements UseCaseFactory.NemLoginUrlUseCase 
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadDetails(this);
+        return Bb.e_2.of(this.repository.loadDetails(this));
     }
 
     @Override

@@ -29,7 +29,7 @@ final class SetupFastTrackUseCaseImpl implements UseCaseFactory.SetupFastTrackUs
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadRelated(this);
+        return Bb.e_2.of(this.repository.loadRelated(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package i6;
 
-import B5.AuthUseCase;
+import app.request.AuthUseCase;
 
 /**
  * Each nested use case has a static key, and its implementation uses the key's name() as its log
@@ -28,6 +28,12 @@ public interface UseCaseFactory {
     UserUseCase userUseCase();
 
     public interface CheckConnectionAvailableUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default Boolean mapResult(Object value) {
+            return (Boolean) AuthUseCase.super.mapResult(value);
+        }
+
         public static final CheckConnectionAvailableUseCaseKey key = CheckConnectionAvailableUseCaseKey.INSTANCE;
 
         /**
@@ -47,6 +53,12 @@ public interface UseCaseFactory {
     }
 
     public interface IsFastTrackEnabledUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default Boolean mapResult(Object value) {
+            return (Boolean) AuthUseCase.super.mapResult(value);
+        }
+
         public static final IsFastTrackEnabledUseCaseKey key = IsFastTrackEnabledUseCaseKey.INSTANCE;
 
         public static final class IsFastTrackEnabledUseCaseKey {
@@ -62,6 +74,12 @@ public interface UseCaseFactory {
     }
 
     public interface LoadFastTrackUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default Boolean mapResult(Object value) {
+            return (Boolean) AuthUseCase.super.mapResult(value);
+        }
+
         public static final LoadFastTrackUseCaseKey key = LoadFastTrackUseCaseKey.INSTANCE;
 
         public static final class LoadFastTrackUseCaseKey {
@@ -77,6 +95,12 @@ public interface UseCaseFactory {
     }
 
     public interface LogoutUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default Boolean mapResult(Object value) {
+            return (Boolean) AuthUseCase.super.mapResult(value);
+        }
+
         public static final LogoutUseCaseKey key = LogoutUseCaseKey.INSTANCE;
 
         public static final class LogoutUseCaseKey {
@@ -92,6 +116,12 @@ public interface UseCaseFactory {
     }
 
     public interface NemLoginSucceededUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default Boolean mapResult(Object value) {
+            return (Boolean) AuthUseCase.super.mapResult(value);
+        }
+
         public static final NemLoginSucceededUseCaseKey key = NemLoginSucceededUseCaseKey.INSTANCE;
 
         public static final class NemLoginSucceededUseCaseKey {
@@ -107,6 +137,12 @@ public interface UseCaseFactory {
     }
 
     public interface NemLoginUrlUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default String mapResult(Object value) {
+            return (String) AuthUseCase.super.mapResult(value);
+        }
+
         public static final NemLoginUrlUseCaseKey key = NemLoginUrlUseCaseKey.INSTANCE;
 
         public static final class NemLoginUrlUseCaseKey {
@@ -124,6 +160,12 @@ public interface UseCaseFactory {
     }
 
     public interface SetupFastTrackUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default dk.soldavo.minsundhed.login_domain.model.FastTrackResult mapResult(Object value) {
+            return (dk.soldavo.minsundhed.login_domain.model.FastTrackResult) AuthUseCase.super.mapResult(value);
+        }
+
         public static final SetupFastTrackUseCaseKey key = SetupFastTrackUseCaseKey.INSTANCE;
 
         public static final class SetupFastTrackUseCaseKey {
@@ -139,6 +181,12 @@ public interface UseCaseFactory {
     }
 
     public interface UserUseCase extends AuthUseCase {
+        /** The use case's result, as the type it yields. */
+        @Override
+        default dk.soldavo.minsundhed.core_domain.model.User mapResult(Object value) {
+            return (dk.soldavo.minsundhed.core_domain.model.User) AuthUseCase.super.mapResult(value);
+        }
+
         public static final UserUseCaseKey key = UserUseCaseKey.INSTANCE;
 
         public static final class UserUseCaseKey {

@@ -29,7 +29,7 @@ final class UserUseCaseImpl implements UseCaseFactory.UserUseCase {
 
     @Override
     public e_2 getCallbackFlow() {
-        return this.repository.loadSummary(this);
+        return Bb.e_2.of(this.repository.loadSummary(this));
     }
 
     @Override

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public abstract class MoreHelpModuleFactory implements Factory<Logger2> {
   public static Logger2 create(BaseEnvironment baseEnvironment) {
     // Same as MoreModuleFactory but yields the logger tagged "MoreHelpModule".
-    return Preconditions.d(MoreModule.INSTANCE.provideMoreHelpModule(baseEnvironment));
+    return Preconditions.checkNotNullFromProvides(MoreModule.INSTANCE.provideMoreHelpModule(baseEnvironment));
   }
 }

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public abstract class MoreModuleFactory implements Factory<Logger2> {
   public static Logger2 create(BaseEnvironment baseEnvironment) {
     // Delegates to the shared MoreModule instance; the class only serves this static method.
-    return Preconditions.d(MoreModule.INSTANCE.provideMoreModule(baseEnvironment));
+    return Preconditions.checkNotNullFromProvides(MoreModule.INSTANCE.provideMoreModule(baseEnvironment));
   }
 }

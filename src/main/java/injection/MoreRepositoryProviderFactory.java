@@ -14,6 +14,6 @@ public abstract class MoreRepositoryProviderFactory implements Factory<UseCasePr
       UseCaseExecutor userMoreRepository, UseCaseExecutor wrapperMoreRepository) {
     // selectRepository is an instance method, so the provider instance is passed in rather than
     // taken from a singleton.
-    return Preconditions.d(instance.selectRepository(sessionManager, userMoreRepository, wrapperMoreRepository));
+    return Preconditions.checkNotNullFromProvides(instance.selectRepository(sessionManager, userMoreRepository, wrapperMoreRepository));
   }
 }

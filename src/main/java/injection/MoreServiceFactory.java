@@ -10,6 +10,6 @@ import more.remote.MoreService;
 public abstract class MoreServiceFactory implements Factory<MoreService> {
   public static MoreService create(ApiClientProvider httpClientBuilder) {
     // Nothing is cached here; each call goes through MoreModule.provideMoreService.
-    return Preconditions.d(MoreModule.INSTANCE.provideMoreService(httpClientBuilder));
+    return Preconditions.checkNotNullFromProvides(MoreModule.INSTANCE.provideMoreService(httpClientBuilder));
   }
 }

@@ -14,11 +14,11 @@ import S0.u_2;
 
 import accordion.InformationBoxComponentKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ScaffoldKt;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -5,7 +5,7 @@ import B.ColumnScopeInstance;
 import app.component.params.GenericComponentModel;
 
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import modifier.ComposedModifierKt;

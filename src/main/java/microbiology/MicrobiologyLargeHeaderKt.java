@@ -51,7 +51,7 @@ public abstract class MicrobiologyLargeHeaderKt {
             Modifier modifier3 = companion;
             // The parameter order matches h2TextHeader, so dirty & 126 forwards both slots as they
             // are. Mask 60 defaults the four arguments after the text.
-            HeadersKt.h2TextHeader(modifier3, text, 0L, 0, 0, null, it, dirty & 126, 60);
+            HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(modifier3), text, 0L, 0, 0, null, it, dirty & 126, 60);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

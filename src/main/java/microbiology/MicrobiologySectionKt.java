@@ -224,7 +224,7 @@ public abstract class MicrobiologySectionKt {
             // h3TextHeader takes the modifier first, so the slots swap. Modifier bits shift down
             // by 3 and header bits shift up by 3; for example, a changed header (4) becomes 32.
             // Mask 60 leaves the four arguments after the text at their defaults.
-            HeadersKt.h3TextHeader(modifier3, header, 0L, 0, 0, null, it, (dirty >> 3) & 14 | (dirty << 3) & 112, 60);
+            HeadersKt.h3TextHeader(androidx.compose.ui.d_2.w(modifier3), header, 0L, 0, 0, null, it, (dirty >> 3) & 14 | (dirty << 3) & 112, 60);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -227,7 +227,7 @@ public abstract class MicrobiologySubSectionKt {
             // h4TextHeader takes modifier then text, the reverse of this method, so slots 0 and 1
             // swap by shifting 3 bits each way. Mask 60 defaults the four arguments after the
             // text.
-            HeadersKt.h4TextHeader(modifier3, text, 0L, 0, 0, null, it, (dirty >> 3) & 14 | (dirty << 3) & 112, 60);
+            HeadersKt.h4TextHeader(androidx.compose.ui.d_2.w(modifier3), text, 0L, 0, 0, null, it, (dirty >> 3) & 14 | (dirty << 3) & 112, 60);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

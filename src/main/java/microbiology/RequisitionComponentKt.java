@@ -9,9 +9,9 @@ import semantics.SemanticsModifier;
 import semantics.SemanticsPropertyReceiver;
 
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;

@@ -9,6 +9,8 @@ public abstract class NavRoute {
     private final String route;
 
     public static final int maxDepth = 8;
+    /** The same value under the name the routes' own constants read. */
+    public static final int version = maxDepth;
 
     public NavRoute(String route, List<String> arguments) {
         Intrinsics.checkNotNullParameter(route, "route");
@@ -37,6 +39,11 @@ public abstract class NavRoute {
     }
 
     public final String getRoute() {
+        return this.route;
+    }
+
+    /** What identifies this screen, for the messages kept per screen (DataMessageManager): its route. */
+    public final String getUniqueIdentifier() {
         return this.route;
     }
 

@@ -187,6 +187,31 @@ public final class NavigationHandler {
         navigationHandler.popBackStackTo(num, bool);
     }
 
+    /** As {@link #popBackStackTo$default}, under the name the nav graphs call it by. */
+    public static void navigateBack(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
+        popBackStackTo$default(navigationHandler, num, bool, i, obj);
+    }
+
+    /** As {@link #popBackStackTo$default}. */
+    public static void popBack(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
+        popBackStackTo$default(navigationHandler, num, bool, i, obj);
+    }
+
+    /** A plain single pop, as {@link #popBackStackTo} with both arguments null. */
+    public final void navigateBack() {
+        popBackStackTo(null, null);
+    }
+
+    /** As {@link #navigateBack()}. */
+    public final void popBackStack() {
+        popBackStackTo(null, null);
+    }
+
+    /** Whether the screen shows a back action, as {@link #isBottomSheetRoute}. */
+    public final boolean canNavigateBack() {
+        return isBottomSheetRoute();
+    }
+
     /**
      * Callers must pass both arguments or neither. If only one is null, the null one is still
      * unboxed.

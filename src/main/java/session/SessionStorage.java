@@ -46,7 +46,7 @@ public interface SessionStorage {
 
     void setUsername(String username);
 
-    y_2 getPreferences();
+    y_2<Boolean> getPreferences();
 
     boolean verifyCredentials(String username, String password);
 

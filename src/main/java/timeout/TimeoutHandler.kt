@@ -7,6 +7,9 @@ package timeout
 interface TimeoutHandler {
     /** Told when the user was signed out for inactivity (MainActivity). */
     interface TimedOutCallback {
-        fun onTimedOut()
+        fun onTimedOut() = onLoginRequired()
+
+        /** The sign-in is needed again (MainActivity opens the welcome screen). */
+        fun onLoginRequired()
     }
 }

@@ -1,6 +1,7 @@
 // Adapters: made-up names (package app.focus) of androidx.compose.foundation.ImageKt. ImageKt.c, O_2.c and
 // Images.image = Image(Painter, ..), ImageKt.f = Image(ImageBitmap, ..); each is @Composable with
-// the library's own defaults, so the Compose compiler applies the files' $default mask.
+// the library's own defaults, so the Compose compiler applies the files' $default mask. A painter
+// the files hold as a holder of the library's (A0.PainterW) goes in as the library's own.
 package app.focus
 
 import androidx.compose.foundation.Image
@@ -20,7 +21,7 @@ object ImageKt {
         painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
         alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit,
         alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null,
-    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    ) = Image(A0.PainterW.u(painter), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     @JvmStatic @JvmName("f") @Composable fun f(
         bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
@@ -35,7 +36,7 @@ object Images {
         painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
         alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit,
         alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null,
-    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    ) = Image(A0.PainterW.u(painter), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
 
 object O_2 {
@@ -43,5 +44,5 @@ object O_2 {
         painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
         alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit,
         alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null,
-    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    ) = Image(A0.PainterW.u(painter), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }

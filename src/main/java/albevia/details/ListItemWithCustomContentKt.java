@@ -1,6 +1,6 @@
 package albevia.details;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import B.PaddingKt;
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import B.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;

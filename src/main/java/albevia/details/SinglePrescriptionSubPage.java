@@ -21,7 +21,7 @@ import app.usecase.AbstractPageComposable;
 import app.usecase.PageState;
 import util.UtilsKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -31,7 +31,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 
 import coroutines.Unit;
 
@@ -193,7 +193,7 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
 
             // Error and loading components are composed after the list in the same content. The
             // error component gets the same top offset.
-            GenericErrorComponent.genericErrorComponent(PaddingKt.r(companion, 0.0f, innerPadding.getTopPadding(), 0.0f, 0.0f, 13, null), getStringFromManager, consentUiState, clearMessage, onRetry, composer, 0, 0);
+            GenericErrorComponent.genericErrorComponent(PaddingKt.r(companion, 0.0f, innerPadding.getTopPadding(), 0.0f, 0.0f, 13, null), ra.Fn.wrap(getStringFromManager), consentUiState, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composer, 0, 0);
 
             LoadingComponentKt.LoadingComponent(SizeKt.f(companion, 0.0f, 1, null), isLoading, false, composer, 6, 4);
 

@@ -7,7 +7,7 @@ import D.L_2;
 
 import Q0.g_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.Z0_2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 
 import components.ui.ActionBarItem;
 import components.ui.DualSwitchButtonKt;

@@ -11,11 +11,11 @@ import D.LazyListScope;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import B.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -1,25 +1,26 @@
 package app.content;
 
-import app.call.Call;
+import kotlinx.coroutines.flow.Flow;
+import app.request.AuthError;
 import app.request.AuthUseCase;
 
 /**
  * Every method takes the request and returns a Call; loadByCodes also takes two strings.
  */
 public interface ContentSource {
-    Call loadContent(AuthUseCase request);
+    Flow<AuthError> loadContent(AuthUseCase request);
 
-    Call loadDetails(AuthUseCase request);
+    Flow<AuthError> loadDetails(AuthUseCase request);
 
-    Call loadByCodes(AuthUseCase request, String first, String second);
+    Flow<AuthError> loadByCodes(AuthUseCase request, String first, String second);
 
-    Call loadFavorites(AuthUseCase request);
+    Flow<AuthError> loadFavorites(AuthUseCase request);
 
-    Call loadHistory(AuthUseCase request);
+    Flow<AuthError> loadHistory(AuthUseCase request);
 
-    Call loadRelated(AuthUseCase request);
+    Flow<AuthError> loadRelated(AuthUseCase request);
 
-    Call loadSearchResults(AuthUseCase request);
+    Flow<AuthError> loadSearchResults(AuthUseCase request);
 
-    Call loadSummary(AuthUseCase request);
+    Flow<AuthError> loadSummary(AuthUseCase request);
 }

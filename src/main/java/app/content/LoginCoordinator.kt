@@ -9,7 +9,7 @@ import app.network.ConnectionManager
 import app.repository.BaseRepository
 import app.request.AuthError
 import app.request.AuthError.BiometricChangedFailure
-import app.request.AuthError.Success
+import app.request.AuthError.DataError
 import app.request.AuthUseCase
 import authflow.AuthorizationPreFlow
 import authflow.ResponseMapper
@@ -55,7 +55,7 @@ class LoginCoordinator(
                 loginService.fetchUserInfo(
                     url = "${
                         sessionManager.cookieStorage.createService(
-                            authHolder = AppEnvironments.MobilLoginEnv::class.java,
+                            AppEnvironments.MobilLoginEnv::class.java,
                             AppEnvironments.MobilLoginEnv::baseUrl,
                         )
                     }api/v3/userinfo"
@@ -67,7 +67,7 @@ class LoginCoordinator(
                 }
 
                 override fun mapModel(model: User): AuthError {
-                    sessionManager.storage.setUser(user = model)
+                    sessionManager.storage.setUser(model)
                     return Success(
                         response = model,
                         useCase = useCase
@@ -91,30 +91,30 @@ class LoginCoordinator(
             setUsername(redirectUri)
         }
         val state = sessionManager.cookieStorage.createService(
-            authHolder = AppEnvironments.NemLoginEnv::class.java,
+            AppEnvironments.NemLoginEnv::class.java,
             AppEnvironments.NemLoginEnv::url,
         )
         val clientID = sessionManager.cookieStorage.createService(
-            authHolder = AppEnvironments.BaseEnv::class.java,
+            AppEnvironments.BaseEnv::class.java,
             AppEnvironments.BaseEnv::apiKey,
         )
         val clientSecret = sessionManager.cookieStorage.createService(
-            authHolder = AppEnvironments.BaseEnv::class.java,
+            AppEnvironments.BaseEnv::class.java,
             AppEnvironments.BaseEnv::appId,
         )
         val nonce = sessionManager.cookieStorage.createService(
-            authHolder = AppEnvironments.BaseEnv::class.java,
+            AppEnvironments.BaseEnv::class.java,
             AppEnvironments.BaseEnv::deviceName,
         )
         val redirectAuth = sessionManager.cookieStorage.appId
         val challenge = Success(
             response = NemLoginUrl(
-                clientID = clientID,
-                clientSecret = clientSecret,
-                codeVerifier = sessionManager.storage.refreshToken!!,
-                nonce = nonce,
-                redirectUri = redirectAuth,
-                state = state
+                state,
+                redirectAuth,
+                nonce,
+                clientSecret,
+                sessionManager.storage.refreshToken!!,
+                clientID
             ).buildUrl(),
             useCase = useCase
         )
@@ -133,13 +133,13 @@ class LoginCoordinator(
                 loginService.refreshToken(
                     url = "${
                         sessionManager.cookieStorage.createService(
-                            authHolder = AppEnvironments.MobilLoginEnv::class.java,
+                            AppEnvironments.MobilLoginEnv::class.java,
                             AppEnvironments.MobilLoginEnv::serviceBaseUrl,
                         )
                     }api/v1/refreshtoken",
                     tokenRequest = TokenRequestDto(
-                        authorizationCode = authCode,
-                        clientId = userId
+                        authCode = authCode,
+                        codeVerifier = userId
                     )
                 )
             val token: TokenResponseDto? = response.body()
@@ -149,8 +149,8 @@ class LoginCoordinator(
             } else {
                 sharedPreferences.putValue(SharedPreferenceKeys.DEVICE_ID, deviceId)
                 sessionManager.storage.verifyCredentials(
-                    userId = deviceId,
-                    refreshToken = refreshToken
+                    deviceId,
+                    refreshToken
                 )
                 emit(Success(useCase = useCase, response = true))
             }
@@ -169,7 +169,7 @@ class LoginCoordinator(
             emit(Success(useCase = useCase, response = true))
         } catch (e: Exception) {
             sessionManager.initialize()
-            emit(BiometricChangedFailure(useCase = useCase))
+            emit(BiometricChangedFailure(useCase))
         }
     }.flowOn(Dispatchers.IO)
 

@@ -7,9 +7,9 @@ import javax.crypto.IllegalBlockSizeException;
 import ra.l_2;
 
 public interface EphemeralCipher {
-    void storeWrappedKey(String passComponent, l_2 onSuccess, l_2 onError);
+    void storeWrappedKey(String passComponent, kotlin.jvm.functions.Function1<? super byte[], kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError);
 
-    void loadWrappedKey(byte[] passComponent, l_2 onComplete);
+    void loadWrappedKey(byte[] passComponent, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onComplete);
 
     byte[] decryptBase64(String value) throws BadPaddingException, IllegalBlockSizeException;
 

@@ -42,7 +42,7 @@ class AppStartupRepository(
                     val url = sessionManager.cookieStorage.resolveUrl(AppEnvironments.MinSoldavoEnv::class.java, AppEnvironments.MinSoldavoEnv::contentBaseUrl) + "content/texts.json"
                     initService.fetchText(url)
                 },
-                mapper = object : ResponseMapper<Map<*, *>, ApiResponse<Map<*, *>>> {
+                mapper = object : ResponseMapper<ApiResponse<Map<*, *>>, Map<*, *>> {
                     override fun map(model: Map<*, *>): AuthError {
                         // Store the texts in the cache and emit what the cache now holds
                         cache.setProperties(model.toProperties())
@@ -76,7 +76,7 @@ class AppStartupRepository(
                     val deviceId = sessionManager.cookieStorage.getDeviceId()
                     initService.fetchWithHeaders(url, deviceId, appVersion)
                 },
-                mapper = object : ResponseMapper<ForceUpdate, ApiResponse<ForceUpdateDto>> {
+                mapper = object : ResponseMapper<ApiResponse<ForceUpdateDto>, ForceUpdate> {
                     override fun map(model: ForceUpdate): AuthError {
                         return AuthError.DataError(useCase, model)
                     }

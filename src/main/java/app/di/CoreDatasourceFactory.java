@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class CoreDatasourceFactory implements Factory {
     public static Logger2 provideCoreDatasource(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(CoreModule.INSTANCE.provideCoreDatasource(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideCoreDatasource(environmentManager));
     }
 }

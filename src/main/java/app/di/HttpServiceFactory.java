@@ -11,6 +11,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class HttpServiceFactory implements Factory {
     public static MinSoldavoApi provideHttpService(ApiClientProvider httpClientBuilder) {
-        return (MinSoldavoApi) Preconditions.d(CoreModule.INSTANCE.provideHttpService(httpClientBuilder));
+        return (MinSoldavoApi) Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideHttpService(httpClientBuilder));
     }
 }

@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class SessionDatasourceFactory implements Factory {
     public static Logger2 provideSessionDatasource(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(CoreModule.INSTANCE.provideSessionDatasource(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideSessionDatasource(environmentManager));
     }
 }

@@ -12,6 +12,6 @@ import session.AppEnvironment;
  */
 public abstract class SessionUserFactory implements Factory {
     public static User provideUser(AppEnvironment sessionManager) {
-        return (User) Preconditions.d(SessionUserProvider.INSTANCE.provideUser(sessionManager));
+        return (User) Preconditions.checkNotNullFromProvides(SessionUserProvider.INSTANCE.provideUser(sessionManager));
     }
 }

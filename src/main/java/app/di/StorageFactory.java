@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class StorageFactory implements Factory {
     public static Dispatcher provideStorage() {
-        return (Dispatcher) Preconditions.d(CoreModule.INSTANCE.provideStorage());
+        return (Dispatcher) Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideStorage());
     }
 }

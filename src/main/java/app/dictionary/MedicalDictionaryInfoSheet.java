@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import app.common.ValueEnum;
+import util.ValueEnum;
 import util.UtilsKt;
 
 import dk.soldavo.minsundhed.components.ui.ListViewItemType;

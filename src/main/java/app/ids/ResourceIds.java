@@ -581,6 +581,321 @@ public final class ResourceIds {
         return resId93;
     }
 
+    /** Other callers reach the instance as ResourceIds.instance or ResourceIds.Companion. */
+    public static final ResourceIds instance = INSTANCE;
+
+    public static final ResourceIds Companion = INSTANCE;
+
+    public final int getInfoIconId() {
+        return resId64;
+    }
+
+    public final int getArrowDown() {
+        return resId65;
+    }
+
+    public final int getArrowUp() {
+        return resId66;
+    }
+
+    public final int getArrowUpAndDown() {
+        return resId67;
+    }
+
+    public final int getSpeechBubble() {
+        return resId68;
+    }
+
+    public final int getRouteButtonStyle() {
+        return resId69;
+    }
+
+    public final int getExternalLinkIcon() {
+        return resId70;
+    }
+
+    /** The partner apps' package names (app/tile/AppTile), string resources. */
+    public static final int myDoctorPackageName = ResourceTable.resId71;
+
+    public static final int pharmacyPackageName = ResourceTable.resId72;
+
+    public static final int healthCardPackageName = ResourceTable.resId73;
+
+    public static final int patientHaandbogenPackageName = ResourceTable.resId74;
+
+    /** Kotlin callers (find front page, accordion, timeline list) read these as statics. */
+    public static final int icActionPlus = ResourceTable.resId58;
+
+    public static final Timeline timeline = new Timeline();
+
+    public static int emergencyIcon() {
+        return ResourceTable.resId53;
+    }
+
+    public static int pharmaciesIcon() {
+        return ResourceTable.resId54;
+    }
+
+    public static int ownPractitionerIcon() {
+        return ResourceTable.resId55;
+    }
+
+    public static int lookupPractitionerIcon() {
+        return ResourceTable.resId56;
+    }
+
+    public static int healthServicesIcon() {
+        return ResourceTable.resId57;
+    }
+
+    /** The timeline entry types' icons. */
+    public static final class Timeline {
+        public int ejournalTitle() {
+            return ResourceTable.resId59;
+        }
+
+        public int radiologyTitle() {
+            return ResourceTable.resId60;
+        }
+
+        public int labResultTitle() {
+            return ResourceTable.resId61;
+        }
+
+        public int personalNoteTitle() {
+            return ResourceTable.resId62;
+        }
+
+        public int appointmentTitle() {
+            return ResourceTable.resId63;
+        }
+    }
+
+    /** The names the callers read; each hands back the resIdN of the drawable of that name. */
+    public final int getAccessibilityIcon() {
+        return resId1;
+    }
+
+    public final int getAddIcon() {
+        return resId2;
+    }
+
+    public final int arrowIcon() {
+        return resId3;
+    }
+
+    public final int getArrowRightIcon() {
+        return resId4;
+    }
+
+    public final int arrowRightIcon() {
+        return resId4;
+    }
+
+    public final int assistance() {
+        return resId5;
+    }
+
+    public final int getAvailabilityIcon() {
+        return resId6;
+    }
+
+    public final int getBackIcon() {
+        return resId7;
+    }
+
+    public final int boxTaped() {
+        return resId8;
+    }
+
+    public final int getButtonIcon() {
+        return resId9;
+    }
+
+    public final int getChangeProfileIcon() {
+        return resId10;
+    }
+
+    public final int checkCircle() {
+        return resId11;
+    }
+
+    public final int getChevronIcon() {
+        return resId12;
+    }
+
+    public final int getChildrenIcon() {
+        return resId13;
+    }
+
+    public final int clock() {
+        return resId14;
+    }
+
+    public final int getCloseIcon() {
+        return resId15;
+    }
+
+    public final int commentIcon() {
+        return resId16;
+    }
+
+    public final int getCreateNoteIcon() {
+        return resId17;
+    }
+
+    public final int getDefaultIcon() {
+        return resId18;
+    }
+
+    public final int getDeleteIcon() {
+        return resId19;
+    }
+
+    public final int getDetailsIcon() {
+        return resId20;
+    }
+
+    public final int fileSignature() {
+        return resId21;
+    }
+
+    public final int fileSlash() {
+        return resId22;
+    }
+
+    public final int getFilterOffDarkId() {
+        return resId23;
+    }
+
+    public final int getFilterOffLightId() {
+        return resId24;
+    }
+
+    public final int getFilterOnDarkId() {
+        return resId25;
+    }
+
+    public final int getFilterOnLightId() {
+        return resId26;
+    }
+
+    public final int getInfoIcon() {
+        return resId27;
+    }
+
+    public final int infoIcon() {
+        return resId27;
+    }
+
+    public final int getInformationIcon() {
+        return resId28;
+    }
+
+    public final int issues() {
+        return resId29;
+    }
+
+    public final int getListItemIcon() {
+        return resId30;
+    }
+
+    public final int listItemIcon() {
+        return resId30;
+    }
+
+    public final int getLocationPin() {
+        return resId31;
+    }
+
+    public final int getNavigationIcon() {
+        return resId32;
+    }
+
+    public final int patientGroups() {
+        return resId33;
+    }
+
+    public final int getPatientStatusIcon() {
+        return resId34;
+    }
+
+    public final int getPaymentIcon() {
+        return resId35;
+    }
+
+    public final int getPowerOfAttorneyIcon() {
+        return resId36;
+    }
+
+    public final int getPrivacyIcon() {
+        return resId37;
+    }
+
+    public final int getPrivacyWarningAction() {
+        return resId38;
+    }
+
+    public final int privateMarkingIcon() {
+        return resId39;
+    }
+
+    public final int psychicDiseases() {
+        return resId40;
+    }
+
+    public final int getReferralIcon() {
+        return resId41;
+    }
+
+    public final int getRemoveIcon() {
+        return resId42;
+    }
+
+    public final int getRouteIcon() {
+        return resId43;
+    }
+
+    public final int getRouteIconInverse() {
+        return resId44;
+    }
+
+    public final int somaticDiseases() {
+        return resId45;
+    }
+
+    public final int getStatusIcon() {
+        return resId46;
+    }
+
+    public final int getSuccessIcon() {
+        return resId47;
+    }
+
+    public final int getTrailingIcon() {
+        return resId48;
+    }
+
+    public final int getVaccinationIcon() {
+        return resId49;
+    }
+
+    public final int getWaitingTimeIcon() {
+        return resId50;
+    }
+
+    public final int getWarningIcon() {
+        return resId51;
+    }
+
+    public final int warningIcon() {
+        return resId51;
+    }
+
+    public final int xMarkCircle() {
+        return resId52;
+    }
+
     static {
         // These run once, when the class initializes, in declaration order. Every final field must
         // be assigned exactly once here.

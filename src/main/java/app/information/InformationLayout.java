@@ -2,7 +2,7 @@ package app.information;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ScrollKt;
+import foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import B.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -57,7 +57,7 @@ public abstract class InformationLayout {
         if ($composer2.D((($dirty & 0x13) != 18), $dirty & 0x1)) {
             if (ComposerKt.L()) ComposerKt.traceEventStart(-431375026, $dirty, -1, "dk.soldavo.minsundhed.ui_frontpage.ui.component.InformationLayout (InformationLayout.kt:27)");
             final ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
-            final Context context = (Context)$composer2.X(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context)$composer2.X(AndroidCompositionLocals_androidKt.getLocalContext());
             // Connectivity is read on each pass through this body and chooses the column count,
             // padding, card width and whether tiles show an image.
             final boolean isOnline = ConnectivityUtils.isOnline(context);
@@ -81,7 +81,7 @@ public abstract class InformationLayout {
             $composerIt.B();
         } else {
             if (ComposerKt.L()) ComposerKt.traceEventStart(-702344668, $changed, -1, "dk.soldavo.minsundhed.ui_frontpage.ui.component.InformationLayout.<anonymous> (InformationLayout.kt:32)");
-            final float maxWidth = $this$BoxWithConstraints.d();
+            final float maxWidth = B.j_2.w($this$BoxWithConstraints).d();
             final int columns = InformationLayout.columnCount($isOnline);
             final float columnSpacing = Dp.k(12);
             // Only used when online, where columns is 1 and the width equals maxWidth.
@@ -130,7 +130,7 @@ public abstract class InformationLayout {
                     // Online tiles share the computed width. Offline cards are a fixed 280 dp, so
                     // itemWidth never applies to the Integer.MAX_VALUE column case.
                     final float cardWidth = $isOnline ? $itemWidth : Dp.k(280);
-                    NewsTileKt.NewsTile(itemModifier, hasImage, newsId, title, iconImgUrl, cardWidth, ra.Fn.wrap($navigateToNewsPage), $composerIt, 0, 0);
+                    NewsTileKt.NewsTile(androidx.compose.ui.d_2.w(itemModifier), hasImage, newsId, title, iconImgUrl, cardWidth, ra.Fn.wrap($navigateToNewsPage), $composerIt, 0, 0);
                     ++index;
                 }
                 $composerIt.L();

@@ -78,7 +78,7 @@ public abstract class ShortcutsLayoutKt {
             }
             // Compactness is read once per run from the current context and captured by the
             // content lambda.
-            boolean isCompact = DeviceUtils.isCompact((Context) restartComposer.X(AndroidCompositionLocals_androidKt.g()));
+            boolean isCompact = DeviceUtils.isCompact((Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext()));
             i_2.c(J_2.r(androidx.compose.ui.d_2.a_5, 0.0f, 0.0f, Dp.k(16), 0.0f, 11, null), null, false,
                     l0.h_2.e(-620325121, true,
                     (Function3) (given0, given1, given2) -> ShortcutsLayoutContent(isExpanded, isCompact, getStringFromManager,

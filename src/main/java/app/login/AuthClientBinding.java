@@ -11,6 +11,6 @@ public abstract class AuthClientBinding implements Factory {
      * Preconditions.d.
      */
     public static AuthClient provideAuthClient(ApiClientProvider httpClientBuilder) {
-        return (AuthClient) Preconditions.d(LoginProvider.instance.createAuthClient(httpClientBuilder));
+        return (AuthClient) Preconditions.checkNotNullFromProvides(LoginProvider.instance.createAuthClient(httpClientBuilder));
     }
 }

@@ -11,6 +11,6 @@ public abstract class LoginModuleBinding implements Factory {
      * Preconditions.d.
      */
     public static Logger2 provideLoginModule(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(LoginProvider.instance.createLoginModule(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(LoginProvider.instance.createLoginModule(environmentManager));
     }
 }

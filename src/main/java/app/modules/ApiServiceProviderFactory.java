@@ -10,7 +10,7 @@ public abstract class ApiServiceProviderFactory implements Factory<PrescriptionA
 
     public static PrescriptionApi provide(ApiClientProvider httpClientBuilder) {
         // Each call builds a new Retrofit client and PrescriptionApi through AppModule.INSTANCE.
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 AppModule.INSTANCE.provideApiService(httpClientBuilder));
     }
 }

@@ -10,7 +10,7 @@ public abstract class EnvironmentProviderFactory implements Factory<Logger2> {
 
     public static Logger2 provide(BaseEnvironment environmentManager) {
         // Delegates to AppModule.INSTANCE, which builds a new logger on every call.
-        return Preconditions.d(
+        return Preconditions.checkNotNullFromProvides(
                 AppModule.INSTANCE.provideAlbeViaEnvironment(environmentManager));
     }
 }

@@ -120,7 +120,7 @@ public final class ApiClientProviderImpl implements ApiClientProvider {
         A_2.a_2 builder = new A_2.a_2();
         builder.a(loggingInterceptor);
         builder.a(
-                new LocalTestDataInterceptor(provider.sessionManager.getConfig())
+                new LocalTestDataInterceptor((testdata.LocalTestDataManager) provider.sessionManager.getConfig())
         );
         builder.a(new MainApiHeaderInterceptor(provider));
         // All three timeouts on the main client are 60 seconds.

@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,7 +60,7 @@ import constraint.y_2;
 
 import java.util.List;
 
-import kotlin.Pair;
+import coroutines.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +279,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
      * Runs inside derivedStateOf, so any state read here becomes a dependency of currentPage.
      */
     private static final int currentPage$lambda$2$0(LazyListState lazyListState) {
-        return lazyListState.y();
+        return lazyListState.getFirstVisibleItemIndex();
     }
 
     /**

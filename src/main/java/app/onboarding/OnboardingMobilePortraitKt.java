@@ -425,7 +425,7 @@ public abstract class OnboardingMobilePortraitKt {
                j1.g_2 headerRef = refs.d();
                j1.g_2 descriptionRef = refs.e();
                j1.g_2 buttonsRef = refs.f();
-               c_2 painter = Q0.c_2.c(OnboardingCommonKt.getDrawableId((Context)contentComposer.X(AndroidCompositionLocals_androidKt.g()), imageName), contentComposer, 0);
+               c_2 painter = Q0.c_2.c(OnboardingCommonKt.getDrawableId((Context)contentComposer.X(AndroidCompositionLocals_androidKt.getLocalContext()), imageName), contentComposer, 0);
                androidx.compose.ui.layout.h_2 contentScale = androidx.compose.ui.layout.h_2.a.b();
                d_2.a_2 modifierCompanion = d_2.a_5;
                boolean onNextChanged = contentComposer.V(onNext);

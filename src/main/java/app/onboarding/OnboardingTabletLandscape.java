@@ -460,7 +460,7 @@ public abstract class OnboardingTabletLandscape {
                         final j1.g_2 skipRef = refs$iv.g();
                         // The image string is resolved by getDrawableId against the Context read
                         // from the composition.
-                        c_2 painter = Q0.c_2.c(OnboardingPageKt.getDrawableId((Context) $composer3.X(AndroidCompositionLocals_androidKt.g()), image), $composer3, 0);
+                        c_2 painter = Q0.c_2.c(OnboardingPageKt.getDrawableId((Context) $composer3.X(AndroidCompositionLocals_androidKt.getLocalContext()), image), $composer3, 0);
                         androidx.compose.ui.layout.h_2 contentScale = androidx.compose.ui.layout.h_2.a.a();
                         d_2.a_2 baseModifier = d_2.a_5;
                         // The click lambda is rebuilt only when V reports onLocalDataConfirmed, or

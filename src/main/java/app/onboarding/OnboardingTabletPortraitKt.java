@@ -438,7 +438,7 @@ public abstract class OnboardingTabletPortraitKt {
                     j1.g_2 buttonsRef = refs.f();
                     // image must name a drawable. drawableIdByName resolves it to an id using the
                     // current Context.
-                    c_2 painter = Q0.c_2.c(OnboardingComponentKt.drawableIdByName((Context) composer2.X(AndroidCompositionLocals_androidKt.g()), image),
+                    c_2 painter = Q0.c_2.c(OnboardingComponentKt.drawableIdByName((Context) composer2.X(AndroidCompositionLocals_androidKt.getLocalContext()), image),
                             composer2, 0);
                     androidx.compose.ui.layout.h_2 contentScale = androidx.compose.ui.layout.h_2.a.b();
                     d_2.a_2 companion = d_2.a_5;

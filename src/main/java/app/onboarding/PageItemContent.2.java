@@ -63,7 +63,7 @@ public final class PageItemContent implements Function4 {
             String image = page.getImage();
             String title = page.getTitle();
             String description = page.getDescription();
-            Modifier itemModifier = LazyItemScope.a(itemScope, Modifier.Companion, 0.0F, 1, null);
+            Modifier itemModifier = D.f_2.a(itemScope, Modifier.Companion, 0.0F, 1, null);
             // The index bits shifted by 12 land in PagerMobileLandscape's index slot: an unchanged
             // index, 0x10, becomes 0x10000. 0x30000000 marks the currentPage slot so the callee
             // does not compare it.

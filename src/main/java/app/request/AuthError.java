@@ -22,8 +22,8 @@ public abstract class AuthError {
         private final Object value;
 
         public DataError(AuthUseCase useCase, Object obj) {
-            Intrinsics.g(useCase, "useCase");
             super(null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase = useCase;
             this.value = obj;
         }
@@ -33,6 +33,11 @@ public abstract class AuthError {
         }
 
         public final Object getValue() {
+            return this.value;
+        }
+
+        /** The value, as {@link #getValue}. */
+        public final Object getResult() {
             return this.value;
         }
 
@@ -70,9 +75,9 @@ public abstract class AuthError {
         private final AuthUseCase useCase;
 
         public UnauthorizedFailure(AuthUseCase useCase) {
-            Intrinsics.g(useCase, "useCase");
             // Mask 28 = 4 + 8 + 16 nulls both messages and the value while keeping code 401.
             super(useCase, 401, null, null, null, 28, null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase = useCase;
         }
 
@@ -118,9 +123,9 @@ public abstract class AuthError {
         private final AuthUseCase useCase2;
 
         public ConfirmationFailure(AuthUseCase useCase, int i, String str) {
-            Intrinsics.g(useCase, "useCase");
             // Mask 30 = 2 + 4 + 8 + 16 nulls every optional base argument.
             super(useCase, null, null, null, null, 30, null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase2 = useCase;
             this.code2 = i;
             this.publicMessage2 = str;
@@ -189,8 +194,8 @@ public abstract class AuthError {
         private final AuthUseCase useCase3;
 
         public BiometricChangedFailure(AuthUseCase useCase) {
-            Intrinsics.g(useCase, "useCase");
             super(useCase, null, null, null, null, 30, null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase3 = useCase;
         }
 
@@ -232,8 +237,8 @@ public abstract class AuthError {
         private final AuthUseCase useCase4;
 
         public NetworkFailure(AuthUseCase useCase) {
-            Intrinsics.g(useCase, "useCase");
             super(useCase, null, null, null, null, 30, null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase4 = useCase;
         }
 
@@ -293,8 +298,8 @@ public abstract class AuthError {
          * Every argument except useCase may be null.
          */
         public ErrorBase(AuthUseCase useCase, Integer code, String publicMessage, String internalMessage, Object value) {
-            Intrinsics.g(useCase, "useCase");
             super(null);
+            Intrinsics.g(useCase, "useCase");
             this.useCase = useCase;
             this.code = code;
             this.publicMessage = publicMessage;

@@ -222,7 +222,7 @@ private fun PaginationErrorView(
     ) {
         InformationBoxComponent(
             modifier = Modifier,
-            informationBoxComponent =
+            informationBox =
                 createInformationBoxGenericComponentWithButton(
                     title,
                     body,
@@ -230,8 +230,8 @@ private fun PaginationErrorView(
                     buttonTitle,
                     false
                 ),
-            expandable = true,
-            onAction = { // Handle the action click
+            true,
+            { // Handle the action click
                 clearMessage()
                 onRetry()
             }

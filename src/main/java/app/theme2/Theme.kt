@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ThemeKt")
+
 package app.theme2
 
 import H1.M0_2
@@ -18,7 +21,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import app.focus.e0_2
 
-private val defaultColors get() = ColorPalette.lightScheme
+private val defaultColors get() = ColorPalette.getLightScheme()
 /**
  * Outside any AppTheme this local resolves to the light scheme.
  */
@@ -30,13 +33,13 @@ fun AppTheme(
     content: @Composable () -> Unit,
 ) {
     // Emit a CompositionLocal ThemeColors object, and update its content depending on if theme default theme is "light" or "dark".
-    val colors = if (darkTheme) ColorPalette.darkScheme else ColorPalette.lightScheme
+    val colors = if (darkTheme) ColorPalette.getDarkScheme() else ColorPalette.getLightScheme()
     CompositionLocalProvider(colorsLocal provides colors) { themeContent(colors, darkTheme, content) }
 }
 
 @Composable
 private fun themeContent(colors: ThemeColors, darkTheme: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colors.colorScheme, FilterChipPadding.padding, TypographyStyles.typography) {
+    MaterialTheme(colors.colorScheme, FilterChipPadding.getPadding(), TypographyStyles.getTypography()) {
         typographyContent(darkTheme, content)
     }
 }

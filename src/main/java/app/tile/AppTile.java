@@ -14,11 +14,11 @@ import Q0.PainterResources_androidKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -142,7 +142,7 @@ public abstract class AppTile {
             }
             // The click lambda captures this context, and the statisticNameFor lookups made at
             // click time use it.
-            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext());
             TrackerProvider tracker = AnalyticsProvider.trackerProvider(restartComposer, 0);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevation = ThemeUtils.getCardElevation(0.0F, 0.0F, restartComposer, 0, 3);

@@ -1,9 +1,12 @@
 package app.ui
 
 import android.app.Activity
+import androidx.compose.material3.M0_2
+import androidx.compose.material3.Snackbar
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import app.onboarding.onboardingNavGraph
+import login.navigation.loginNavGraph
 import forceupdate.ForceUpdateNavGraphKt
 import navigation.NavigationHandler
 import session.AppEnvironment
@@ -18,6 +21,7 @@ object AppContent {
      * the activity picked from the init result ("forceupdate_graph", "onboarding_graph" or
      * "login_graph").
      */
+    @JvmStatic
     @Composable
     fun WelcomeContent(
         activity: Activity,
@@ -31,8 +35,17 @@ object AppContent {
         ) {
             ForceUpdateNavGraphKt.forceUpdateNavGraph(this, activity)
             onboardingNavGraph(navigationHandler.navController)
-            // "login_graph" is not registered yet: LoginViewModel and its login use cases
-            // (LoginCoordinator, LoginService, ConnectionManager) do not compile yet.
+            loginNavGraph(activity, navigationHandler)
         }
+    }
+
+    /**
+     * The soft-update snackbar of MainContent (AppContentSingletons holds it as the snackbar
+     * host's lambda): the snackbar's text and its install action.
+     */
+    @JvmStatic
+    @Composable
+    fun showSoftUpdateSnackbar(data: M0_2) {
+        Snackbar(snackbarData = data)
     }
 }

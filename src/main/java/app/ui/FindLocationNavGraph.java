@@ -12,7 +12,7 @@ import app.attorney.routes.AttorneyNavigation;
 import app.attorney.routes.AttorneyRoutes;
 import app.attorney.routes.MoreAttorneyNavGraphKt;
 
-import common.ValueEnum;
+import util.ValueEnum;
 
 import app.consent.navigation.ConsentNavGraphKt;
 import consent.ConsentNavigationKt;

@@ -146,7 +146,7 @@ public abstract class AbstractPageComposable {
             // Flags for renderContent: $dirty >> 6 moves viewState's slot from bits 7–9 to bits
             // 1–3, and mask 4194302 keeps seven slots. $dirty >> 3 moves canGoBack to bits 25–27,
             // and this moves to bits 28–30. Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            renderContent(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, ((Configuration) $composer.X(AndroidCompositionLocals_androidKt.f())).orientation == 2, resolvedCanGoBack, $composer, ($dirty >> 6 & 4194302) | ($dirty >> 3 & 234881024) | ($dirty1 << 27 & 1879048192));
+            renderContent(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, ((Configuration) $composer.X(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2, resolvedCanGoBack, $composer, ($dirty >> 6 & 4194302) | ($dirty >> 3 & 234881024) | ($dirty1 << 27 & 1879048192));
             if (d_2.L()) {
                 d_2.T();
             }

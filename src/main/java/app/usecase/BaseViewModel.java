@@ -94,7 +94,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
      * Detaches the old screen only when a different route was attached; on the first call it just
      * records navigation.
      */
-    protected void switchNavigation(NavRoute navigation, Map extras, boolean firstLoad) {
+    protected void switchNavigation(NavRoute navigation, Map<String, Object> extras, boolean firstLoad) {
         t_2.g(navigation, "navigation");
         NavRoute current = this.currentAttachedNavigationScreen;
         if (current != null && !t_2.c(current, navigation)) {
@@ -159,13 +159,18 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         useCaseDispatcher.sendMessage(getAttachedScreen(), message);
     }
 
+    /** Sends the message to the attached screen, as {@link #sendDataMessage}. */
+    public final void sendMessage(ConsentUiState message) {
+        sendDataMessage(message);
+    }
+
     public final void clearAllMessages() {
         UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
         if (useCaseDispatcher == null) {
             t_2.r("dataChannelManager");
             useCaseDispatcher = null;
         }
-        useCaseDispatcher.clearAllMessages();
+        useCaseDispatcher.clearScreens();
     }
 
     public final m0_2 getDataState() {
@@ -174,6 +179,176 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     public final m0_2 getLoadingState() {
         return this.loadingState;
+    }
+
+    /** The view state holder under the name the screens read it by, as {@link #getViewStateHolder}. */
+    public final m0_2 getUiState() {
+        return getViewStateHolder();
+    }
+
+    /** The view state holder, as {@link #getViewStateHolder}. */
+    public final m0_2 getViewStates() {
+        return getViewStateHolder();
+    }
+
+    /** The view state holder, as {@link #getViewStateHolder}. */
+    public final m0_2 viewStates() {
+        return getViewStates();
+    }
+
+    /** The attached screen's latest message (an error to show, or null), as {@link #getDataState}. */
+    public final m0_2 getErrorState() {
+        return getDataState();
+    }
+
+    /** As {@link #getErrorState}. */
+    public final m0_2 errorState() {
+        return getDataState();
+    }
+
+    /** The number of use cases running, as {@link #getLoadingState}. */
+    public final m0_2 getLoadingCount() {
+        return getLoadingState();
+    }
+
+    /** As {@link #getLoadingCount}. */
+    public final m0_2 loadingCount() {
+        return getLoadingState();
+    }
+
+    /** Removes the message the attached screen shows, as {@link #clearMessage} with index 0. */
+    public final void dismissError() {
+        clearMessage(0);
+    }
+
+    /** As {@link #dismissError}. */
+    public final void clearMessageAt() {
+        clearMessage(0);
+    }
+
+    /** As {@link #dismissError}. */
+    public final void clearError() {
+        clearMessage(0);
+    }
+
+    /** The attached screen's latest message, as {@link #getDataState}. */
+    public final m0_2 getConsentState() {
+        return getDataState();
+    }
+
+    /** As {@link #getConsentState}. */
+    public final m0_2 getConsentUiState() {
+        return getDataState();
+    }
+
+    /** As {@link #restoreNavigationState}. */
+    public final void restoreNavigation(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** A page reports its id when it is shown, as {@link #restoreNavigationState}. */
+    public final void onScreenStarted(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** A screen without an id reports that it is shown, as {@link #attachNavigation}. */
+    public final void onScreenStarted(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** A screen reports that it is gone, as {@link #onScreenAttached} (the pages' detach call). */
+    public final void onScreenStopped(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #onScreenStopped}. */
+    public final void clearNavigation(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #onScreenStopped}. */
+    public final void reload(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #onScreenStarted(NavRoute, String, Map)}. */
+    public final void onScreenShown(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** As {@link #onScreenStarted(NavRoute)}. */
+    public final void onScreenShown(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStarted(NavRoute, String, Map)}. */
+    public final void navigateToUniqueRoute(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** As {@link #handleUseCase}. */
+    public final void onUseCaseSelected(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** Runs the use case chosen on a screen, as {@link #onNavigationUseCase}. */
+    public final void handleUseCase(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** The view state, as {@link #getViewState}. */
+    public final Object getState() {
+        return getViewState();
+    }
+
+    /** As {@link #setViewState}. */
+    public final void setState(Object viewState) {
+        setViewState(viewState);
+    }
+
+    /** The view state, as {@link #getViewState}. */
+    public final Object currentState() {
+        return getViewState();
+    }
+
+    /** The view state holder, as {@link #getViewStateHolder}. */
+    public final m0_2 getViewStateFlow() {
+        return getViewStateHolder();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider}. */
+    public final StringManager getTranslator() {
+        return getStringsProvider();
+    }
+
+    /** As {@link #getTranslator}. */
+    public final StringManager translator() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider}. */
+    public final StringManager getTextProvider() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider}. */
+    public final StringManager getStringResolver() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider}. */
+    public final StringManager getStringProvider() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider}. */
+    public final StringManager getStrings() {
+        return getStringsProvider();
+    }
+
+    /** Whether the use case with this identifier is running, as {@link #isUseCaseRunning}. */
+    public final boolean isRequestActive(String useCaseIdentifier) {
+        return isUseCaseRunning(useCaseIdentifier);
     }
 
     /**
@@ -228,6 +403,31 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
             index = 0;
         }
         baseViewModel.clearMessage(index);
+    }
+
+    /** The screens' retry and refresh actions clear the shown message, as {@link #clearMessage$default}. */
+    public static void refreshDefault$default(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        clearMessage$default(baseViewModel, index, mask, obj);
+    }
+
+    /** As {@link #refreshDefault$default}. */
+    public static void retry$default(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        clearMessage$default(baseViewModel, index, mask, obj);
+    }
+
+    /** As {@link #refreshDefault$default}. */
+    public static void retry(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        clearMessage$default(baseViewModel, index, mask, obj);
+    }
+
+    /** As {@link #refreshDefault$default}. */
+    public static void refresh(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        clearMessage$default(baseViewModel, index, mask, obj);
+    }
+
+    /** As {@link #refreshDefault$default}. */
+    public static void reload$default(BaseViewModel baseViewModel, int index, int mask, Object obj) {
+        clearMessage$default(baseViewModel, index, mask, obj);
     }
 
     public final boolean isUseCaseRunning(String useCaseIdentifier) {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.request.AuthError
 import app.request.AuthUseCase
 import app.request.ConsentUiState

@@ -21,7 +21,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import constraint.ToolingUtilsKt;
 
-import kotlin.Pair;
+import coroutines.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import B.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import B.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
+import B.WindowInsetsKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;

@@ -2,7 +2,7 @@ package components.ui;
 
 import B.t0_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -135,7 +135,7 @@ public abstract class BottomSheetWarningWithActionKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // (i >> 3) & 112 moves title's bits from its own slot (mask 384) into the callee's
             // second slot (mask 112).
-            HeadersKt.h2TextHeader(columnScope.align(companion, alignment.k()), title, 0L, 0, 0, null, $composer2, (i >> 3) & 112, 60);
+            HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(columnScope.align(companion, alignment.k())), title, 0L, 0, 0, null, $composer2, (i >> 3) & 112, 60);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.k(16)), $composer2, 6);
             TextStyle bodyStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
             long textColor = ThemeKt.getAppColors(theme, $composer2, themeStable).getTextColor();

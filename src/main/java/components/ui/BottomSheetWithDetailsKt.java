@@ -6,9 +6,9 @@ import foundation.FillModifier;
 import semantics.SemanticsKt;
 import semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.SnapshotStateKt;
 import androidx.compose.material3.MaterialTheme;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 

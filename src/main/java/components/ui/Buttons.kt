@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import dk.soldavo.minsundhed.components.ui.ListViewItemType
 import dk.soldavo.minsundhed.resources.faicon.FaIconType
 
 import faicon.FaIcon
@@ -376,7 +377,7 @@ fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
         )
         if (enabled) {
             Icon(
-                painter = painterResource(ListViewItemType.Link.getResourceIcon()),
+                painter = painterResource(ListViewItemType.Link.resourceIcon),
                 contentDescription = "",
                 modifier = modifier.s(15.dp).r(8.dp),
                 tint = MaterialTheme.appColors.primaryText,

@@ -83,7 +83,7 @@ public abstract class CallAndWebButtonsRowKt {
          }
 
          d1_2 uriHandler = (d1_2)$composer2.X(o0_2.r());
-         Context context = (Context)$composer2.X(AndroidCompositionLocals_androidKt.g());
+         Context context = (Context)$composer2.X(AndroidCompositionLocals_androidKt.getLocalContext());
          // Padding is 24 dp horizontally and 16 dp vertically. verticalSpacing is 4 dp between
          // wrapped lines, and horizontalSpacing is 8 dp between buttons.
          float horizontalPadding = 24;

@@ -1,14 +1,14 @@
 package components.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.BoxKt;
+import layout.BoxScopeInstance;
+import B.ColumnKt;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
-import androidx.compose.foundation.selection.ToggleableKt;
+import foundation.ToggleableKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;

@@ -2,11 +2,11 @@ package components.ui;
 
 import layout.RowScopeInstance;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import B.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.j_2;

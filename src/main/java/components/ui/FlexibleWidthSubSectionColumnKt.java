@@ -115,7 +115,7 @@ public abstract class FlexibleWidthSubSectionColumnKt {
                 ComposerKt.traceEventStart(-1961336928, changed, -1, "dk.soldavo.minsundhed.components.ui.FlexibleWidthSubSectionColumn.<anonymous> (FlexibleWidthSubSectionColumn.kt:20)");
             }
             // At least half of the available width, with end padding
-            Modifier padded = PaddingKt.r(SizeKt.z(modifier, Dp.k(boxScope.d() / 2), 0.0F, 2, null), 0.0F, 0.0F,
+            Modifier padded = PaddingKt.r(SizeKt.z(modifier, Dp.k(B.j_2.w(boxScope).d() / 2), 0.0F, 2, null), 0.0F, 0.0F,
                     Dp.k(8), 0.0F, 11, null);
             // The semantics block is remembered so the modifier chain stays equal across
             // recompositions. It sets no properties; mergeDescendants = true makes accessibility

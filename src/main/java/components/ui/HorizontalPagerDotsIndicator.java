@@ -3,8 +3,8 @@ package components.ui;
 import J.g_2;
 
 import androidx.compose.animation.SingleValueAnimationKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
+import foundation.BackgroundKt;
+import foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;

@@ -6,9 +6,9 @@ import semantics.Role;
 
 import B.Arrangement;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import foundation.SelectableKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;

@@ -3,7 +3,7 @@ package components.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.LayoutModifier;
+import layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -30,7 +30,7 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
 
     private static final Unit placeAtOrigin(Placeable placeable, Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.N(placementScope, placeable, 0, 0, 0.0f, 4, null);
+        layout.PlacementScope.N(placementScope, placeable, 0, 0, 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
      */
     private static final Unit placeInSquare(int side, Placeable placeable, ScaledSquareModifier scaledSquareModifier, Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.N(placementScope, placeable, (int) ((side - placeable.K0()) * scaledSquareModifier.fraction), (int) ((side - placeable.z0()) * scaledSquareModifier.fraction), 0.0f, 4, null);
+        layout.PlacementScope.N(placementScope, placeable, (int) ((side - placeable.getWidth()) * scaledSquareModifier.fraction), (int) ((side - placeable.getHeight()) * scaledSquareModifier.fraction), 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 
@@ -68,12 +68,12 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
             fitsSquare = false;
         }
         // When a square fits, the maximum size is limited to the smaller side; otherwise the constraints are kept.
-        final Placeable placeable = measurable.U(fitsSquare ? g1.b_2.d(j, 0, smallestMax, 0, smallestMax, 5, null) : j);
+        final Placeable placeable = layout.Measurable.U(measurable, fitsSquare ? g1.b_2.d(j, 0, smallestMax, 0, smallestMax, 5, null) : j);
         if (fitsSquare) {
             // The side is the larger of the placeable's two measured values, so the square covers
             // the child on both axes.
-            final int side = Math.max(placeable.K0(), placeable.z0());
-            return MeasureScope.layout$default(measureScope, side, side, null, new Function1() {
+            final int side = Math.max(placeable.getWidth(), placeable.getHeight());
+            return layout.MeasureScope.layout$default(measureScope, side, side, null, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return ScaledSquareModifier.placeInSquare(side, placeable, ScaledSquareModifier.this, (Placeable.PlacementScope) obj);
@@ -81,7 +81,7 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
             }, 4, null);
         }
         // Without a square, the modifier takes the child's own size and places it at the origin.
-        return MeasureScope.layout$default(measureScope, placeable.K0(), placeable.z0(), null, new Function1() {
+        return layout.MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ScaledSquareModifier.placeAtOrigin(placeable, (Placeable.PlacementScope) obj);
@@ -96,12 +96,12 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
 
     @Override
     public boolean d(Function1 operation) {
-        return Modifier.Element.super.d(operation);
+        return LayoutModifier.super.d(operation);
     }
 
     @Override
     public Object a(Object initial, Function2 operation) {
-        return Modifier.Element.super.a(initial, operation);
+        return LayoutModifier.super.a(initial, operation);
     }
 
     @Override
@@ -135,7 +135,7 @@ final class ScaledSquareModifier extends InspectorValueInfo implements LayoutMod
 
     @Override
     public Modifier then(Modifier other) {
-        return Modifier.super.then(other);
+        return LayoutModifier.super.then(other);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package components.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;

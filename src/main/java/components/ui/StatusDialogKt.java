@@ -1,7 +1,7 @@
 package components.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import foundation.BackgroundKt;
+import foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,7 +42,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import constraint.ToolingUtilsKt;
 
-import kotlin.Pair;
+import coroutines.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package components.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
 import B.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,7 +24,7 @@ import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import w0.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -47,7 +47,7 @@ import dimens.DimenTokens;
 
 import constraint.e_2;
 
-import kotlin.Pair;
+import coroutines.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,10 +7,10 @@ import layout.SpacerKt;
 import app.theme2.ThemeKt;
 
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FlowLayoutKt;
+import B.BoxKt;
+import layout.BoxScopeInstance;
+import B.ColumnKt;
+import B.FlowLayoutKt;
 import B.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;

@@ -56,7 +56,7 @@ public abstract class PathologySectionHeaderKt {
             }
             // $dirty & 126 passes both slots unchanged, since modifier and text keep their
             // positions.
-            HeadersKt.h2TextHeader(modifier, text, 0L, 0, 0, null, $composer2, $dirty & 126, 60);
+            HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(modifier), text, 0L, 0, 0, null, $composer2, $dirty & 126, 60);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

@@ -3,7 +3,7 @@ package pathology.components;
 import B.ColumnScopeInstance;
 
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;

@@ -7,7 +7,7 @@ import S0.SemanticsModifierKt;
 import S0.SemanticsPropertyReceiver;
 
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;

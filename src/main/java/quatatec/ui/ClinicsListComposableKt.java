@@ -1,22 +1,22 @@
 package quatatec.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import app.focus.ImageKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import B.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import B.RowKt;
+import B.RowScope;
+import B.RowScopeInstance;
 import B.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import B.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -408,7 +408,7 @@ public abstract class ClinicsListComposableKt {
             // inside the box. It is aligned within the box rather than laid out in the row.
             if (showDistance) {
                 composer.W(-2001978442);
-                Modifier distanceModifier = boxScope.a(companion, alignment.n());
+                Modifier distanceModifier = boxScope.align(companion, alignment.n());
                 Geo geo = clinic.getGeo();
                 Integer distanceMeters;
                 Double distance;

@@ -132,7 +132,7 @@ public abstract class DetailSectionKt {
         d_2.U(-1488310395, flags, -1, "dk.soldavo.minsundhed.ui_find_quatatec.ui.DetailSection (DetailSection.kt:34)");
       }
 
-      final Context context = (Context) composer.X(AndroidCompositionLocals_androidKt.g());
+      final Context context = (Context) composer.X(AndroidCompositionLocals_androidKt.getLocalContext());
       final String title = section.getTitle();
       final SectionTitleType titleType = section.getTitleType();
       final List descriptions = section.getDescriptions();

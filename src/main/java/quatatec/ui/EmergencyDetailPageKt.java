@@ -456,7 +456,7 @@ public abstract class EmergencyDetailPageKt {
                 d_2.U(-253268258, dirty, -1,
                         "dk.soldavo.minsundhed.ui_find_quatatec.ui.ClinicLocation (EmergencyDetailPage.kt:287)");
             }
-            Context context = (Context) group.X(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) group.X(AndroidCompositionLocals_androidKt.getLocalContext());
             TrackerProvider tracker = AnalyticsProvider.current(group, 0);
             Geo geo = clinic.getGeo();
             Double missing = null;

@@ -195,9 +195,9 @@ private fun InfoSection(
 
     InformationBoxComponent(
         modifier = Modifier.padding(top = 24.dp, bottom = 48.dp),
-        model = infoModel,
-        showCustomButton = true,
-        onButtonClick = remember(action, analyticsProvider, navigateToFindPractitionerByCategory,clinicName, buttonName){
+        infoModel,
+        true,
+        remember(action, analyticsProvider, navigateToFindPractitionerByCategory,clinicName, buttonName){
             {
                 // The tracking event is sent before navigation, so it is recorded on every click.
                 MatomoTracking.trackEventWithAdditionDefault(

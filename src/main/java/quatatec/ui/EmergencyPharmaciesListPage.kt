@@ -183,7 +183,7 @@ private fun EmptyListWarning(
         Modifier,
         informationBoxGenericComponent,
         true,
-        onActionClicked = { navigateToFilter() }
+        { navigateToFilter() }
     )
 }
 

@@ -4,9 +4,9 @@ import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.S_2;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import D.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import D.LazyListScope;
 import androidx.compose.material3.P_2;
 import androidx.compose.material3.Z0_2;
 import androidx.compose.material3.a1_2;
@@ -265,7 +265,7 @@ public abstract class RadiologyPageKt {
       LazyDslKt.LazyColumn(contentModifier, null, null, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
       // Composed after the list. It receives consentUiState as its error, along with the same
       // clear and retry callbacks.
-      GenericErrorComponent.genericErrorComponent(J_2.r(modifier, 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), getStringFromManager, error, clearMessage, onRetry, composer, 0, 0);
+      GenericErrorComponent.genericErrorComponent(J_2.r(modifier, 0.0f, B.PaddingValues.w(innerPadding).d(), 0.0f, 0.0f, 13, null), ra.Fn.wrap(getStringFromManager), error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), composer, 0, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -11,9 +11,9 @@ import D.f_2;
 
 import solravik.ui.components.ResetRegistrationActionButtons;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
+import B.BoxKt;
+import layout.BoxScopeInstance;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -24,10 +24,10 @@ import app.theme2.ThemeKt;
 import app.usecase.AbstractPageComposable;
 import app.usecase.PageState;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.BoxKt;
+import B.ColumnKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -294,7 +294,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
             // and any non-empty value enables it.
             CharSequence selected = $viewState.getMainSingleSelectCurrentlySelected();
             // Continue is enabled only once a registration has been selected
-            ActionButtonWithComment.ActionButtonWithComment(buttonModifier, buttonTitle, footerText, (Function0)onContinue, !(selected == null || selected.length() == 0), true, $composer1, 196614, 0);
+            ActionButtonWithComment.ActionButtonWithComment(androidx.compose.ui.d_2.w(buttonModifier), buttonTitle, footerText, (Function0)onContinue, !(selected == null || selected.length() == 0), true, $composer1, 196614, 0);
             $composer1.S();
             if (ComposerKt.L()) {
                 ComposerKt.T();

@@ -427,16 +427,16 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         val message = backEntry.arguments?.getString("customBody") ?: vm.localization.getString("vaccinations-request-error-body")
 
         BottomSheetWarningWithAction(
-            closeConfirmationResult = {
+            {
                 vm.restoreNavigation(VaccinationRoutes.errorDialog, key, null)
             },
-            navigateBack = {
+            {
                 vm.onScreenAttached(VaccinationRoutes.errorDialog)
             },
-            title = vm.localization.getString("vaccinations-request-error-title"),
-            message = message,
-            ctaLabel = vm.localization.getString("vaccinations-general-confirm-title"),
-            onCtaClick = {
+            vm.localization.getString("vaccinations-request-error-title"),
+            message,
+            vm.localization.getString("vaccinations-general-confirm-title"),
+            {
                 scope.launch {
                     // This only hides the sheet. The closeConfirmationResult and navigateBack
                     // callbacks handle any further navigation.

@@ -169,6 +169,13 @@ public interface Composer {
     default Applier<?> w() { return getApplier(); }
     /** startReplaceGroup(key) */
     default void W(int key) { startReplaceGroup(key); }
+    /**
+     * consume(key); a library value that the files hold under a made-up interface (UriHandler as
+     * d1_2, SoftwareKeyboardController as Z0_2, Density as g1.d_2) goes out as its holder, which is
+     * also the real value (scopes.Scopes.local).
+     */
+    @SuppressWarnings("unchecked")
+    default <T> T X(CompositionLocal<T> key) { return (T) scopes.Scopes.local(consume(key)); }
     /** endRestartGroup(), handed out as the adapter that the files' made-up types name. */
     default runtime.ScopeUpdateScopeAdapter y() { return runtime.ScopeUpdateScopeAdapter.wrap(endRestartGroup()); }
 }

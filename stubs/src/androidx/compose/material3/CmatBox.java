@@ -7,12 +7,10 @@ public interface CmatBox {
 
     /**
      * The real value behind o: a held value is handed back (also the runtime helpers' holders of a
-     * library lambda, l0.ComposableLambdaAdapter and ra.Fn), anything else passes as it is.
+     * library lambda, l0.ComposableLambdaAdapter and ra.Fn, and the other areas' holders: see
+     * scopes.Scopes.unwrap), anything else passes as it is.
      */
     static Object u(Object o) {
-        if (o instanceof CmatBox) return ((CmatBox) o).real();
-        if (o instanceof l0.ComposableLambdaAdapter) return ((l0.ComposableLambdaAdapter) o).unwrap();
-        if (o instanceof ra.Fn) return ((ra.Fn) o).unwrap();
-        return o;
+        return scopes.Scopes.unwrap(o);
     }
 }

@@ -33,9 +33,16 @@ public final class CmatMh {
         throw new RuntimeException(t);
     }
 
-    /** Calls h with args (primitives boxed, held values already handed back by the caller). */
+    /**
+     * Calls h with args (primitives boxed), each made fit for its parameter by scopes.Scopes.arg: held
+     * values handed back, a file's lambda wrapped so the scopes the library hands it arrive under the
+     * made-up types, a boxed Dp/Color for a float/long parameter unboxed.
+     */
     public static Object call(MethodHandle h, Object... args) {
         try {
+            for (int i = 0; i < args.length && i < h.type().parameterCount(); i++) {
+                args[i] = scopes.Scopes.arg(h.type().parameterType(i), args[i]);
+            }
             return h.invokeWithArguments(args);
         } catch (Throwable t) {
             throw rethrow(t);

@@ -11,7 +11,7 @@ object c_2 {
     /** materialize (JVM name materializeModifier) */
     @JvmStatic fun e(composer: Composer, modifier: Modifier): d_2 = d_2.w(composer.materialize(modifier))
 
-    /** composed$default(Modifier, inspectorInfo, factory, mask, marker); bit 1: NoInspectorInfo */
+    /** composed$default(Modifier, inspectorInfo, factory, mask, marker); bit 1: NoInspectorInfo; factory as scopes.ScopedBlock */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(
         modifier: Modifier,
@@ -22,7 +22,7 @@ object c_2 {
     ): d_2 = d_2.w(
         modifier.composed(
             if (mask and 1 != 0) NoInspectorInfo else inspectorInfo!!,
-            factory as (@Composable Modifier.() -> Modifier),
+            scopes.Scopes.arg(Function3::class.java, factory) as (@Composable Modifier.() -> Modifier),
         )
     )
 }

@@ -1,8 +1,11 @@
 // Adapter: made-up name of androidx.compose.ui.Modifier (interface); d_2.a_5 / d_2.a_2 is its
-// Companion. Values cross as real Modifiers; a Modifier handed back by the library is wrapped.
+// Companion; g is then. Values cross as real Modifiers; a Modifier handed back by the library is wrapped.
 package androidx.compose.ui
 
 interface d_2 : Modifier {
+    /** then */
+    fun g(other: Modifier): d_2 = w(then(other))
+
     /** Stands for Modifier.Companion (the empty modifier); hands every member on to it. */
     class a_2 internal constructor() : d_2, Modifier by Modifier {
         override fun then(other: Modifier): Modifier = Modifier.then(other)

@@ -312,7 +312,7 @@ public abstract class MedicineDrugAdminBottomSheetKt {
             if (d_2.L()) {
                 d_2.U(2132200923, $dirty, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_list.DrugAdminListItem (MedicineDrugAdminBottomSheet.kt:73)");
             }
-            Context localContext = (Context) $composer.X(AndroidCompositionLocals_androidKt.g());
+            Context localContext = (Context) $composer.X(AndroidCompositionLocals_androidKt.getLocalContext());
             d1_2 localUriHandler = (d1_2) $composer.X(o0_2.r());
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             K_2 measurePolicyA = m_2.a(androidx.compose.foundation.layout.d_2.a.h(), Alignment.a.k(), $composer, 0);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import B.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import B.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;

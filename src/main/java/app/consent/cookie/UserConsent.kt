@@ -124,7 +124,7 @@ fun noConnectionError(
     // Shown with WARNING severity. onAction forwards to the caller's retry action.
     InformationBoxComponent(
         Modifier,
-        component =
+        informationBox =
             createInformationBoxGenericComponentWithButton(
                 title = getStringFromManager("domain-error-noInternet-title"),
                 body = getStringFromManager("domain-error-noInternet-body"),
@@ -132,8 +132,8 @@ fun noConnectionError(
                 buttonTitle = getStringFromManager("domain-error-retry-button-title"),
                 showButton = false,
             ),
-        isVisible = true,
-        onAction = { action() },
+        true,
+        { action() },
     )
 }
 

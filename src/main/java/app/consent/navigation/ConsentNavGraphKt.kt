@@ -339,12 +339,12 @@ private fun buildReachabilityScreen(
     // All three texts are looked up by fixed translation keys, so renaming those keys in the
     // translator changes what this sheet shows.
     BottomSheetWarningWithAction(
-        onScreenStarted = { consentViewModel.onScreenStarted(ConsentScreen.ConnectionErrorBottomSheet) },
-        onScreenStopped = { consentViewModel.onScreenStopped(ConsentScreen.ConnectionErrorBottomSheet) },
-        headerText = consentViewModel.translator().translate("reachability-error-title"),
-        warningText = consentViewModel.translator().translate("reachability-error-body"),
-        showAgainText = consentViewModel.translator().translate("reachability-retry-button"),
-        onConfirm = {
+        { consentViewModel.onScreenStarted(ConsentScreen.ConnectionErrorBottomSheet) },
+        { consentViewModel.onScreenStopped(ConsentScreen.ConnectionErrorBottomSheet) },
+        consentViewModel.translator().translate("reachability-error-title"),
+        consentViewModel.translator().translate("reachability-error-body"),
+        consentViewModel.translator().translate("reachability-retry-button"),
+        {
             navigationHandler.popWithResult()
         },
     )

@@ -11,6 +11,6 @@ public abstract class ContextFactory implements Factory<Context> {
    */
   public static Context provideContext(final ContextModule instance) {
     Context ctx = instance.getContext();
-    return Preconditions.d(ctx);
+    return Preconditions.checkNotNullFromProvides(ctx);
   }
 }

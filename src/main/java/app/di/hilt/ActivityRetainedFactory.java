@@ -10,6 +10,6 @@ public abstract class ActivityRetainedFactory implements Factory<ViewModelCleanu
      * Each call builds a new ViewModelCleaner through the module.
      */
     public static ViewModelCleanup provideRetainedComponent() {
-        return (ViewModelCleanup) Preconditions.d(ViewModelComponentHolder.ActivityRetainedModule.createRetainedBuilder());
+        return (ViewModelCleanup) Preconditions.checkNotNullFromProvides(ViewModelComponentHolder.ActivityRetainedModule.createRetainedBuilder());
     }
 }

@@ -56,6 +56,12 @@ import ui.init.InitViewModelFactory;
 import app.di.modules.ForceUpdateModuleFactory;
 import app.forceupdate.ForceUpdateViewModelFactory;
 import app.onboarding.OnboardingViewModelFactory;
+import app.login.LoginModuleBinding;
+
+import dk.soldavo.minsundhed.ui_login.ui.nemlogin.AuthActivity;
+import dk.soldavo.minsundhed.ui_login.ui.nemlogin.AuthActivity_GeneratedInjector;
+import dk.soldavo.minsundhed.ui_login.ui.nemlogin.ChromeTabStarterActivity;
+import dk.soldavo.minsundhed.ui_login.ui.nemlogin.ChromeTabStarterActivity_GeneratedInjector;
 
 import dk.soldavo.minsundhed.ui_forceupdate.ui.ForceUpdateViewModel;
 import dk.soldavo.minsundhed.ui_onboarding.ui.OnboardingViewModel;
@@ -205,6 +211,28 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The sign-in's use cases (LoginViewModel), over LoginCoordinator: the login calls on the
+         * secondary Retrofit, protected calls through AuthorizationPreFlow2, the refresh token's
+         * cipher and the connectivity check.
+         */
+        public i6.UseCaseFactory loginUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            app.auth.login.LoginService loginService =
+                    clients.getSecondaryRetrofit().build().create(app.auth.login.LoginService.class);
+            return new i6.UseCaseFactoryImpl(new app.content.LoginCoordinator(
+                    loginService,
+                    new authflow.AuthorizationPreFlow2(
+                            LoginModuleBinding.provideLoginModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager(),
+                    new security.biometric.BiometricCipherManager(application, sharedPreferences()),
+                    new app.connectivity.ConnectivityChecker(application)));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -317,6 +345,7 @@ public final class AppComponents {
      * library's ActivityCreatorEntryPoint).
      */
     public static final class ActivityC implements Component, WelcomeActivityInjector, MainActivityInjector,
+            ChromeTabStarterActivity_GeneratedInjector, AuthActivity_GeneratedInjector,
             ViewModelFactoryResolver.FactoryEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         private final SingletonC singletonC;
@@ -348,6 +377,19 @@ public final class AppComponents {
             MainActivityBinder.setFeatureFlags(mainActivity, singletonC.timeoutManager());
         }
 
+        /** The Custom Tab that the sign-in opens (NemLogin): its logger, the login module's. */
+        @Override
+        public void injectChromeTabStarterActivity(ChromeTabStarterActivity activity) {
+            activity.logger = (logging.Logger) LoginModuleBinding.provideLoginModule(singletonC.environmentManager());
+        }
+
+        /** The browser step of a confirmation (opened from MainActivity): its logger and texts. */
+        @Override
+        public void injectAuthActivity(AuthActivity activity) {
+            activity.logger = LoginModuleBinding.provideLoginModule(singletonC.environmentManager());
+            activity.stringsManager = singletonC.stringManager();
+        }
+
         /**
          * The view models that this graph creates, each marked true (the keys of the view-model
          * map of ViewModelC).
@@ -358,6 +400,7 @@ public final class AppComponents {
             keys.put(InitViewModel.class, Boolean.TRUE);
             keys.put(ForceUpdateViewModel.class, Boolean.TRUE);
             keys.put(OnboardingViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -421,9 +464,15 @@ public final class AppComponents {
             this.savedStateHandle = savedStateHandle;
         }
 
+        /** Fills the @Inject field that every view model has from BaseViewModel: the texts. */
+        private <T extends app.usecase.BaseViewModel> T injected(T viewModel) {
+            app.usecase.BaseViewModelInjector.injectStringsProvider(viewModel, singletonC.stringManager());
+            return viewModel;
+        }
+
         private InitViewModel initViewModel() {
-            return InitViewModelFactory.create(singletonC.appLogger(), singletonC.stringManager(),
-                    singletonC.generalUseCases());
+            return injected(InitViewModelFactory.create(singletonC.appLogger(), singletonC.stringManager(),
+                    singletonC.generalUseCases()));
         }
 
         @Override
@@ -431,10 +480,16 @@ public final class AppComponents {
             Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
             map.put(InitViewModel.class, this::initViewModel);
             map.put(ForceUpdateViewModel.class,
-                    () -> ForceUpdateViewModelFactory.newForceUpdateViewModel(
-                            ForceUpdateModuleFactory.provideForceUpdateModule(singletonC.environmentManager())));
+                    () -> injected(ForceUpdateViewModelFactory.newForceUpdateViewModel(
+                            ForceUpdateModuleFactory.provideForceUpdateModule(singletonC.environmentManager()))));
             map.put(OnboardingViewModel.class,
-                    () -> OnboardingViewModelFactory.newInstance(singletonC.appLogger(), singletonC.onboardingUseCases()));
+                    () -> injected(OnboardingViewModelFactory.newInstance(singletonC.appLogger(),
+                            singletonC.onboardingUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class,
+                    () -> injected(login.LoginViewModelFactory.newInstance(savedStateHandle,
+                            (logging.Logger) LoginModuleBinding.provideLoginModule(singletonC.environmentManager()),
+                            singletonC.loginUseCases(),
+                            singletonC.sessionManager())));
             return map;
         }
 

@@ -26,6 +26,10 @@ public final class ComponentReference {
         return owner == null && callbacks == null;
     }
 
+    public void attach(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        attach(new h2.a_2(extras));
+    }
+
     public void attach(h2.a_2 callbacks) {
         // Once an owner is set, attach leaves the callbacks unchanged.
         if (owner != null) {

@@ -10,6 +10,6 @@ public abstract class UserImpersonationApiProvider implements Factory {
   public static UserImpersonationApi provideUserImpersonationApi(ApiClientProvider httpClientBuilder) {
     // Delegates to the module singleton and passes the result through Preconditions.d before
     // casting it.
-    return (UserImpersonationApi) Preconditions.d(UserImpersonationModule.INSTANCE.provideUserImpersonationApi(httpClientBuilder));
+    return (UserImpersonationApi) Preconditions.checkNotNullFromProvides(UserImpersonationModule.INSTANCE.provideUserImpersonationApi(httpClientBuilder));
   }
 }

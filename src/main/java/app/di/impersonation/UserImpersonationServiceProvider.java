@@ -10,6 +10,6 @@ public abstract class UserImpersonationServiceProvider implements Factory {
   public static Logger2 provideUserImpersonationService(BaseEnvironment environmentManager) {
     // Delegates to the module singleton, passing the result through Preconditions.d before casting
     // it.
-    return (Logger2) Preconditions.d(UserImpersonationModule.INSTANCE.provideUserImpersonationService(environmentManager));
+    return (Logger2) Preconditions.checkNotNullFromProvides(UserImpersonationModule.INSTANCE.provideUserImpersonationService(environmentManager));
   }
 }

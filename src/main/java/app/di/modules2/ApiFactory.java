@@ -13,6 +13,6 @@ public abstract class ApiFactory implements Factory<EjournalApi> {
    */
   public static EjournalApi provideApi(final ApiClientProvider httpClientBuilder) {
     EjournalApi instance = EjournalModule.INSTANCE.createApi(httpClientBuilder);
-    return Preconditions.d(instance);
+    return Preconditions.checkNotNullFromProvides(instance);
   }
 }

@@ -12,6 +12,6 @@ public abstract class EjournalConfigFactory implements Factory<Logger> {
    */
   public static Logger provideEjournalConfig(final BaseEnvironment environmentManager) {
     Logger instance = EjournalModule.INSTANCE.createEjournalConfig(environmentManager);
-    return Preconditions.d(instance);
+    return Preconditions.checkNotNullFromProvides(instance);
   }
 }

@@ -14,6 +14,6 @@ public abstract class EjournalUseCaseFactory implements Factory<DictionaryUseCas
   public static DictionaryUseCases provideEjournalUseCase(
       final EjournalUseCaseModule instance, final DictionaryItemsRepository ejournalRepository) {
     DictionaryUseCases ejournalUseCases = instance.createEjournalUseCase(ejournalRepository);
-    return Preconditions.d(ejournalUseCases);
+    return Preconditions.checkNotNullFromProvides(ejournalUseCases);
   }
 }

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public abstract class NoteApiProvider implements Factory {
     public static NoteApi provideNoteApi(ApiClientProvider apiClientProvider) {
         // Delegates to the NoteModule singleton, passing the result through Preconditions.d.
-        return (NoteApi)Preconditions.d(NoteModule.INSTANCE.provideNoteApi(apiClientProvider));
+        return (NoteApi)Preconditions.checkNotNullFromProvides(NoteModule.INSTANCE.provideNoteApi(apiClientProvider));
     }
 }

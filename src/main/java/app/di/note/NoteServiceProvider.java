@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public abstract class NoteServiceProvider implements Factory {
     public static Logger2 provideNoteService(BaseEnvironment environmentManager) {
         // Delegates to the NoteModule singleton, passing the result through Preconditions.d.
-        return (Logger2)Preconditions.d(NoteModule.INSTANCE.provideNoteService(environmentManager));
+        return (Logger2)Preconditions.checkNotNullFromProvides(NoteModule.INSTANCE.provideNoteService(environmentManager));
     }
 }

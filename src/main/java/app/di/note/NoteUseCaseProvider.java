@@ -11,6 +11,6 @@ public abstract class NoteUseCaseProvider implements Factory {
      * Unlike the other providers, this one takes the module instance as an argument.
      */
     public static NoteUseCases provideNoteUseCase(NoteUseCaseModule instance, NoteRepository noteRepository) {
-        return (NoteUseCases)Preconditions.d(instance.createNoteUseCase(noteRepository));
+        return (NoteUseCases)Preconditions.checkNotNullFromProvides(instance.createNoteUseCase(noteRepository));
     }
 }

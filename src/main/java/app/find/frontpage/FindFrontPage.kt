@@ -249,9 +249,9 @@ private fun ReadMoreOnTherapistsAndServices(getStringFromManager: (String) -> St
     InformationBoxComponent(
         modifier = Modifier
             .padding(top = 8.dp),
-        informationBoxGenericComponent = moreInformationInformationBoxComponent,
-        enableAction = true,
-        onClickButton = {
+        moreInformationInformationBoxComponent,
+        true,
+        {
             MatomoTracking.trackEvent(
                 FindStatisticNames.GO_TO_SOLDAVO_DK,
                 analyticsTracker

@@ -214,11 +214,11 @@ private fun BottomSheetContent(
     // The retry and close actions report the connection-error screen to this view model.
     val viewModel: ImpersonationWrapperViewModel = hiltViewModel()
     BottomSheetWarningWithAction(
-        onTryAgain = { viewModel.retry(ConnectionErrorBottomSheet.instance) },
-        onClose = { viewModel.onScreenAttached(ConnectionErrorBottomSheet.instance) },
-        title = viewModel.stringsProvider.get("failure-sheet-default-title"),
-        closeTitle = viewModel.stringsProvider.get("delegation-close-failure"),
-        retryTitle = viewModel.stringsProvider.get("reachability-retry-button"),
-        navigateBack = { navigationHandler.popWithResult() },
+        { viewModel.retry(ConnectionErrorBottomSheet.instance) },
+        { viewModel.onScreenAttached(ConnectionErrorBottomSheet.instance) },
+        viewModel.stringsProvider.get("failure-sheet-default-title"),
+        viewModel.stringsProvider.get("delegation-close-failure"),
+        viewModel.stringsProvider.get("reachability-retry-button"),
+        { navigationHandler.popWithResult() },
     )
 }

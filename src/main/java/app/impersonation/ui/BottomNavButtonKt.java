@@ -2,18 +2,18 @@ package app.impersonation.ui;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import foundation.BorderStrokeKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import B.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import B.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;

@@ -180,11 +180,11 @@ fun NavGraphBuilder.timelineJournalNavGraph(
         val buttonTitle = viewModel.stringsProvider.get("failure-sheet-default-button-title")
 
         BottomSheetWarningWithAction(
-            onAccept = { viewModel.restoreNavigation(JournalRoute.JournalMedicalTranslationErrorRoute, id, getMergedArguments(navBackStackEntry)) },
-            onCancel = { viewModel.onScreenAttached(JournalRoute.JournalMedicalTranslationErrorRoute) },
-            title = title,
-            message = message,
-            confirmButtonTitle = buttonTitle
+            { viewModel.restoreNavigation(JournalRoute.JournalMedicalTranslationErrorRoute, id, getMergedArguments(navBackStackEntry)) },
+            { viewModel.onScreenAttached(JournalRoute.JournalMedicalTranslationErrorRoute) },
+            title,
+            message,
+            buttonTitle
         ) {
             navigationHandler.navigateBack()
         }
@@ -211,11 +211,11 @@ fun NavGraphBuilder.timelineJournalNavGraph(
         val buttonTitle = viewModel.stringsProvider.get("failure-sheet-default-button-title")
 
         BottomSheetWarningWithAction(
-            onAccept = { viewModel.restoreNavigation(JournalRoute.JournalConnectionErrorBottomSheetRoute, id, getMergedArguments(navBackStackEntry)) },
-            onCancel = { viewModel.onScreenAttached(JournalRoute.JournalConnectionErrorBottomSheetRoute) },
-            title = title,
-            message = message,
-            confirmButtonTitle = buttonTitle
+            { viewModel.restoreNavigation(JournalRoute.JournalConnectionErrorBottomSheetRoute, id, getMergedArguments(navBackStackEntry)) },
+            { viewModel.onScreenAttached(JournalRoute.JournalConnectionErrorBottomSheetRoute) },
+            title,
+            message,
+            buttonTitle
         ) {
             navigationHandler.navigateBack()
         }

@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,6 +1,6 @@
 package app.practitioner.components;
 
-import androidx.compose.foundation.ScrollKt;
+import foundation.ScrollKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -352,7 +352,7 @@ public abstract class SearchContentKt {
             if (isLoading || (totalNumberOfResults != null && totalNumberOfResults.intValue() > 0)) {
                 composerStartRestartGroup.startReplaceGroup(2085633655);
                 // The "%@" placeholder in the header is replaced by the number of results
-                androidx.compose.material3.X0_2.b(UrlUtils.replace(header, String.valueOf(totalNumberOfResults), "%@"), PaddingKt.r(ShimmerKt.shimmer(Modifier.Companion, isLoading, Dp.k(12), composerStartRestartGroup, ((dirty >> 3) & 112) | 390, 0), 0.0f, Dp.k(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).getLabelLarge(), composerStartRestartGroup, 0, 0, 65532);
+                androidx.compose.material3.X0_2.b(UrlUtils.replace(header, String.valueOf(totalNumberOfResults), "%@"), PaddingKt.r(ShimmerKt.shimmer(androidx.compose.ui.d_2.a_5, isLoading, Dp.k(12), composerStartRestartGroup, ((dirty >> 3) & 112) | 390, 0), 0.0f, Dp.k(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).getLabelLarge(), composerStartRestartGroup, 0, 0, 65532);
             } else {
                 // The empty branch still opens a group, so the shared endReplaceGroup below stays
                 // balanced.
@@ -421,13 +421,13 @@ public abstract class SearchContentKt {
                 // The >> 6 moves isLoading from bits 10 to 12 into shimmer's second slot (bits 4
                 // to 6). 384 marks the radius as static.
                 int shimmerFlags = ((dirty >> 6) & 112) | 384;
-                Modifier modifierShimmer2 = ShimmerKt.shimmer(modifierHeaderPadding, isLoading, shimmerRadiusDp, composerStartRestartGroup, shimmerFlags, 0);
+                Modifier modifierShimmer2 = ShimmerKt.shimmer(androidx.compose.ui.d_2.w(modifierHeaderPadding), isLoading, shimmerRadiusDp, composerStartRestartGroup, shimmerFlags, 0);
                 strInvoke2 = getStringFromManager.invoke("practitioners-filter-subarea-title");
-                HeadersKt.h2TextHeader(modifierShimmer2, strInvoke2, 0L, 0, 0, null, composerStartRestartGroup, 0, 60);
+                HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(modifierShimmer2), strInvoke2, 0L, 0, 0, null, composerStartRestartGroup, 0, 60);
                 Modifier modifierScroll = ScrollKt.c(companion2, ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
                 float rowBottom = Dp.k(largeSpacing);
                 modifierPadding = PaddingKt.r(modifierScroll, 0.0f, 0.0f, Dp.k(smallSpacing), rowBottom, 3, null);
-                modifierShimmer = ShimmerKt.shimmer(modifierPadding, isLoading, Dp.k(shimmerRadius), composerStartRestartGroup, shimmerFlags, 0);
+                modifierShimmer = ShimmerKt.shimmer(androidx.compose.ui.d_2.w(modifierPadding), isLoading, Dp.k(shimmerRadius), composerStartRestartGroup, shimmerFlags, 0);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 Alignment.Companion companion3 = Alignment.Companion;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, companion3.getTop(), composerStartRestartGroup, 0);

@@ -10,6 +10,6 @@ public abstract class BiochemistryApiProvider implements Factory<BiochemistryApi
      * Static entry point; it creates a fresh API through the shared module on every call.
      */
     public static BiochemistryApi provideBiochemistryApi(ApiClientProvider httpClientBuilder) {
-        return (BiochemistryApi) Preconditions.d(TimelineBiochemistryModule.INSTANCE.provideApi(httpClientBuilder));
+        return (BiochemistryApi) Preconditions.checkNotNullFromProvides(TimelineBiochemistryModule.INSTANCE.provideApi(httpClientBuilder));
     }
 }

@@ -10,6 +10,6 @@ public abstract class BiochemistryConfigProvider implements Factory<Logger2> {
      * Static entry point; it builds a new logger on each call.
      */
     public static Logger2 provideBiochemistryConfig(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(TimelineBiochemistryModule.INSTANCE.provideConfig(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(TimelineBiochemistryModule.INSTANCE.provideConfig(environmentManager));
     }
 }

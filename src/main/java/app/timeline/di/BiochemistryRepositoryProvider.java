@@ -10,6 +10,6 @@ public abstract class BiochemistryRepositoryProvider implements Factory<Biochemi
      * Static entry point; the module instance comes from the caller, unlike the singleton modules.
      */
     public static BiochemistryUseCaseProvider provideRepository(BiochemistryRepositoryModule module, BiochemistryChartApi repository) {
-        return (BiochemistryUseCaseProvider) Preconditions.d(module.provideRepository(repository));
+        return (BiochemistryUseCaseProvider) Preconditions.checkNotNullFromProvides(module.provideRepository(repository));
     }
 }

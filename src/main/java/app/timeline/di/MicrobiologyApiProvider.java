@@ -10,6 +10,6 @@ public abstract class MicrobiologyApiProvider implements Factory<MicrobiologyApi
      * Static entry point; it creates a fresh API through the shared module on every call.
      */
     public static MicrobiologyApi provideMicrobiologyApi(ApiClientProvider httpClientBuilder) {
-        return (MicrobiologyApi) Preconditions.d(TimelineMicrobiologyModule.INSTANCE.provideApi(httpClientBuilder));
+        return (MicrobiologyApi) Preconditions.checkNotNullFromProvides(TimelineMicrobiologyModule.INSTANCE.provideApi(httpClientBuilder));
     }
 }

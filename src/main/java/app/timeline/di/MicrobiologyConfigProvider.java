@@ -10,6 +10,6 @@ public abstract class MicrobiologyConfigProvider implements Factory<Logger2> {
      * Static entry point; it builds a new logger on each call.
      */
     public static Logger2 provideMicrobiologyConfig(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(TimelineMicrobiologyModule.INSTANCE.provideConfig(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(TimelineMicrobiologyModule.INSTANCE.provideConfig(environmentManager));
     }
 }

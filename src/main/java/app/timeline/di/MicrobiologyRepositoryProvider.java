@@ -10,6 +10,6 @@ public abstract class MicrobiologyRepositoryProvider implements Factory<Microbio
      * Static entry point; the module instance is supplied by the caller.
      */
     public static MicrobiologyLabResultUseCaseFactory provideRepository(MicrobiologyRepositoryModule module, ContentFactory repository) {
-        return (MicrobiologyLabResultUseCaseFactory) Preconditions.d(module.provideRepository(repository));
+        return (MicrobiologyLabResultUseCaseFactory) Preconditions.checkNotNullFromProvides(module.provideRepository(repository));
     }
 }

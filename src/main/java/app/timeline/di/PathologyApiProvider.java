@@ -10,6 +10,6 @@ public abstract class PathologyApiProvider implements Factory<PathologyApi> {
      * Static entry point; it creates a fresh API on every call.
      */
     public static PathologyApi providePathologyApi(ApiClientProvider httpClientBuilder) {
-        return (PathologyApi) Preconditions.d(TimelinePathologyModule.INSTANCE.provideApi(httpClientBuilder));
+        return (PathologyApi) Preconditions.checkNotNullFromProvides(TimelinePathologyModule.INSTANCE.provideApi(httpClientBuilder));
     }
 }

@@ -10,6 +10,6 @@ public abstract class PathologyConfigProvider implements Factory<Logger2> {
      * Static entry point; it builds a new logger on each call.
      */
     public static Logger2 providePathologyConfig(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(TimelinePathologyModule.INSTANCE.provideConfig(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(TimelinePathologyModule.INSTANCE.provideConfig(environmentManager));
     }
 }

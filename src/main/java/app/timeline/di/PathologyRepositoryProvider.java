@@ -10,6 +10,6 @@ public abstract class PathologyRepositoryProvider implements Factory<PathologyLa
      * Static entry point; the module instance is supplied by the caller.
      */
     public static PathologyLabResultUseCaseFactory provideRepository(PathologyRepositoryModule module, ContentLoader repository) {
-        return (PathologyLabResultUseCaseFactory) Preconditions.d(module.provideRepository(repository));
+        return (PathologyLabResultUseCaseFactory) Preconditions.checkNotNullFromProvides(module.provideRepository(repository));
     }
 }

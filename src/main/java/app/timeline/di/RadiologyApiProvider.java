@@ -11,6 +11,6 @@ public abstract class RadiologyApiProvider implements Factory<RadiologyApi> {
      * Static entry point; it creates a fresh API on every call.
      */
     public static RadiologyApi provideRadiologyApi(ApiClientProvider httpClientBuilder) {
-        return (RadiologyApi) Preconditions.d(TimelineRadiologyModule.INSTANCE.provideApi(httpClientBuilder));
+        return (RadiologyApi) Preconditions.checkNotNullFromProvides(TimelineRadiologyModule.INSTANCE.provideApi(httpClientBuilder));
     }
 }

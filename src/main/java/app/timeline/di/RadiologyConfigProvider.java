@@ -11,6 +11,6 @@ public abstract class RadiologyConfigProvider implements Factory<Logger2> {
      * Static entry point; it builds a new logger on each call.
      */
     public static Logger2 provideRadiologyConfig(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(TimelineRadiologyModule.INSTANCE.provideConfig(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(TimelineRadiologyModule.INSTANCE.provideConfig(environmentManager));
     }
 }

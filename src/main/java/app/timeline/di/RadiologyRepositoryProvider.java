@@ -12,6 +12,6 @@ public abstract class RadiologyRepositoryProvider implements Factory<RadiologyUs
      * Static entry point; the caller supplies the module instance.
      */
     public static RadiologyUseCases provideRepository(RadiologyRepositoryModule module, UseCaseLauncher repository) {
-        return (RadiologyUseCases) Preconditions.d(module.provideRepository(repository));
+        return (RadiologyUseCases) Preconditions.checkNotNullFromProvides(module.provideRepository(repository));
     }
 }

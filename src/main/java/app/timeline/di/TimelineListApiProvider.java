@@ -10,6 +10,6 @@ public abstract class TimelineListApiProvider implements Factory<TimelineListApi
      * Static entry point; it builds a fresh Retrofit and API on every call.
      */
     public static TimelineListApi provideTimelineListApi(ApiClientProvider httpClientBuilder) {
-        return (TimelineListApi) Preconditions.d(TimelineListModule.INSTANCE.provideApi(httpClientBuilder));
+        return (TimelineListApi) Preconditions.checkNotNullFromProvides(TimelineListModule.INSTANCE.provideApi(httpClientBuilder));
     }
 }

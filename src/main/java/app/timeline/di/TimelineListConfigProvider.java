@@ -10,6 +10,6 @@ public abstract class TimelineListConfigProvider implements Factory<Logger2> {
      * Static entry point; it builds a new logger on each call.
      */
     public static Logger2 provideTimelineListConfig(BaseEnvironment environmentManager) {
-        return (Logger2) Preconditions.d(TimelineListModule.INSTANCE.provideConfig(environmentManager));
+        return (Logger2) Preconditions.checkNotNullFromProvides(TimelineListModule.INSTANCE.provideConfig(environmentManager));
     }
 }

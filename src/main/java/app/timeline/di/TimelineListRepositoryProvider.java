@@ -10,6 +10,6 @@ public abstract class TimelineListRepositoryProvider implements Factory<Timeline
      * Static entry point; the module instance comes from the caller.
      */
     public static TimelineUseCaseFactory provideRepository(TimelineListRepositoryModule module, TimelineRepository repository) {
-        return (TimelineUseCaseFactory) Preconditions.d(module.provideRepository(repository));
+        return (TimelineUseCaseFactory) Preconditions.checkNotNullFromProvides(module.provideRepository(repository));
     }
 }

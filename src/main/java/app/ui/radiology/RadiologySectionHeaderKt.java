@@ -48,7 +48,7 @@ public abstract class RadiologySectionHeaderKt {
             }
             // dirty & 126 passes both arguments' flags through unshifted, because modifier and
             // text keep the first two positions in h2TextHeader.
-            HeadersKt.h2TextHeader(modifier, text, 0L, 0, 0, null, startRestartGroup, dirty & 126, 60);
+            HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(modifier), text, 0L, 0, 0, null, startRestartGroup, dirty & 126, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -48,7 +48,7 @@ public abstract class RadiologySubSectionHeaderKt {
             }
             // Masking with 126 forwards both arguments' flags unshifted, since modifier and text
             // are also the first two arguments of h4TextHeader.
-            HeadersKt.h4TextHeader(modifier, text, 0L, 0, 0, null, startRestartGroup, dirty & 126, 60);
+            HeadersKt.h4TextHeader(androidx.compose.ui.d_2.w(modifier), text, 0L, 0, 0, null, startRestartGroup, dirty & 126, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

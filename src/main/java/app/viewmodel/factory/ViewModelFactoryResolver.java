@@ -6,7 +6,7 @@ import app.di3.ComponentResolver;
 import app.util.NullChecks;
 import component.builder.ViewModelComponentBuilder;
 
-import host.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import java.util.Map;
 
@@ -21,14 +21,14 @@ public abstract class ViewModelFactoryResolver {
      * The owner goes on to create, which ignores it.
      */
     public static U_2.c_2 resolveFactory(
-            ComponentHost savedStateRegistryOwner,
-            U_2.c_2 delegateFactory) {
-        FactoryEntryPoint entryPoint =
+            ComponentActivity savedStateRegistryOwner,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        FactoryEntryPoint entryPoint = (FactoryEntryPoint)
                 ComponentResolver.resolve(
                         savedStateRegistryOwner, FactoryEntryPoint.class);
         return entryPoint
                 .getFactoryProvider()
-                .create(savedStateRegistryOwner, delegateFactory);
+                .create(savedStateRegistryOwner, U_2.c_2.of(delegateFactory));
     }
 
     public static final class ViewModelFactoryProvider {
@@ -58,7 +58,7 @@ public abstract class ViewModelFactoryResolver {
         }
 
         U_2.c_2 create(
-                ComponentHost owner,
+                ComponentActivity owner,
                 U_2.c_2 delegateFactory) {
             return createInternal(delegateFactory);
         }

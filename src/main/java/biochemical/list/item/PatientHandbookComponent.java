@@ -178,7 +178,7 @@ public abstract class PatientHandbookComponent {
                 d_2.U(-476041754, dirty, -1, "dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.components.SubColumnLink (PatientHandbookComponent.kt:61)");
             }
             final d1_2 uriHandler = (d1_2) restartComposer.X(o0_2.r());
-            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.d_2 fillWidth = S_2.h(androidx.compose.ui.d_2.a_5, 0.0f, 1, null);
             final androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
             final androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.h();

@@ -10,8 +10,8 @@ import dalvanor.components.RenewalSelectionPortrait;
 import app.theme2.ThemeKt;
 
 import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import foundation.BackgroundKt;
+import foundation.ScrollKt;
 import B.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import q0.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -650,7 +650,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
             PaddingKt.r(
                SizeKt.f(t0_2.b(modifier), 0.0F, 1, null),
                0.0F,
-               innerPadding.d(),
+               B.PaddingValues.w(innerPadding).d(),
                0.0F,
                0.0F,
                13,
@@ -726,7 +726,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
          // The error component is composed on every pass, whatever isLoading or the package list
          // is. messageState, clearMessage and onRetry are passed straight through.
          GenericErrorComponentKt.GenericErrorComponent(
-            PaddingKt.r(modifier, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null),
+            PaddingKt.r(modifier, 0.0F, B.PaddingValues.w(innerPadding).d(), 0.0F, 0.0F, 13, null),
             $getStringFromManager,
             $messageState,
             $clearMessage,

@@ -118,9 +118,9 @@ fun SolraVikHorizontalPager(content: SolraVikPromotionContent, headerElement: In
         if (openUri != null && headerElement != null) {
             InformationBoxComponent(
                 Modifier.padding(bottom = dimensionResource(Spacing.verticalPadding)).padding(horizontal = 8.dp),
-                content = headerElement,
+                headerElement,
                 true,
-                openUri = openUri
+                openUri
             )
             Spacer(modifier = Modifier.height(20.dp))
         }

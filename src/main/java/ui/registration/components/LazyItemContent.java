@@ -1,9 +1,9 @@
 package ui.registration.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.IndicationKt;
+import foundation.IndicationKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import B.Arrangement;

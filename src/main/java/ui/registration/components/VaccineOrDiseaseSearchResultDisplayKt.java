@@ -4,7 +4,7 @@ import B.t0_2;
 
 import B.PaddingKt;
 import B.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import D.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

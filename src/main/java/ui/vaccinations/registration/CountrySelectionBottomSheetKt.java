@@ -7,11 +7,11 @@ import B.WindowInsetsPadding_androidKt;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import B.ColumnKt;
 import B.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 import B.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;

@@ -178,8 +178,8 @@ public final class VaccinationRegistrationPage extends AbstractPageComposable {
                 // The error component takes the same top inset, so it starts below the top bar,
                 // like the list.
                 GenericErrorComponent.genericErrorComponent(androidx.compose.foundation.layout.J_2.r(
-                        modifierCompanion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), getStringFromManager,
-                        error, clearMessage, onRetry, $composer, 0, 0);
+                        modifierCompanion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), ra.Fn.wrap(getStringFromManager),
+                        error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), $composer, 0, 0);
                 // The overlay loader is never shown on the Information screen, even while
                 // isLoading is true.
                 LoadingComponentKt.LoadingComponent(S_2.f(modifierCompanion, 0.0F, 1, null), isLoading

@@ -81,5 +81,7 @@ public interface ComposeUiNode {
         public final Function2<ComposeUiNode, MeasurePolicy, Unit> c() { return Companion.getSetMeasurePolicy(); }
         public final Function2<ComposeUiNode, Modifier, Unit> d() { return Companion.getSetModifier(); }
         public final Function2<ComposeUiNode, CompositionLocalMap, Unit> e() { return Companion.getSetResolvedCompositionLocals(); }
+        /** The older name of SetResolvedCompositionLocals. */
+        public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocalMap() { return Companion.getSetResolvedCompositionLocals(); }
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: made-up name of androidx.compose.foundation.layout.FlowLayoutKt; g = FlowRow
 // (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-// maxLines, content); the $default mask gives the library's defaults.
+// maxLines, content); the $default mask gives the library's defaults; the content goes in as scopes.ScopedBlock.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,7 @@ object s_2 {
         itemVerticalAlignment: Alignment.Vertical = Alignment.Top,
         maxItemsInEachRow: Int = Int.MAX_VALUE,
         maxLines: Int = Int.MAX_VALUE,
-        content: @Composable FlowRowScope.() -> Unit,
-    ) = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+        content: Any, // the content lambda (a Function3 of any type arguments)
+    ) = @Suppress("UNCHECKED_CAST") FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+        scopes.Scopes.arg(Function3::class.java, content) as @Composable FlowRowScope.() -> Unit)
 }

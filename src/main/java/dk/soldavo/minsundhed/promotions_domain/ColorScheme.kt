@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.promotions_domain
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant exposes its constructor string, not its name, as the ValueEnum `value`.

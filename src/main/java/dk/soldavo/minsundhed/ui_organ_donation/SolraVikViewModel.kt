@@ -20,8 +20,8 @@ class SolraVikViewModel(
     val solraVikUsesCases: SolraVikUseCases,
     ) : BaseViewModel(logger) {
 
-    override val stateClass: Class<*>
-        get() = SolraVikViewStates::class.java
+    override fun getStateClass(): Class<*>
+        = SolraVikViewStates::class.java
 
     // While set, shouldShowRegistration() always returns false.
     private var loadingPaused: Boolean = false
@@ -79,8 +79,8 @@ class SolraVikViewModel(
         }
     }
 
-    override fun handleDoneState(data: AuthError.DataError<*>) {
-        super.handleDoneState(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         when (val key = data.useCase) {
             is SolraVikUseCases.GetSolraVikUseCase -> {
                 key.castResult(data.value)?.let {
@@ -123,7 +123,7 @@ class SolraVikViewModel(
         }
     }
 
-    override fun handleRepeatedFailure(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         when (error) {
             is AuthError.ConfirmationFailure -> {
                 sendMessage(SolraVikMessageState.ShowErrorBottomSheet(error.code))
@@ -143,7 +143,7 @@ class SolraVikViewModel(
                 true
             }
 
-            else -> super.handleRepeatedFailure(error)
+            else -> super.tryHandle(error)
         }
     }
 

@@ -6,7 +6,7 @@ package dk.soldavo.minsundhed.core_domain.model
 interface LoggedInUser {
     val privileges: List<Privilege>
     val impersonated: Boolean
-    val id: String
-    val name: Name
-    val birthdate: String
+    val id: String?
+    val name: Name?
+    val birthdate: String?
 }

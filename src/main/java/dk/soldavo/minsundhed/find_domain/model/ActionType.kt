@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant carries its own value string, so renaming a constant leaves value unchanged.

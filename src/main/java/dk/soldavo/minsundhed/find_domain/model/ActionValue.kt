@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Value strings differ from constant names; renaming a constant does not change its value.

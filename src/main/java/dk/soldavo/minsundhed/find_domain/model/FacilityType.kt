@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Value strings keep their exact casing, as in "EMailConsultation", and are independent of

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant's value is the lowercase string it pairs with.

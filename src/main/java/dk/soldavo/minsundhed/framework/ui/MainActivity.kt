@@ -106,7 +106,7 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
                     return@registerForActivityResult
                 }
                 status.let { statusCode ->
-                    val confirmationResult = convertToConfirmationStatus(statusCode)
+                    val confirmationResult = statusCode.convertToConfirmationStatus()
                     // Only a status that maps to OK yields Success. Any other number is passed
                     // back as the Failure code.
                     if (confirmationResult == ConfirmationStatus.OK) {
@@ -263,10 +263,10 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
         stringsManager: StringManager
     ): InAppUpdateSnackbarData {
         return InAppUpdateSnackbarData(
-            updateDownloaded = updateDownloaded,
-            completeUpdate = completeUpdate,
-            updateInfoText = stringsManager.getString("soft-update-text-android"),
-            updateActionText = stringsManager.getString("soft-update-action-android")
+            updateDownloaded,
+            completeUpdate,
+            stringsManager.getString("soft-update-text-android"),
+            stringsManager.getString("soft-update-action-android")
         )
     }
 
@@ -338,8 +338,8 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
     private fun trackStatistic(statisticName: StatisticName) {
         statisticsEventManager.trackEvent(
             MatomoEventRequest(
-                eventInfo = statisticName,
-                action = MatomoEventAction.TAPPED
+                statisticNames = statisticName,
+                eventAction = MatomoEventAction.TAPPED
             )
         )
     }

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.frontpage_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Represents all possible frontpage shortcut actions.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.generic_components_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Denne enum bruges til at definere hvordan indhold skal sidde horisontalt (X-AKSEN)

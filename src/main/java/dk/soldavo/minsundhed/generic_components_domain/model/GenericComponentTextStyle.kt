@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.generic_components_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Denne enum bruges til at definere hvordan teskt skal vises på skærmen.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.generic_components_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Denne enum angiver de ikoner, som de generiske komponenter kan vise.

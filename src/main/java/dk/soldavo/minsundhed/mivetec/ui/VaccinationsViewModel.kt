@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.mivetec.ui
 
 import logging.Logger
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import app.vaccination.VaccinationsListResponse
 import app.vaccination.usecase.VaccinationUseCaseFactory
 import app.vaccination.usecase.VaccinationUseCaseFactory.DeleteVaccinationUseCase
@@ -34,7 +34,7 @@ class VaccinationsViewModel(
     private val logger: Logger,
     private val user: User,
     val vaccinationsUseCases: VaccinationUseCaseFactory,
-) : BaseViewModel(logger) {
+) : BaseViewModel<VaccinationsViewStates>(logger) {
 
     /**
      * Clearing both lists makes the next list visit reload, because the reload check looks for a
@@ -209,7 +209,7 @@ class VaccinationsViewModel(
         }
     }
 
-    override val stateClass: Class<*> get() = VaccinationsViewStates::class.java
+    override fun getStateClass(): Class<*> = VaccinationsViewStates::class.java
 
     override fun handleRequest(data: AuthError.DataError) {
         super.handleRequest(data)

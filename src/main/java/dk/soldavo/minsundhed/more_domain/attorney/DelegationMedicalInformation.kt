@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.more_domain.attorney
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Values are camelCase strings held in value, separate from the constant names.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.more_domain.attorney
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Relations are identified by integer codes: POWER_OF_ATTORNEY is 0, CHILD is 1.

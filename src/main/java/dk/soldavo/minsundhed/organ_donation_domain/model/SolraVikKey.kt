@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.organ_donation_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * ValueEnum exposes these value strings, not the constant names.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.organ_donation_domain.model
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * The values differ from the constant names, for example DONT_KNOW is "dontKnow", so name and

@@ -70,8 +70,8 @@ class ConsentViewModel(
         runUseCase(consentUseCases.withdrawConsentUseCase())
     }
 
-    override fun onData(data: DataError) {
-        super.onData(data)
+    override fun handleRequest(data: DataError) {
+        super.handleRequest(data)
 
         val useCase = data.useCase
         when (useCase) {
@@ -148,7 +148,7 @@ class ConsentViewModel(
      * Every branch returns true. Fetch failures set fetchError. Give or withdraw failures show the
      * connection sheet. Other failures show nothing here.
      */
-    override fun onError(error: ErrorBase): Boolean {
+    override fun tryHandle(error: ErrorBase): Boolean {
         when (error.useCase) {
             is GetUserConsentUseCase ,
             is CookieConsentUseCase ,
@@ -168,7 +168,7 @@ class ConsentViewModel(
     override fun getStateClass(): Class<*> = ConsentViewStates::class.java
 
     override fun attachNavigation(navigation: NavRoute) {
-        super.attachNavigation(navigation = navigation)
+        super.attachNavigation(navigation)
         // The route picks the first load. Routes not listed start no load.
         when (navigation) {
             is ConsentScreen.CookieConsentScreen -> {

@@ -2,8 +2,8 @@ package dk.soldavo.minsundhed.ui_find.ui
 
 import logging.Logger2
 import app.find.requests.UseCaseFactory
-import request.Err
-import app.usecase.BaseViewModel
+import app.request.AuthError as Err
+import app.usecase.StateViewModel as BaseViewModel
 import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistWrapper
 import dk.soldavo.minsundhed.ui_find.state.FindViewState
 

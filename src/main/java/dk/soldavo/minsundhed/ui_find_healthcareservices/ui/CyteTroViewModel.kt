@@ -16,16 +16,16 @@ class CyteTroViewModel(
     private val logger: Logger2,
     private val findUseCases: UseCaseFactory,
 ) : BaseViewModel(
-    logger = logger,
+    logger,
 ) {
 
-    override val stateClass: Class<*> get() = CyteTroViewStates::class.java
+    override fun getStateClass(): Class<*> = CyteTroViewStates::class.java
 
     /**
      * Returns true only for a non-network error from the categories request. Network failures and
      * errors from every other use case return false.
      */
-    override fun onError(error: AuthError.ErrorBase): Boolean = when {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean = when {
         error is AuthError.NetworkFailure ||
                 error.useCase !is UseCaseFactory.HealthcareServiceCategoriesUseCase -> {
             false
@@ -169,8 +169,8 @@ class CyteTroViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onData(response: AuthError.DataError) {
-        super.onData(response)
+    override fun handleRequest(response: AuthError.DataError) {
+        super.handleRequest(response)
 
         // Each cast assumes mapResult returns the type that matches its use case. A null result
         // leaves the state unchanged, and other use cases are ignored here.

@@ -3,8 +3,8 @@ package dk.soldavo.minsundhed.ui_find_location.ui
 import logging.Logger
 import android.location.Location
 import app.find.requests.UseCaseFactory
-import base.RequestListener
-import app.usecase.BaseViewModel
+import app.request.AuthError as RequestListener
+import app.usecase.StateViewModel as BaseViewModel
 import dk.soldavo.minsundhed.core_domain.model.UserLocationResponse
 import dk.soldavo.minsundhed.core_domain.model.UserLocationResponseImpl
 import dk.soldavo.minsundhed.find_domain.model.location.DistrictHierarchy
@@ -19,7 +19,7 @@ import dk.soldavo.minsundhed.ui_find_location.state.FindLocationViewState
  * Holds the state of a district lookup between starting it and handling its result in
  * handleRequest.
  */
-class FindLocationViewModel(logger: Logger, findUseCases: UseCaseFactory) : BaseViewModel(logger) {
+class FindLocationViewModel(logger: Logger, findUseCases: UseCaseFactory) : BaseViewModel<FindLocationViewState>(logger) {
     private val logger: Logger
     private val useCases: UseCaseFactory
     private var longitude: Double? = null
@@ -180,7 +180,7 @@ class FindLocationViewModel(logger: Logger, findUseCases: UseCaseFactory) : Base
             val response = regions.mapResult(res) as Regions? ?: return
             onRegionsLoaded(response)
             // Started only here so that the region map exists when the municipalities arrive.
-            runUseCase(useCases.getRegionsMunicipalitiesUseCase)
+            runUseCase(useCases.getRegionsMunicipalitiesUseCase())
             return
         } else if (regions is UseCaseFactory.RegionsMunicipalitiesUseCase) {
             val municipalities = regions.mapResult(res) as RegionsMunicipalities? ?: return

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_find_practitioner.ui
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Values are matched ignoring case, as substrings of category names.

@@ -162,7 +162,7 @@ public abstract class CollapsableListItemComponentKt {
                 androidx.compose.runtime.d_2.U(-1841364393, dirty, -1, "dk.soldavo.minsundhed.ui_find_practitioner.ui.PractitionerCategoryLink (CollapsableListItemComponent.kt:35)");
             }
             final d1_2 uriHandler = (d1_2) restartComposer.X(o0_2.r());
-            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.X(AndroidCompositionLocals_androidKt.getLocalContext());
             final String title = link.getTitle();
             if (title == null) {
                 // The null and non-null branches use group keys one apart, so switching between

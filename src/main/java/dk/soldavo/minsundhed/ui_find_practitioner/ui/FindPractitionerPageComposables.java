@@ -12,7 +12,7 @@ import lazylist.LazyListScope;
 
 import app.theme2.ThemeKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.PaddingKt;
 import B.SizeKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -22,7 +22,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifier.NestedScrollModifierKt;
 
 import runtime.ChangedFlags;
 import runtime.DisposableEffectScope;

@@ -19,7 +19,7 @@ import logging.Logger2
 import app.request.AuthError
 import navigation2.FindPractitionerRoute
 import app.find.requests.UseCaseFactory
-import app.usecase.BaseViewModel
+import app.usecase.RoutedStateViewModel as BaseViewModel
 import java.util.Locale
 
 class FindPractitionerViewModel(
@@ -343,20 +343,20 @@ class FindPractitionerViewModel(
         }
     }
 
-    override fun onData(data: AuthError.DataError) {
-        super.onData(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         // Each handled result returns at once. A result that does not map, or an unlisted use
         // case, leaves the state as it is after the base handling.
         when (val useCase = data.useCase) {
             is UseCaseFactory.PractitionerCategoriesUseCase -> {
-                useCase.mapResult<PractitionerCategoriesApiResponse>(data.value)?.let {
+                (useCase.mapResult(data.value) as PractitionerCategoriesApiResponse?)?.let {
                     handleCategories(it)
                     return
                 }
             }
 
             is UseCaseFactory.PractitionersUseCase -> {
-                useCase.mapResult<PractitionerListApiResponse>(data.value)?.let {
+                (useCase.mapResult(data.value) as PractitionerListApiResponse?)?.let {
                     // The category pair from the server is stored before the list is handled, so
                     // later filter reloads send what the server answered with.
                     updateCategories(
@@ -369,14 +369,14 @@ class FindPractitionerViewModel(
             }
 
             is UseCaseFactory.PractitionerCategoryLinksUseCase -> {
-                useCase.mapResult<PractitionerCategoryLinksResponse>(data.value)?.let {
+                (useCase.mapResult(data.value) as PractitionerCategoryLinksResponse?)?.let {
                     handleCategoryLinks(it)
                     return
                 }
             }
 
             is UseCaseFactory.PractitionerClinicUseCase -> {
-                useCase.mapResult<Clinic>(data.value)?.let {
+                (useCase.mapResult(data.value) as Clinic?)?.let {
                     viewState.let { state ->
                         setViewState(state.copy(clinicViewState = state.clinicViewState.copy(clinic = it)))
                     }
@@ -385,7 +385,7 @@ class FindPractitionerViewModel(
             }
 
             is UseCaseFactory.PractitionerSearchResultUseCase -> {
-                useCase.mapResult<PractitionerSearchResultResponse>(data.value)?.let {
+                (useCase.mapResult(data.value) as PractitionerSearchResultResponse?)?.let {
                     onSearchResponse(it)
                     return
                 }
@@ -393,7 +393,7 @@ class FindPractitionerViewModel(
         }
     }
 
-    override fun onError(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         // Search failures set only the search state. A failure of any other use case marks the
         // list as ERROR. The return value comes from the base handler.
         when (error.useCase) {
@@ -402,7 +402,7 @@ class FindPractitionerViewModel(
 
             else -> setListState(ListState.ERROR)
         }
-        return super.onError(error)
+        return super.tryHandle(error)
     }
 
     /**

@@ -3,8 +3,8 @@ package dk.soldavo.minsundhed.ui_find_quatatec.ui
 import logging.Logger2
 import stringutils.normalize
 import app.find.requests.UseCaseFactory
-import request.Err
-import app.usecase.BaseViewModel
+import app.request.AuthError as Err
+import app.usecase.StateViewModel as BaseViewModel
 import dk.soldavo.minsundhed.components.ui.FilterOptions.FilterSearchArea
 import dk.soldavo.minsundhed.core_domain.model.UserLocationResponse
 import dk.soldavo.minsundhed.find_domain.model.emergency_categories.EmergencyCategoriesApiResponse

@@ -1,15 +1,15 @@
 package dk.soldavo.minsundhed.ui_frontpage.ui
 
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import dk.soldavo.minsundhed.core_domain.model.User
 import dk.soldavo.minsundhed.core_domain.model.UserResponse
 import dk.soldavo.minsundhed.frontpage_domain.model.NewsListApiResponse
 import dk.soldavo.minsundhed.ui_frontpage.state.FrontpageViewStates
 import logging.Logger2
-import request.RequestResult
+import app.request.AuthError as RequestResult
 import news.usecase.NewsListProvider
 
-class FrontpageViewModel(private val logger: Logger2, user: User, frontpageUseCases: NewsListProvider) : BaseViewModel(logger) {
+class FrontpageViewModel(private val logger: Logger2, user: User, frontpageUseCases: NewsListProvider) : BaseViewModel<FrontpageViewStates>(logger) {
 
     init {
         // The user's first name is applied before the news use case starts.

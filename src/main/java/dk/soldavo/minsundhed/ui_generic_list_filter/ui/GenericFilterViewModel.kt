@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_generic_list_filter.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.usecase.BaseViewModel
+import app.usecase.RoutedStateViewModel as BaseViewModel
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.toModel
 import dk.soldavo.minsundhed.ui_generic_list_filter.state.GenericFilterViewState
@@ -11,7 +11,7 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
 class GenericFilterViewModel(private val logger: Logger2,
-                             private val savedStateHandle: SavedStateHandle) : BaseViewModel(logger) {
+                             private val savedStateHandle: SavedStateHandle) : BaseViewModel<GenericFilterViewState, FilterBottomSheet>(logger) {
 
     /**
      * Title and filter are replaced together, so a null title clears the previous one.

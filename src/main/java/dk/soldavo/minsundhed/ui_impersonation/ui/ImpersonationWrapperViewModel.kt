@@ -50,7 +50,7 @@ class ImpersonationWrapperViewModel(
 
     override fun switchNavigation(
         navigation: NavRoute,
-        navArgs: Map<String, String?>,
+        navArgs: Map<String, Any?>,
         firstAttach: Boolean
     ) {
         super.switchNavigation(
@@ -77,8 +77,8 @@ class ImpersonationWrapperViewModel(
         setViewState((currentState() as ImpersonationWrapperViewState).copy(showBackAction = newValue))
     }
 
-    override fun onSuccess(data: AuthError.DataError) {
-        super.onSuccess(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
 
         // Results of any other use case map to null and are ignored.
         val userResponse = when(val useCase = data.useCase) {
@@ -102,7 +102,7 @@ class ImpersonationWrapperViewModel(
     /**
      * Every error returns true, but only a failed user switch shows the connection error sheet.
      */
-    override fun onError(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         when(error.useCase) {
             is SwitchUserUseCaseFactory.SwitchUserUseCase -> {
                 sendMessage(ImpersonationWrapperMessageState.ShowConnectionErrorBottomSheet)

@@ -12,7 +12,7 @@ import dk.soldavo.minsundhed.ui_login.state.LoginStateStore
 import dk.soldavo.minsundhed.ui_login.state.LoginViewStates
 import logging.Logger
 import login.toLoginScreenType
-import login.navigation.NavRoute
+import login.navigation.AuthRoute as NavRoute
 import app.request.AuthError
 import session.AppEnvironment
 import i6.UseCaseFactory
@@ -32,7 +32,7 @@ class LoginViewModel(
 
     private var navigation: NavRoute? = null
 
-    override val stateClass: Class<*> get() = LoginViewStates::class.java
+    override fun getStateClass(): Class<*> = LoginViewStates::class.java
 
     init {
         // Check test mode
@@ -40,7 +40,7 @@ class LoginViewModel(
             // Auto-login data for test mode
             sessionManager.localStorage.apply {
                 refreshToken = "1234"
-                username = "1234"
+                setUsername("1234")
                 userId = "1234"
                 pin = charArrayOf('1', '2', '3', '4')
             }
@@ -119,7 +119,7 @@ class LoginViewModel(
             is LoginAction.IsFastTrackEnabled -> {
                 nextState = LoginState.IsFastTrackEnabled
                 effect = {
-                    (viewStateFlow.value as LoginViewStates).loginViewState.also {
+                    (viewStateHolder.value as LoginViewStates).loginViewState.also {
                         // This is set in place on the current view state rather than through a
                         // copy. GetLoginState later decides from store.lastAction, not from this
                         // field.
@@ -162,15 +162,15 @@ class LoginViewModel(
                     if (lastIsFastTrackEnabledAction != null && lastIsFastTrackEnabledAction.manuallyTriggered) {
                         if (action.fastTrackEnabled) {
                             // Open biometric prompt
-                            sendMessage(message = LoginMessageState.OpenBiometricPrompt)
+                            sendMessage(LoginMessageState.OpenBiometricPrompt)
                         } else {
                             // Start Nem-Login since no Fast track was found / enabled
-                            sendMessage(message = LoginMessageState.StartNemLogin)
+                            sendMessage(LoginMessageState.StartNemLogin)
                         }
                     } else if (lastIsFastTrackEnabledAction != null && !lastIsFastTrackEnabledAction.manuallyTriggered) {
                         if (action.fastTrackEnabled) {
                             // Open biometric prompt
-                            sendMessage(message = LoginMessageState.OpenBiometricPrompt)
+                            sendMessage(LoginMessageState.OpenBiometricPrompt)
                         }
                     }
                 }
@@ -180,7 +180,7 @@ class LoginViewModel(
                 nextState = LoginState.NemLoginInitiated
                 effect = {
                     // Start NemLogin Flow
-                    sendMessage(message = LoginMessageState.StartNemLogin)
+                    sendMessage(LoginMessageState.StartNemLogin)
                 }
             }
 
@@ -239,7 +239,7 @@ class LoginViewModel(
                 nextState = LoginState.NemLoginAwaiting
                 effect = {
                     // Start NemLogin flow
-                    sendMessage(message = LoginMessageState.OpenChromeTab(action.url))
+                    sendMessage(LoginMessageState.OpenChromeTab(action.url))
                 }
             }
 
@@ -274,7 +274,7 @@ class LoginViewModel(
                         when (val loginError = it[Keys.KEY_STATUS]?.toInt().convertToLoginErrorCode()) {
                             NemLoginError.OK -> {
                                 // Send message to CHROME TAB with success result
-                                sendMessage(message = LoginMessageState.NemLoginSucceeded)
+                                sendMessage(LoginMessageState.NemLoginSucceeded)
 
                                 // Login completed successfully
                                 runUseCase(
@@ -322,7 +322,7 @@ class LoginViewModel(
                 nextState = LoginState.CookieConsentAwaiting
                 effect = {
                     // Send cookie consent check
-                    sendMessage(message = LoginMessageState.ShowCookieConsent)
+                    sendMessage(LoginMessageState.ShowCookieConsent)
                 }
             }
 
@@ -342,7 +342,7 @@ class LoginViewModel(
                 nextState = LoginState.UserConsentAwaiting
                 effect = {
                     // Send user consent message
-                    sendMessage(message = LoginMessageState.ShowUserConsent)
+                    sendMessage(LoginMessageState.ShowUserConsent)
                 }
             }
 
@@ -355,7 +355,7 @@ class LoginViewModel(
                 effect = {
                     if (action.accepted) {
                         // Dispatch ask for fasttrack
-                        if ((viewStateFlow.value as LoginViewStates).loginViewState.isFastTrackEnabled) {
+                        if ((viewStateHolder.value as LoginViewStates).loginViewState.isFastTrackEnabled) {
                             store.dispatch(action = LoginAction.SetLoginFlowCompleted)
                         } else {
                             store.dispatch(action = LoginAction.ChooseFastTrack)
@@ -372,19 +372,19 @@ class LoginViewModel(
             LoginAction.ChooseFastTrack -> {
                 nextState = LoginState.ChooseFastTrackAwaiting
                 effect = {
-                    if (navigation != NavRoute.LoginRoute) {
-                        sendMessage(message = LoginMessageState.ShowLogin)
+                    if (navigation != NavRoute.LoginRoute.INSTANCE) {
+                        sendMessage(LoginMessageState.ShowLogin)
                     }
 
-                    sendMessage(message = LoginMessageState.ShowChooseFastTrack)
+                    sendMessage(LoginMessageState.ShowChooseFastTrack)
                 }
             }
 
             is LoginAction.ChooseFastTrackFailed -> {
                 nextState = LoginState.ChooseFastTrackFailed
                 effect = {
-                    if (navigation != NavRoute.LoginRoute) {
-                        sendMessage(message = LoginMessageState.ShowLogin)
+                    if (navigation != NavRoute.LoginRoute.INSTANCE) {
+                        sendMessage(LoginMessageState.ShowLogin)
                     }
 
                     // Log crash / exception related to the failed Fast track setup
@@ -392,7 +392,7 @@ class LoginViewModel(
                         FirebaseCrashlytics.getInstance().recordException(it)
                     }
 
-                    sendMessage(message = LoginMessageState.ShowChooseFastTrackFailed)
+                    sendMessage(LoginMessageState.ShowChooseFastTrackFailed)
                 }
             }
 
@@ -404,9 +404,9 @@ class LoginViewModel(
                 }
                 effect = {
                     if (action.biometricEnabled) {
-                        sendMessage(message = LoginMessageState.ShowConfirmBiometricPrompt)
+                        sendMessage(LoginMessageState.ShowConfirmBiometricPrompt)
                     } else {
-                        sendMessage(message = LoginMessageState.ShowSecureDevice)
+                        sendMessage(LoginMessageState.ShowSecureDevice)
                     }
                 }
             }
@@ -435,8 +435,8 @@ class LoginViewModel(
                 nextState = LoginState.FastTrackCompleted
                 effect = {
                     // Show login if current fragment is not LoginFragment
-                    if (navigation != NavRoute.LoginRoute) {
-                        sendMessage(message = LoginMessageState.ShowLogin)
+                    if (navigation != NavRoute.LoginRoute.INSTANCE) {
+                        sendMessage(LoginMessageState.ShowLogin)
                     }
 
                     // Send complete message
@@ -448,7 +448,7 @@ class LoginViewModel(
                 nextState = LoginState.LoginFlowCompleted
                 effect = {
                     // Dispatch login completed
-                    sendMessage(message = LoginMessageState.LoginCompleted)
+                    sendMessage(LoginMessageState.LoginCompleted)
                 }
             }
 
@@ -458,8 +458,8 @@ class LoginViewModel(
                 nextState = LoginState.Default
                 effect = {
                     // Show login if current fragment is not LoginFragment
-                    if (navigation != NavRoute.LoginRoute) {
-                        sendMessage(message = LoginMessageState.ShowLogin)
+                    if (navigation != NavRoute.LoginRoute.INSTANCE) {
+                        sendMessage(LoginMessageState.ShowLogin)
                     }
 
                     loadInitialData()
@@ -476,8 +476,8 @@ class LoginViewModel(
         return nextState to effect
     }
 
-    override fun onData(data: AuthError.DataError) {
-        super.onData(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         when (val useCase = data.useCase) {
             is UseCaseFactory.IsFastTrackEnabledUseCase -> {
                 // A null mapped result dispatches nothing, so the state stays where the use case
@@ -540,7 +540,7 @@ class LoginViewModel(
         }
     }
 
-    override fun onError(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         when (error) {
             is AuthError.UnauthorizedFailure -> {
                 store.dispatch(action = LoginAction.LoginError(LoginScreenType.NO_AUTHORIZATION))
@@ -561,7 +561,7 @@ class LoginViewModel(
             }
         }
 
-        return super.onError(error)
+        return super.tryHandle(error)
     }
 
     /**
@@ -570,7 +570,7 @@ class LoginViewModel(
     fun handleNavigation(navigation: NavRoute) {
         // The route is stored before the state check, so effects that compare against navigation
         // see the latest route.
-        attachNavigation(navigation = navigation)
+        attachNavigation(navigation)
         this.navigation = navigation
 
         // Consent results are read only when returning to LoginRoute while the matching consent is

@@ -2,8 +2,8 @@ package dk.soldavo.minsundhed.ui_medicine_card.ui
 
 import logging.Logger2
 import app.albevia.AlbeViaScreen
-import request.RequestResult.DataException
-import request.RequestResult.ErrorBase
+import app.request.AuthError.DataError as DataException
+import app.request.AuthError.ErrorBase
 import app.usecase.BaseViewModel
 import dispensing.PrescriptionDispensingActions
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter

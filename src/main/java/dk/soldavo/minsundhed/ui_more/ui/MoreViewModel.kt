@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_more.ui
 
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import logging.Logger
 import domain.usecase.UseCaseProviders
 import dk.soldavo.minsundhed.core_domain.model.User
@@ -19,7 +19,7 @@ class MoreViewModel(
     private val logger: Logger,
     user: User,
     private val moreUseCases: UseCaseProviders,
-) : BaseViewModel(logger) {
+) : BaseViewModel<MoreViewStates>(logger) {
 
     /**
      * The app version comes back later through onUseCaseResult, while the user info is set right
@@ -70,8 +70,8 @@ class MoreViewModel(
         )
     }
 
-    override fun onUseCaseResult(data: AuthError.DataError) {
-        super.onUseCaseResult(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         when (val useCase = data.useCase) {
 
             is UseCaseProviders.AppVersionTag -> {

@@ -4,7 +4,7 @@ import app.attorney.model.AttorneyDelegationsApiResponse
 import app.attorney.routes.AttorneyRoutes
 import app.logging.Logger
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import domain.usecase.UseCaseProviders
 import dk.soldavo.minsundhed.core_domain.model.User
 import dk.soldavo.minsundhed.more_domain.attorney.RelationType
@@ -29,7 +29,7 @@ class MoreAttorneyViewModel(
 
             is AttorneyRoutes.AttorneyOverviewPage -> {
                 runUseCase(
-                    useCase = moreUseCases.delegationsAttorneyUseCase,
+                    moreUseCases.delegationsAttorneyUseCase,
                 )
             }
 

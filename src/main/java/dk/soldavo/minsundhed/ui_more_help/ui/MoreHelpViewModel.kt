@@ -3,7 +3,7 @@ package dk.soldavo.minsundhed.ui_more_help.ui
 import app.faq.FaqSection
 import app.logging.Logger
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import domain.usecase.UseCaseProviders
 import dk.soldavo.minsundhed.ui_more_help.state.MoreHelpViewState
 

@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_more_renrimex.ui
 
 import app.logging.Logger2
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.RoutedStateViewModel as BaseViewModel
 import domain.usecase.UseCaseProviders
 import dk.soldavo.minsundhed.core_domain.model.Privilege
 import dk.soldavo.minsundhed.core_domain.model.User
@@ -15,10 +15,10 @@ class MoreRenriMexViewModel(
     private val logger: Logger2,
     private val user: User,
     private val moreUseCase: UseCaseProviders
-) : BaseViewModel(logger) {
+) : BaseViewModel<GetAllergiesViewState, RenriMexRoute>(logger) {
 
-    override val stateClass: Class<*>
-        get() = GetAllergiesViewState::class.java
+    override fun getStateClass(): Class<*>
+        = GetAllergiesViewState::class.java
 
     class CaveDateComparator : Comparator<Cave> {
 
@@ -64,18 +64,18 @@ class MoreRenriMexViewModel(
         }
     }
 
-    override fun handleDoneState(data: AuthError.DataError<*>) {
-        super.handleDoneState(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         val key = data.useCase
         if (key is UseCaseProviders.RenriMexTag) {
             key.castResult(data.value)?.let { showCaves(it) }
         }
     }
 
-    override fun handleRepeatedFailure(error: AuthError.ErrorBase): Boolean {
+    override fun tryHandle(error: AuthError.ErrorBase): Boolean {
         val oldState = viewState as GetAllergiesViewState
         // The state is updated before super handles the failure.
         setViewState(oldState.copy(oldState.allergies, oldState.hasPrivileges, oldState.warnings, true))
-        return super.handleRepeatedFailure(error)
+        return super.tryHandle(error)
     }
 }

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_organ_donation.state
 
-import B5.ConsentUiState
+import app.request.ConsentUiState
 
 sealed class SolraVikMessageState : ConsentUiState {
     data object NavigateToRegistration : SolraVikMessageState()

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_promotions.state
 
-import B5.ConsentUiState
+import app.request.ConsentUiState
 
 sealed class PromotionsMessageState : ConsentUiState {
     /**

@@ -122,7 +122,7 @@ class PromotionsViewModel(
         }
     }
 
-    override val stateClass: Class<*>
-        get() = PromotionsViewState::class.java
+    override fun getStateClass(): Class<*>
+        = PromotionsViewState::class.java
 
 }

@@ -26,8 +26,8 @@ class TimelineViewModel(
     private val logger: Logger2,
     private val timelineUseCases: TimelineUseCaseFactory
 ) : BaseViewModel(logger) {
-    override val stateClass: Class<*>
-        get() = TimelineListViewStates.TimelineListViewState::class.java
+    override fun getStateClass(): Class<*>
+        = TimelineListViewStates.TimelineListViewState::class.java
     var filter: Filter? = null
     var selectedEntry: TimelineEntry? = null
     var searchQuery: String? = null
@@ -194,8 +194,8 @@ class TimelineViewModel(
         return false
     }
 
-    override fun onDataResult(data: AuthError.DataError<*, *>) {
-        super.onDataResult(data)
+    override fun handleRequest(data: AuthError.DataError) {
+        super.handleRequest(data)
         when (val useCase = data.useCase) {
             is GetTimelineUseCase -> {
                 // A null result leaves the cursor, filter and view state unchanged.

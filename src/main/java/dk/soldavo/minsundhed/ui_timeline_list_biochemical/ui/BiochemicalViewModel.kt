@@ -6,7 +6,7 @@ import app.biochemistry.BiochemistryUseCaseProvider.LabResultUseCase
 import app.logging.Logger2
 import app.request.AuthError.DataError
 import app.request.AuthError.ErrorBase
-import app.usecase.BaseViewModel
+import app.usecase.RoutedStateViewModel as BaseViewModel
 import biochemical.navigation.BiochemicalRoute
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.AnalysisGroupResult
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.BiochemicalSymbols
@@ -88,12 +88,12 @@ class BiochemicalViewModel(
         )
     }
 
-    override fun handleNavigation(
+    override fun onNavigate(
         navigation: BiochemicalRoute,
         navArgs: Map<String, Any?>?,
         firstAttach: Boolean
     ) {
-        super.handleNavigation(navigation, navArgs, firstAttach)
+        super.onNavigate(navigation, navArgs, firstAttach)
 
         when (navigation) {
             is BiochemicalRoute.Detail -> {
@@ -215,15 +215,15 @@ class BiochemicalViewModel(
         return symbols
     }
 
-    override fun handleRequest(data: DataError<*>) {
+    override fun handleRequest(data: DataError) {
         super.handleRequest(data)
 
         // Each use case writes its own part of the state. Responses that fail to map are dropped.
         when (val useCase = data.useCase) {
-            is LabResultUseCase -> useCase.mapResult<BiochemistryRequisitionResponse>(data.result)
+            is LabResultUseCase -> (useCase.mapResult(data.result) as BiochemistryRequisitionResponse?)
                 ?.run(::applyRequisition)
 
-            is ChartUseCase -> useCase.mapResult<BiochemistryChartResponse>(data.result)
+            is ChartUseCase -> (useCase.mapResult(data.result) as BiochemistryChartResponse?)
                 ?.let { response ->
                     getCurrentState().run {
                         updateCurrentState(

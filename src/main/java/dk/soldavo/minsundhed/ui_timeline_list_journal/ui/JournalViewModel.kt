@@ -5,7 +5,7 @@ import app.journal.navigation.JournalRoute
 import app.request.AuthError.DataError
 import app.request.AuthError.ErrorBase
 import app.request.AuthError.NetworkFailure
-import app.usecase.BaseViewModel
+import app.usecase.TypedViewModel as BaseViewModel
 import dk.soldavo.minsundhed.ui_timeline_list_journal.state.JournalNoteMessageState
 import dk.soldavo.minsundhed.ui_timeline_list_journal.state.JournalViewStates
 import logging.Logger
@@ -34,7 +34,7 @@ class JournalViewModel(
 
     override fun onNavigate(
         navigation: JournalRoute,
-        navArgs: Map<String, Any>?,
+        navArgs: Map<String, Any?>?,
         firstAttach: Boolean
     ) {
         super.onNavigate(navigation, navArgs, firstAttach)
@@ -99,7 +99,7 @@ class JournalViewModel(
         runUseCase(ejournalUseCases.createGetEjournalNotesByIdUseCase(id))
     }
 
-    override fun handleError(error: ErrorBase): Boolean {
+    override fun tryHandle(error: ErrorBase): Boolean {
         when (error.useCase) {
             is DictionaryUseCases.GetMedicalDictionaryTranslationUseCase -> {
                 // Turns the dictionary off after the failure. That result goes through the
@@ -119,13 +119,13 @@ class JournalViewModel(
             }
 
             else -> {
-                return super.handleError(error)
+                return super.tryHandle(error)
             }
         }
     }
 
-    override fun onDataReceived(data: DataError) {
-        super.onDataReceived(data)
+    override fun handleRequest(data: DataError) {
+        super.handleRequest(data)
         when (val useCase = data.useCase) {
             is DictionaryUseCases.GetEjournalByIdUseCase -> {
                 // A null mapResult leaves the state unchanged. The same applies in every branch

@@ -2,8 +2,8 @@ package dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui
 
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import core.UseCaseResult.DataError
-import app.usecase.BaseViewModel
+import app.request.AuthError.DataError
+import app.usecase.StateViewModel as BaseViewModel
 import microbiology2.MicrobiologyLabResultUseCaseFactory
 import microbiology2.MicrobiologyLabResultUseCaseFactory.MicrobiologyLabResultUseCase
 import logging.Logger
@@ -50,9 +50,9 @@ class MicrobiologyViewModel(
         )
     }
 
-    override fun onData(data: DataError) {
+    override fun handleRequest(data: DataError) {
         // The base class handles the data before this class publishes anything from it.
-        super.onData(data)
+        super.handleRequest(data)
         val useCase = data.useCase
         // Only results of the microbiology use case update the view state
         if (useCase is MicrobiologyLabResultUseCase) {

@@ -224,18 +224,18 @@ fun NavGraphBuilder.noteNavGraph(
         val noteViewModel = hiltViewModel<NoteViewModel>(LocalContext.current as ComponentActivity)
         val uuid = rememberSaveable { UUID.randomUUID().toString() }
         BottomSheetWarningWithAction(
-            onSheetShown = {
+            {
                 noteViewModel.onScreenShown(
                     NoteNavigation.ReachabilityDestination,
                     uuid,
                     getMergedArguments(navBackStackEntry)
                 )
             },
-            onSheetClosed = { noteViewModel.onScreenClosed(NoteNavigation.ReachabilityDestination) },
-            connectionErrorMessage = noteViewModel.translator.translate("reachability-error-title"),
-            reachabilityMessage = noteViewModel.translator.translate("reachability-error-body"),
-            reachabilityButtonMessage = noteViewModel.translator.translate("reachability-retry-button"),
-            onRetry = {
+            { noteViewModel.onScreenClosed(NoteNavigation.ReachabilityDestination) },
+            noteViewModel.translator.translate("reachability-error-title"),
+            noteViewModel.translator.translate("reachability-error-body"),
+            noteViewModel.translator.translate("reachability-retry-button"),
+            {
                 navigationHandler.popWithResult(
                     "DATA_NOTE_CONFIRMATION_RESULT",
                     NoteNavigation.NoteNavArgsResult.CREATE_OR_UPDATE.result

@@ -129,7 +129,7 @@ class NoteViewModel(
 
         when (val useCase = data.useCase) {
             is GetNoteDetailsUseCase -> {
-                useCase.mapResult<NoteResponse>(data.value)?.apply {
+                (useCase.mapResult(data.value) as NoteResponse?)?.apply {
                     // A response carrying a null note still clears the stored note, so a later
                     // save creates a new note.
                     this@NoteViewModel.note = this@apply.note
@@ -154,14 +154,14 @@ class NoteViewModel(
             }
 
             is SetNoteInfoWarningShownUseCase -> {
-                useCase.mapResult<Boolean>(data.value)?.apply {
+                (useCase.mapResult(data.value) as Boolean?)?.apply {
                     val states = viewState as NoteViewStates
                     viewState = states.withState(states.noteViewState.copy(infoShown = this@apply))
                 }
             }
 
             is NoteInfoWarningShownUseCase -> {
-                useCase.mapResult<Boolean>(data.value)?.apply {
+                (useCase.mapResult(data.value) as Boolean?)?.apply {
                     val states = viewState as NoteViewStates
                     viewState = states.withState(states.noteViewState.copy(infoShown = this@apply))
                     if (!this@apply) {
@@ -173,7 +173,7 @@ class NoteViewModel(
             is CreateNoteUseCase, is UpdateNoteUseCase, is DeleteNoteUseCase -> {
                 // Any non-null result from create, update or delete is reported the same way, as
                 // NoteChanged.
-                useCase.mapResult<Any>(data.value)?.apply {
+                (useCase.mapResult(data.value) as Any?)?.apply {
                     sendMessage(NoteMessageState.NoteChanged)
                 }
             }

@@ -43,12 +43,12 @@ class PathologyViewModel internal constructor(
         when (val useCase = data.useCase) {
             is PathologyLabResultUseCaseFactory.PathologyLabResultUseCase -> {
                 // A null mapped result leaves the view state unchanged.
-                useCase.mapResult<PathologyRequisitionResponse>(data.value)?.let(::applyRequisition)
+                (useCase.mapResult(data.value) as PathologyRequisitionResponse?)?.let(::applyRequisition)
             }
         }
     }
 
-    override val stateClass get() = PathologyViewState::class.java
+    override fun getStateClass(): Class<*> = PathologyViewState::class.java
     /**
      * The cast relies on stateClass being PathologyViewState. Each result replaces every listed
      * field, including with null values.

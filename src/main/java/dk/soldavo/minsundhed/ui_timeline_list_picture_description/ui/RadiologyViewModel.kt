@@ -58,7 +58,7 @@ class RadiologyViewModel internal constructor(
     override fun handleRequest(data: AuthError.DataError) {
         super.handleRequest(data)
         when (val useCase = data.useCase) {
-            is RadiologyUseCases.Examination -> useCase.mapResult<RadiologyResponse>(data.value)
+            is RadiologyUseCases.Examination -> (useCase.mapResult(data.value) as RadiologyResponse?)
                 ?.let { response ->
                     applyExamination(response)
                     // The translation is requested only after the examination is applied, and only
@@ -66,10 +66,10 @@ class RadiologyViewModel internal constructor(
                     response.examination?.resultDescription?.let(::translateDescription)
                 }
 
-            is RadiologyUseCases.Translation -> useCase.mapResult<MedicalTranslationApiResponse>(data.value)
+            is RadiologyUseCases.Translation -> (useCase.mapResult(data.value) as MedicalTranslationApiResponse?)
                 ?.apply(::applyTranslation)
 
-            is RadiologyUseCases.DictionaryToggled -> useCase.mapResult<MedicalDictionaryToggleInfo>(data.value)
+            is RadiologyUseCases.DictionaryToggled -> (useCase.mapResult(data.value) as MedicalDictionaryToggleInfo?)
                 ?.apply {
                     // DictionaryToggled and DictionaryStatus both set the flag, but only a toggle
                     // can open the bottom sheet.
@@ -78,12 +78,12 @@ class RadiologyViewModel internal constructor(
                     if (!infoShown) sendMessage(RadiologyMessageState.ShowMedicalDictionaryBottomSheet)
                 }
 
-            is RadiologyUseCases.DictionaryStatus -> useCase.mapResult<MedicalDictionaryToggleInfo>(data.value)
+            is RadiologyUseCases.DictionaryStatus -> (useCase.mapResult(data.value) as MedicalDictionaryToggleInfo?)
                 ?.apply { setDictionaryEnabled(enabled) }
         }
     }
 
-    override val stateClass get() = RadiologyViewState::class.java
+    override fun getStateClass(): Class<*> = RadiologyViewState::class.java
     /**
      * Warnings are replaced together with the examination, so a response without warnings clears
      * the old ones.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.vaccinations_domain.list
 
-import navigation.ValueEnum
+import util.ValueEnum
 
 /**
  * Callers get the string through value, so renaming the constant leaves that string unchanged.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.appointments_domain.model.details
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant carries a distinct string in value, exposed through ValueEnum.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.appointments_domain.model.list
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Value strings differ from constant names, so match on value, not name.

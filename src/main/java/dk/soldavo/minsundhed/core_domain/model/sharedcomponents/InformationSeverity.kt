@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.core_domain.model.sharedcomponents
 
-import dk.soldavo.minsundhed.core_domain.model.ValueEnum
+import util.ValueEnum
 
 /**
  * Values must equal incoming severity strings exactly, or mapping yields UNKNOWN.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.core_domain.model.sharedcomponents
 
-import dk.soldavo.minsundhed.core_domain.model.ValueEnum
+import util.ValueEnum
 
 /**
  * Values must match componentType exactly; anything else maps to UNKNOWN.

@@ -2,7 +2,7 @@
 
 package dk.soldavo.minsundhed.find_datasource.dto.practitioner_list
 
-import common.ValueEnum
+import util.ValueEnum
 
 import dk.soldavo.minsundhed.find_domain.model.FacilityType
 import dk.soldavo.minsundhed.find_domain.model.PractitionerFacility

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model.emergency_categories
 
-import enums.ValueEnum
+import util.ValueEnum
 
 enum class EmergencyCategoryType(override val value: Int) : ValueEnum {
     UNKNOWN(0),

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model.emergency_clinics
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant carries its Danish region name in value, through ValueEnum.

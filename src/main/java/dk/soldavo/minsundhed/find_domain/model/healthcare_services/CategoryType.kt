@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model.healthcare_services
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Value strings differ from constant names, so compare strings against value, not name.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.find_domain.model.practitioner_clinic
 
-import enums.ValueEnum
+import util.ValueEnum
 
 enum class OpeningHourType(override val value: String?): ValueEnum {
     KONSULTATION("Konsultation"),

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.medicine_card_domain.model.components
 
-import enums.ValueEnum
+import util.ValueEnum
 
 enum class BadgeIcon(override val value: String) : ValueEnum {
     BOX_TAPED("BoxTaped"),

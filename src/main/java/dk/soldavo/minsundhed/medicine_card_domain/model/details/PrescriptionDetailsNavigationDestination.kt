@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.medicine_card_domain.model.details
 
-import enums.ValueEnum
+import util.ValueEnum
 
 enum class PrescriptionDetailsNavigationDestination(override val value: String) : ValueEnum {
     /**

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.medicine_card_domain.model.list
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant's string is what value returns; editing a string changes value but not the

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.organ_donation_domain.model.main
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Only the string value is exposed through ValueEnum, so renaming a constant keeps its value.

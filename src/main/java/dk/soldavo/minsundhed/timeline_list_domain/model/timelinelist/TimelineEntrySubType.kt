@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each value string should stay unique so that one string identifies exactly one subtype.

@@ -8,7 +8,7 @@ import S0.SemanticsPropertyReceiver;
 
 import android.util.Log;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import B.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.Lifecycle;

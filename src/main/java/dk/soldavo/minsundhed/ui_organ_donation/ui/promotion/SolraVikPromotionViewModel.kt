@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_organ_donation.ui.promotion
 
 import D5.Logger
 import B6.SolraVikPromotionUseCaseProvider
-import B5.RequestStatus
+import app.request.AuthError as RequestStatus
 import dk.soldavo.minsundhed.organ_donation_domain.model.promotion.PromotionContent
 import dk.soldavo.minsundhed.ui_organ_donation.state.promotion.SolraVikPromotionViewStates
 import app.usecase.BaseViewModel
@@ -19,7 +19,7 @@ class SolraVikPromotionViewModel(
 
     override fun getStateClass(): Class<*> = SolraVikPromotionViewStates::class.java
 
-    override fun handleRequest(data: RequestStatus.Data<Any?>) {
+    override fun handleRequest(data: RequestStatus.DataError) {
         super.handleRequest(data)
         // Results from other use cases are ignored, and a null mapped result keeps the current
         // content.

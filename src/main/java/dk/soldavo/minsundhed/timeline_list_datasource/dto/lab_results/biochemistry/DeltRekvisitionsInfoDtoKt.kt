@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemistry
 
-import common.ValueEnum
+import util.ValueEnum
 import common.formatTimestamp
 import common.toLocalDateTime
 

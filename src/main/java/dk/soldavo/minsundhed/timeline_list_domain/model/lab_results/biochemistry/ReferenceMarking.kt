@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each value is a Danish label that differs from the constant name.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Declaration order sets ordinals; reordering changes any ordinal or compareTo result.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * COMPLETE/COMPLETE_RESULT and PARTIALLY/PARTIAL_RESULT are separate constants with distinct

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant carries its code string in value, exposed through ValueEnum.

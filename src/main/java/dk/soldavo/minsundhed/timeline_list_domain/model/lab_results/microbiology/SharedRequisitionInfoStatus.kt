@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology
 
-import enums.ValueEnum
+import util.ValueEnum
 
 /**
  * Each value text differs from its constant's name, so name-based lookup won't match it.

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * Each constant carries the string it exposes as ValueEnum.value.

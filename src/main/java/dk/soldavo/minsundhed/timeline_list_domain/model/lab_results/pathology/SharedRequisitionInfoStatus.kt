@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology
 
-import common.ValueEnum
+import util.ValueEnum
 
 /**
  * ValueEnum exposes the value strings, not the constant names, so renaming constants keeps values.

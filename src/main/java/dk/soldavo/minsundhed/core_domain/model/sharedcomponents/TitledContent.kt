@@ -1,0 +1,10 @@
+package dk.soldavo.minsundhed.core_domain.model.sharedcomponents
+
+/**
+ * A title with its text, shared by the features' sections (facts, accordions, list rows). Either
+ * may be null; when built by toModel, content has already had surrounding whitespace trimmed.
+ */
+data class TitledContent(
+    val title: String? = null,
+    val content: String? = null
+)

@@ -1,0 +1,80 @@
+package login.navigation
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import app.navigation.ActivityNavigator
+import app.request.ConsentUiState
+import dk.soldavo.minsundhed.ui_login.state.LoginAction
+import dk.soldavo.minsundhed.ui_login.state.LoginViewStates
+import dk.soldavo.minsundhed.ui_login.ui.LoginScreenType
+import dk.soldavo.minsundhed.ui_login.ui.LoginViewModel
+import dk.soldavo.minsundhed.ui_login.ui.nemlogin.NemLogin
+import login.LoginScreenKt
+import login.toLoginScreenType
+import navigation.NavigationHandler
+
+/**
+ * Registers the sign-in as its own nested graph, "login_graph": the login screen (its start) and
+ * the NemLogin screen, which opens the login page in a browser tab and takes its answer. Both share
+ * the activity's LoginViewModel, so the login flow's state carries from one to the other; the
+ * screens turn the view model's messages into navigation, and a finished login opens MainActivity.
+ */
+fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: NavigationHandler) {
+    val login = AuthRoute.LoginRoute.INSTANCE
+    // The login route takes the result of a screen it opened as its optional "data" argument.
+    val loginRoute = login.route + "?data={data}"
+    navigation(startDestination = loginRoute, route = "login_graph") {
+        composable(
+            loginRoute,
+            arguments = listOf(navArgument(LoginViewModel.KEY_DATA) { type = NavType.IntType; defaultValue = 0 }),
+        ) { entry ->
+            val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
+            fun dispatch(action: LoginAction) = viewModel.store.dispatch(action = action)
+            LoginScreenKt.Login(
+                { viewModel.handleNavigation(login) },
+                { viewModel.clearAllMessages() },
+                (viewModel.viewStateHolder.value as LoginViewStates).loginViewState,
+                viewModel.dataState.value as ConsentUiState?,
+                { key -> viewModel.stringsProvider.get(key as String) },
+                null,
+                { dispatch(LoginAction.SetupBiometricConfirmationCompleted(biometricSuccess = true)) },
+                { screenType -> dispatch(LoginAction.LoginError(screenType as LoginScreenType)) },
+                { dispatch(LoginAction.FastTrackBiometricAwaitingCancelled) },
+                { dispatch(LoginAction.StartNemLogin) },
+                { viewModel.clearMessage(0) },
+                { AuthNavigationKt.navigateToSetupFastTrack(navigationHandler, entry) },
+                { AuthNavigationKt.navigateToNemLogin(navigationHandler) },
+                // The consent screens are not part of this graph yet; the login flow waits on
+                // their answer in the view model.
+                { },
+                { },
+                { ActivityNavigator.INSTANCE.startMainActivity(activity) },
+                { dispatch(LoginAction.LoginAsOtherUser) },
+                currentComposer, 0, 0,
+            )
+        }
+        composable(AuthRoute.NemLoginRoute.INSTANCE.route) { entry ->
+            val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
+            fun dispatch(action: LoginAction) = viewModel.store.dispatch(action = action)
+            NemLogin(
+                onComposableAttached = { viewModel.handleNavigation(AuthRoute.NemLoginRoute.INSTANCE) },
+                onComposableDetached = { viewModel.clearAllMessages() },
+                logger = { message -> viewModel.logger.log(message) },
+                messageState = viewModel.dataState.value as ConsentUiState?,
+                clearMessage = { viewModel.clearMessage(0) },
+                checkInternetConnection = { dispatch(LoginAction.CheckInternetConnection) },
+                validateNemLoginQueryAndHandle = { uri -> dispatch(LoginAction.NemLoginVerify(uri)) },
+                navigateToLogin = { AuthNavigationKt.navigateToLogin(navigationHandler, entry, null) },
+                notifyError = { error -> dispatch(LoginAction.LoginError(error.toLoginScreenType())) },
+            )
+        }
+    }
+}
