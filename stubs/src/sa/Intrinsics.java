@@ -3,8 +3,8 @@ package sa;
 /**
  * Adapter: made-up name of kotlin.jvm.internal.Intrinsics (c = areEqual, d = checkNotNull, f = checkNotNullExpressionValue, g = checkNotNullParameter); every member hands on to it.
  */
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean areEqual(Double a, Double b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
