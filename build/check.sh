@@ -2,14 +2,19 @@
 # Developer check, outside Maven: compiles a source set with Kotlin, then javac, and writes the
 # errors to OUT/kotlin.log and OUT/javac.log. Needs `mvn -B install -DskipTests` run once (for
 # android-libs and app/target/generated-sources/r).
-#   build/check.sh OUT            the files the build compiles (src/main/java less excluded-sources.txt)
+#   build/check.sh OUT            the files the build compiles (src/main/java less excluded-sources.txt,
+#                                 or less the list that env EXCL names)
 #   build/check.sh OUT all        every first-commit source file, excluded ones too
 set -uo pipefail
 cd "$(dirname "$0")/.."
 OUT=$(realpath -m "$1"); WHAT=${2:-build}
 M2=$HOME/.m2/repository; K=$M2/org/jetbrains/kotlin; V=2.2.20
 mkdir -p "$OUT"; rm -rf "$OUT/src" "$OUT/classes"; mkdir -p "$OUT/src" "$OUT/classes"
-if [ "$WHAT" = all ]; then cp -r src/main/java/. "$OUT/src/"; else bash build/sources.sh >/dev/null && cp -r app/target/src/. "$OUT/src/"; fi
+if [ "$WHAT" = all ]; then cp -r src/main/java/. "$OUT/src/"; else
+  # the build set (src/main/java less ${EXCL:-excluded-sources.txt}), copied straight into OUT
+  (cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##' | sort) > "$OUT/all.txt"
+  grep -v '^#' "${EXCL:-excluded-sources.txt}" | sed '/^$/d' | sort | comm -23 "$OUT/all.txt" - > "$OUT/included.txt"
+  (cd src/main/java && tar cf - -T "$OUT/included.txt") | (cd "$OUT/src" && tar xf -); fi
 if [ ! -s build/.cp ] || [ app/pom.xml -nt build/.cp ] || [ android-libs/pom.xml -nt build/.cp ]; then
   (cd app && mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=/tmp/cp.$$ >/dev/null) &&
   tr ':' '\n' < /tmp/cp.$$ | grep -v '\.aar$' | grep -v android-libs | tr '\n' ':' > build/.cp
@@ -23,6 +28,7 @@ java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-
   -Xplugin=$K/kotlin-serialization-compiler-plugin-embeddable/$V/kotlin-serialization-compiler-plugin-embeddable-$V.jar \
   -Xplugin=$K/kotlin-parcelize-compiler/$V/kotlin-parcelize-compiler-$V.jar \
   -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
+  -opt-in=androidx.compose.foundation.ExperimentalFoundationApi \
   -cp "$CP" -d "$OUT/classes" "${SRC[@]}" > "$OUT/kotlin.log" 2>&1
 KE=$(grep -c 'error:' "$OUT/kotlin.log"); echo "kotlin errors: $KE"
 # In the build set, javac waits for a clean Kotlin compile (its errors would only follow from Kotlin's).

@@ -3,4 +3,4 @@ package D
 
 import androidx.compose.foundation.lazy.LazyListState as R
 
-class U_2 internal constructor(v: R) : LazyListState(v)
+open class U_2 internal constructor(v: R) : LazyListState(v)

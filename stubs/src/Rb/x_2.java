@@ -16,6 +16,11 @@ public interface x_2 extends Interceptor {
         return a(new a_2(chain)).real;
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** Made-up name of okhttp3.Interceptor.Chain: a = proceed, e = request. */
     final class a_2 {
         public final Interceptor.Chain real;
@@ -24,8 +29,13 @@ public interface x_2 extends Interceptor {
             this.real = real;
         }
 
-        public D_2 a(B_2 request) throws IOException {
-            return new D_2(real.proceed(request.real));
+        /** proceed; its IOException passes on unchecked, as in the files' Kotlin form (intercept declares it). */
+        public D_2 a(B_2 request) {
+            try {
+                return new D_2(real.proceed(request.real));
+            } catch (IOException e) {
+                throw x_2.<RuntimeException>rethrow(e);
+            }
         }
 
         public B_2 e() {

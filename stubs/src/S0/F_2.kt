@@ -10,7 +10,7 @@ interface F_2 : SemanticsPropertyReceiver {
 
     companion object {
         @JvmStatic fun w(x: R): F_2 = x as? F_2 ?: W(x)
-        /** A file's semantics block, called with the receiver as F_2. */
-        @JvmStatic fun block(b: Function1<in F_2, Any?>): R.() -> Unit = { b.invoke(w(this)) }
+        /** A file's semantics block, called with the receiver as F_2 (as scopes.ScopedBlock: the library sees the same block each time). */
+        @JvmStatic fun block(b: Function1<in F_2, Any?>): R.() -> Unit = scopes.ScopedBlock.wrap(b, 1)
     }
 }

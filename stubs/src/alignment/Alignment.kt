@@ -1,36 +1,33 @@
 // Adapter: androidx.compose.ui.Alignment under the made-up package alignment. Alignment.Companion,
 // Alignment.a and Alignment.INSTANCE stand for the real Companion: its getters by their real names,
-// the made-up a..o in alphabetical order (a Bottom .. o TopStart, as q0.Alignment), boxAlignment
-// (Box's default, TopStart) and columnAlignment (Column's default, Start). Alignments the library
-// hands back are wrapped as this package's types.
+// the made-up a..o (a Bottom .. o TopStart), boxAlignment (Box's default, TopStart) and
+// columnAlignment (Column's default, Start), each handed on to q0.Alignment's table (whose values
+// are also this package's types). Alignments the library hands back are wrapped as q0.e_2 does.
 package alignment
 
 import androidx.compose.ui.Alignment as A
+import q0.Alignment as Q
 
 interface Alignment : A {
     interface Horizontal : A.Horizontal
     interface Vertical : A.Vertical
 
-    class W internal constructor(@JvmField val v: A) : Alignment, A by v
-    class H internal constructor(@JvmField val v: A.Horizontal) : Horizontal, A.Horizontal by v
-    class V internal constructor(@JvmField val v: A.Vertical) : Vertical, A.Vertical by v
-
     open class a_2 internal constructor() {
-        fun a(): Vertical = v(A.Bottom)
-        fun b(): Alignment = w(A.BottomCenter)
-        fun c(): Alignment = w(A.BottomEnd)
-        fun d(): Alignment = w(A.BottomStart)
-        fun e(): Alignment = w(A.Center)
-        fun f(): Alignment = w(A.CenterEnd)
-        fun g(): Horizontal = h(A.CenterHorizontally)
-        fun h(): Alignment = w(A.CenterStart)
-        fun i(): Vertical = v(A.CenterVertically)
-        fun j(): Horizontal = h(A.End)
-        fun k(): Horizontal = h(A.Start)
-        fun l(): Vertical = v(A.Top)
-        fun m(): Alignment = w(A.TopCenter)
-        fun n(): Alignment = w(A.TopEnd)
-        fun o(): Alignment = w(A.TopStart)
+        fun a(): Vertical = v(Q.a())
+        fun b(): Alignment = w(Q.b())
+        fun c(): Alignment = w(Q.c())
+        fun d(): Alignment = w(Q.d())
+        fun e(): Alignment = w(Q.e())
+        fun f(): Alignment = w(Q.f())
+        fun g(): Horizontal = h(Q.g())
+        fun h(): Alignment = w(Q.h())
+        fun i(): Vertical = v(Q.i())
+        fun j(): Horizontal = h(Q.j())
+        fun k(): Horizontal = h(Q.k())
+        fun l(): Vertical = v(Q.l())
+        fun m(): Alignment = w(Q.m())
+        fun n(): Alignment = w(Q.n())
+        fun o(): Alignment = w(Q.o())
         fun getCenter(): Alignment = e()
         fun getCenterVertically(): Vertical = i()
         fun getStart(): Horizontal = k()
@@ -42,8 +39,8 @@ interface Alignment : A {
     companion object : a_2() {
         @JvmField val a: Companion = this
         @JvmField val INSTANCE: Companion = this
-        @JvmStatic fun w(x: A): Alignment = x as? Alignment ?: W(x)
-        @JvmStatic fun h(x: A.Horizontal): Horizontal = x as? Horizontal ?: H(x)
-        @JvmStatic fun v(x: A.Vertical): Vertical = x as? Vertical ?: V(x)
+        @JvmStatic fun w(x: A): Alignment = x as? Alignment ?: q0.e_2.w(x) as Alignment
+        @JvmStatic fun h(x: A.Horizontal): Horizontal = x as? Horizontal ?: q0.e_2.h(x) as Horizontal
+        @JvmStatic fun v(x: A.Vertical): Vertical = x as? Vertical ?: q0.e_2.v(x) as Vertical
     }
 }

@@ -97,6 +97,8 @@ public final class Backend {
     private Backend(JsonObject store, int port) throws IOException {
         this.store = store;
         InitEndpoints.register(this);
+        LoginEndpoints.register(this);
+        FrontpageEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

@@ -15,6 +15,10 @@ public final class CollectionsKt {
     public static List emptyList() { return kotlin.collections.CollectionsKt.emptyList(); }
     public static Object firstOrNull(Iterable iterable) { return kotlin.collections.CollectionsKt.firstOrNull(iterable); }
     public static int getLastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    /** Made-up name of getLastIndex (app/information/InformationLayout). */
+    public static int p(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    /** Made-up name of throwIndexOverflow (app/information/InformationLayout). */
+    public static void x() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

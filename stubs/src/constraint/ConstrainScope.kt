@@ -2,8 +2,10 @@
 // (the same as f_2, which see): the library's getters/setters under their own names; j1.f_2.W
 // holds the library's scope under this name and its other made-up names AnchorScope (parent, start,
 // top, end, bottom) and ConstraintBlockScope (centerOn$default = centerVerticallyTo$default).
+// setHorizontalChainStyle/setVerticalChainStyle: see ChainStyles.
 package constraint
 
+import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.Visibility
 
@@ -16,6 +18,9 @@ interface ConstrainScope : j1.f_2 {
     fun setWidth(width: Dimension) { real.width = width }
     fun setHeight(height: Dimension) { real.height = height }
     fun setVisibility(visibility: Visibility) { real.visibility = visibility }
+    /** The widget's own chain style (see ChainStyles). */
+    fun setHorizontalChainStyle(style: ChainStyle) = ChainStyles.set(layout, real, style, true)
+    fun setVerticalChainStyle(style: ChainStyle) = ChainStyles.set(layout, real, style, false)
 
     companion object {
         /** centerHorizontallyTo$default, as f_2.c (static members of an interface are not inherited in Java). */

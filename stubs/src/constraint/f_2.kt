@@ -8,6 +8,7 @@ package constraint
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 import androidx.constraintlayout.compose.Dimension
@@ -15,6 +16,8 @@ import androidx.constraintlayout.compose.Visibility
 
 interface f_2 {
     val real: ConstrainScope
+    /** The layout scope whose constrainAs block this is (m_2.Block hands it on), or null. */
+    val layout: ConstraintLayoutBaseScope? get() = null
 
     fun d(other: Any, bias: Float) = real.centerHorizontallyTo(real(other) as ConstrainedLayoutReference, bias)
     fun f(): j1.v_2.W = j1.v_2.W(real.bottom)

@@ -17,7 +17,7 @@ open class m_2 : j_2() {
     override val real = LibraryScope()
 
     fun k(modifier: Modifier, ref: Any, block: Function1<Any?, Any?>): d_2 =
-        d_2.w(with(real) { modifier.constrainAs(real(ref) as ConstrainedLayoutReference, Block(block)) })
+        d_2.w(with(real) { modifier.constrainAs(real(ref) as ConstrainedLayoutReference, Block(block, real)) })
 
     fun constrainAs(modifier: Modifier, ref: Any, block: Function1<Any?, Any?>): d_2 = k(modifier, ref, block)
     fun constrain(modifier: Modifier, ref: Any, block: Function1<Any?, Any?>): d_2 = k(modifier, ref, block)
@@ -27,10 +27,19 @@ open class m_2 : j_2() {
     open fun createRefs(): j1.m_2.b_2 = m()
 
     /** The files' constrainAs block, given the ConstrainScope as j1.f_2; equal when the block is. */
-    class Block(@JvmField val block: Function1<Any?, Any?>) : (ConstrainScope) -> Unit {
-        override fun invoke(scope: ConstrainScope) { block.invoke(j1.f_2.W(scope)) }
+    class Block(@JvmField val block: Function1<Any?, Any?>, private val layout: LibraryScope? = null) : (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) { block.invoke(if (takesLibraryScope(block)) scope else j1.f_2.W(scope, layout)) }
         override fun equals(other: Any?) = other is Block && other.block == block
         override fun hashCode() = block.hashCode()
+
+        companion object {
+            private val libraryForm = java.util.concurrent.ConcurrentHashMap<Class<*>, Boolean>()
+
+            /** A block written against the library's ConstrainScope (a member taking it) is handed the library's scope as it is. */
+            fun takesLibraryScope(block: Any): Boolean = libraryForm.getOrPut(block.javaClass) {
+                block.javaClass.methods.any { it.name != "invoke" && it.parameterTypes.size == 1 && it.parameterTypes[0] == ConstrainScope::class.java }
+            }
+        }
     }
 
     open class b_2(@JvmField val real: LibraryScope.ConstrainedLayoutReferences) {

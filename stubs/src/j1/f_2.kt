@@ -4,9 +4,10 @@
 package j1
 
 import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
 interface f_2 : constraint.f_2 {
-    class W(override val real: ConstrainScope) : f_2, constraint.AnchorScope, constraint.ConstraintBlockScope {
+    class W(override val real: ConstrainScope, override val layout: ConstraintLayoutBaseScope? = null) : f_2, constraint.AnchorScope, constraint.ConstraintBlockScope {
         override fun equals(other: Any?) = other is W && other.real == real
         override fun hashCode() = real.hashCode()
     }

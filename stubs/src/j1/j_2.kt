@@ -1,6 +1,7 @@
 // Adapter: made-up name (package j1) of androidx.constraintlayout.compose.ConstraintLayoutBaseScope,
 // the same as constraint.j_2 (which see): its anchors a_2/b_2/c_2 extend constraint.j_2's and are
-// also the readable made-up anchor types (constraint.ConstraintLayoutBaseScope.*, BaseScope.VerticalLine).
+// also the readable made-up anchor types (constraint.ConstraintLayoutBaseScope.*, BaseScope.VerticalLine,
+// ConstraintBuilder.HorizontalAnchor).
 package j1
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
@@ -9,7 +10,7 @@ abstract class j_2 : constraint.j_2(), constraint.ConstraintLayoutBaseScope, con
     class a_2(real: ConstraintLayoutBaseScope.BaselineAnchor) : constraint.j_2.a_2(real),
         constraint.ConstraintLayoutBaseScope.BaselineAnchor
     class b_2(real: ConstraintLayoutBaseScope.HorizontalAnchor) : constraint.j_2.b_2(real),
-        constraint.ConstraintLayoutBaseScope.HorizontalAnchor
+        constraint.ConstraintLayoutBaseScope.HorizontalAnchor, constraint.ConstraintBuilder.HorizontalAnchor
     class c_2(real: ConstraintLayoutBaseScope.VerticalAnchor) : constraint.j_2.c_2(real),
         constraint.ConstraintLayoutBaseScope.VerticalAnchor, constraint.BaseScope.VerticalLine
 

@@ -2,7 +2,8 @@
 // androidx.compose.ui). e_2.b_2 = Alignment.Horizontal, e_2.c_2 = Alignment.Vertical,
 // e_2.a (type e_2.a_2) = Alignment.Companion, whose made-up getters a..o are its getters in
 // alphabetical order (a Bottom .. o TopStart). Alignments the library hands back are wrapped.
-// Its types extend q0.Alignment's, so its values also serve files that import q0.Alignment.
+// Its types extend q0.Alignment's, so its values also serve files that import q0.Alignment; its
+// wrappers are also alignment.Alignment's and ui.Alignment's types (those hand on to this table).
 package q0
 
 import androidx.compose.ui.Alignment as A
@@ -11,9 +12,9 @@ interface e_2 : Alignment {
     interface b_2 : Alignment.b_2
     interface c_2 : Alignment.c_2
 
-    class W internal constructor(@JvmField val v: A) : e_2, A by v
-    class H internal constructor(@JvmField val v: A.Horizontal) : b_2, A.Horizontal by v
-    class V internal constructor(@JvmField val v: A.Vertical) : c_2, A.Vertical by v
+    class W internal constructor(@JvmField val v: A) : e_2, alignment.Alignment, ui.Alignment, A by v
+    class H internal constructor(@JvmField val v: A.Horizontal) : b_2, alignment.Alignment.Horizontal, ui.Alignment.Horizontal, A.Horizontal by v
+    class V internal constructor(@JvmField val v: A.Vertical) : c_2, alignment.Alignment.Vertical, ui.Alignment.Vertical, A.Vertical by v
 
     open class a_2 internal constructor() {
         fun a(): c_2 = v(A.Bottom)

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: holds a library androidx.compose.runtime.MutableState under every made-up name the
- * files give that type (d0.m0_2, d0.MutableState, runtime.MutableState, *.WebViewVisibleState, and
+ * files give that type (d0.m0_2, d0.MutableState, runtime.MutableState, Q.e0_2, *.WebViewVisibleState, and
  * the State names); every member hands on to it. Use MutableStateAdapter.wrap(state).
  */
 public class MutableStateAdapter<T> extends StateAdapter<T> implements androidx.compose.runtime.MutableState<T>,
         d0.m0_2<T>, d0.MutableState<T>, runtime.MutableState<T>, recompose.WebViewVisibleState<T>,
-        runtime.WebViewVisibleState<T>, state.WebViewVisibleState<T> {
+        runtime.WebViewVisibleState<T>, state.WebViewVisibleState<T>, Q.e0_2<T> {
     MutableStateAdapter(androidx.compose.runtime.MutableState<T> state) { super(state); }
 
     /** null stays null. */

@@ -90,6 +90,7 @@ object Scopes {
         is SnackbarData -> androidx.compose.material3.M0_2.w(x)
         is SemanticsPropertyReceiver -> S0.F_2.w(x)
         is ContentDrawScope -> y0.c_2.w(x)
+        is androidx.compose.ui.draw.CacheDrawScope -> t0.d_2(x)
         is PointerInputScope -> androidx.compose.ui.input.pointer.E_2.w(x)
         is LayoutCoordinates -> androidx.compose.ui.layout.u_2.w(x)
         is ra.Fn, is l0.ComposableLambdaAdapter -> x
@@ -115,7 +116,7 @@ object Scopes {
         is androidx.compose.ui.text.e_2 -> x.v
         is androidx.compose.ui.text.G_2 -> x.v
         is androidx.compose.ui.text.Y0_2 -> x.v
-        is app.focus.q_2 -> x.v
+        is v.q_2 -> x.v
         is app.focus.D0_2 -> x.v
         is D.LazyListState -> x.v
         is Z4.e_2.W -> x.v
@@ -126,6 +127,7 @@ object Scopes {
         is v0.f_2 -> x.v
         is v0.l_2 -> x.v
         is g1.h_2 -> x.v
+        is J.RoundedCornerShape -> x.v
         is g1.n_2 -> x.v
         is g1.r_2 -> x.v
         is y0.g_2 -> x.v

@@ -1,6 +1,6 @@
 // Adapters: the made-up package t0 stands for androidx.compose.ui.draw. d_2 = CacheDrawScope (a
 // final class: d_2 holds the real one in v; U0 = toPx(Dp), n = onDrawWithContent, whose content
-// scope reaches the callback as y0.c_2); h_2 = DrawResult (holds the real one in v);
+// scope reaches the callback, a scopes.ScopedBlock, as y0.c_2); h_2 = DrawResult (holds the real one in v);
 // e_2 = ClipKt (a = clip).
 package t0
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 
 class d_2(@JvmField val v: CacheDrawScope) {
     fun U0(dp: Float): Float = with(v) { Dp(dp).toPx() }
-    fun n(block: Function1<y0.c_2, Any?>): h_2 = h_2(v.onDrawWithContent { block(y0.c_2.w(this)) })
+    fun n(block: Function1<y0.c_2, Any?>): h_2 = h_2(v.onDrawWithContent(scopes.ScopedBlock.wrap(block, 1)))
 }
 
 class h_2 internal constructor(@JvmField val v: DrawResult)

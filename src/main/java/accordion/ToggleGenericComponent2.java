@@ -126,7 +126,7 @@ public abstract class ToggleGenericComponent2 {
             // title (bits 4-6) to bits 7-9, its third position. 0x30030 gives a fixed code to the
             // second and sixth arguments. 216 is 0b11011000: bits 3, 4, 6 and 7 match false, null
             // and the two 0L literals.
-            CustomSwitch.render(value, padding, title, false, null, backgroundColor, 0L, 0L, textStyle, (a_2) cachedClick, restartComposer,
+            CustomSwitch.SwitchWithLabel(value, padding, title, false, null, backgroundColor, 0L, 0L, textStyle.v, ra.Fn.wrap(cachedClick), restartComposer,
                     dirty >> 6 & 0xe | 0x30030 | dirty << 3 & 0x380, 216);
             restartComposer.S();
             if (androidx.compose.runtime.d_2.L()) {

@@ -8,7 +8,8 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract] or [mapDto], and wrapped by [toResult], [mapModel], [wrapSuccess] or [map]. Each name hands on to
+ * [extract], [mapDto] or [toModel], and wrapped by [toResult], [mapModel], [wrapSuccess], [map] or
+ * [toUiState]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -17,7 +18,11 @@ interface ResponseMapper<D, T> {
 
     fun extract(responseDto: D): T = mapDto(responseDto)
 
-    fun mapDto(responseDto: D): T = mapResponse(responseDto)
+    fun mapDto(responseDto: D): T = toModel(responseDto)
+
+    fun toModel(responseDto: D): T = toTimeline(responseDto)
+
+    fun toTimeline(responseDto: D): T = mapResponse(responseDto)
 
     fun toResult(model: T): AuthError = mapModel(model)
 
@@ -25,7 +30,9 @@ interface ResponseMapper<D, T> {
 
     fun wrapSuccess(model: T): AuthError = map(model)
 
-    fun map(model: T): AuthError = toResult(model)
+    fun map(model: T): AuthError = toUiState(model)
+
+    fun toUiState(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

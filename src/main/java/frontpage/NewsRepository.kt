@@ -27,10 +27,10 @@ class NewsRepository(
         return flow {
             // The news call runs inside this outer flow, and its results are forwarded into it;
             // flowOn below moves the service call and mapping onto the IO dispatcher.
-            this@NewsRepository.callFlow<NewsListApiResponse, NewsListApiResponseDto>(
+            this@NewsRepository.callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                callSupplier = {
+                call = {
                     frontpageService.getNews(
                         url = sessionManager.cookieStorage.resolveUrl(
                             AppEnvironments.BaseUrls::class.java,
@@ -38,7 +38,7 @@ class NewsRepository(
                         ) + "api/v1/news"
                     )
                 },
-                mapper = object : ResponseMapper<NewsListApiResponseDto, NewsListApiResponse> {
+                responseMapper = object : ResponseMapper<NewsListApiResponseDto, NewsListApiResponse> {
                     // A successful result is emitted as AuthError.DataError together with the use
                     // case.
                     override fun map(model: NewsListApiResponse): AuthError =

@@ -127,7 +127,7 @@ public abstract class FrontpageNewsPageKt {
       a1_2 scrollBehavior = Z0_2.a_5.c(null, null, null, null, restartComposer, Z0_2.g << 12, 15);
       LazyListState listState = LazyListStateKt.c(0, 0, restartComposer, 0, 3);
       // getNews() may give null. Every reader of `news` below checks for null first.
-      News news = frontpageViewStates.getNewsState().getNews();
+      News news = frontpageViewStates.getNewsViewState().getNews();
       Modifier.Companion companion = Modifier.Companion;
       y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.b(S_2.h(companion, 0.0f, 1, null), scrollBehavior.a(), null, 2, null),
           ComposableLambdaFactory.e(271626945, true, (ComposableFunction2) (topBarComposer, topBarChanged) -> newsTopBar(news, hasBackButton, scrollBehavior, onBackClicked, (Composer) topBarComposer, (Integer) topBarChanged), restartComposer, 54),

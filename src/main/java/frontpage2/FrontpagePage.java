@@ -155,11 +155,11 @@ public abstract class FrontpagePage{
             boolean isMediumScreen = Intrinsics.areEqual((windowInfo.getScreenWidthInfo()), WindowInfo.ScreenInfo.Medium.INSTANCE);
 
             LazyListPadding lazyListPadding = LazyListStateFactory.rememberLazyListState(0, 0, restartComposer, 0, 3);
-            String fullName = frontpageViewState.getFrontPageViewState().getFullName();
+            String fullName = frontpageViewState.getFrontPageViewState().getUserFirstName();
 
             String safeFullName = fullName == null ? "" : fullName; // Null-safe name for the welcome message.
 
-            List informationNews = frontpageViewState.getFrontPageViewState().getInformationNews();
+            List informationNews = frontpageViewState.getFrontPageViewState().getNewsList();
             // The fallback literal is used as textOrDefault decides. The name is appended after
             // one space, so a null name gives a trailing space, e.g. "Hello" becomes "Hello ".
             String welcomeMessage = UtilsKt.textOrDefault((String) getStringFromManager.invoke("home-welcome-title"), "Hej Maja");

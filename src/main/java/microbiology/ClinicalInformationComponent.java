@@ -140,7 +140,7 @@ public abstract class ClinicalInformationComponent {
             // Header is also the callee's second parameter, so its bits 4-6 pass through
             // unchanged. The 6 fills the modifier slot the way a caller-set value does, so the
             // callee does not compare the modifier.
-            MicrobiologyHeaderKt.MicrobiologyLargeHeader(J_2.r(companion2, 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null), header, composerStartRestartGroup, (iUpdateChangedFlags & 112) | 6, 0);
+            MicrobiologyLargeHeaderKt.MicrobiologyLargeHeader(J_2.r(companion2, 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null), header, composerStartRestartGroup, (iUpdateChangedFlags & 112) | 6, 0);
             // Groups the variable number of rows so their slots stay apart from what follows.
             composerStartRestartGroup.startReplaceGroup(1017968155);
             // Only the sequence \r\n separates lines, so a bare \n stays inside its line's text.

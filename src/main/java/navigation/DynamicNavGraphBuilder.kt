@@ -10,6 +10,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NamedNavArgument
@@ -250,4 +252,17 @@ private fun fullScreenCoverContent(
 ) {
     val isResumed = rememberResumedState(backStackEntry)
     content(composable, backStackEntry, isResumed.value)
+}
+
+/**
+ * A bottom-sheet destination at "baseRoute/route": Material's bottomSheet, which the shell's
+ * ModalBottomSheetLayout shows over the current screen.
+ */
+fun NavGraphBuilder.dynamicBottomSheet(
+    baseRoute: String,
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    composableContent: @Composable ColumnScope.(NavBackStackEntry) -> Unit
+) {
+    bottomSheet(route = "${baseRoute}/${route}", arguments = arguments, content = composableContent)
 }

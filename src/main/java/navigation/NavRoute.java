@@ -11,6 +11,12 @@ public abstract class NavRoute {
     public static final int maxDepth = 8;
     /** The same value under the name the routes' own constants read. */
     public static final int version = maxDepth;
+    /** The same value under the name the microbiology routes read. */
+    public static final int STABLE = maxDepth;
+    /** The same value under the names the radiology and referral routes read. */
+    public static final int $stable = maxDepth;
+    public static final int routeVersion = maxDepth;
+    public static final int flags = maxDepth;
 
     public NavRoute(String route, List<String> arguments) {
         Intrinsics.checkNotNullParameter(route, "route");

@@ -42,7 +42,7 @@ public abstract class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(route, "route");
 
         // Query parameters already present after "?"
-        Set<String> currentParams = CollectionsKt.toSet(StringsKt.split$default(StringsKt.substringAfter(route, "?", ""), new String[]{"&"}, false, 0, 6, (Object) null));
+        Set<String> currentParams = CollectionsKt.toSet(StringsKt.split(StringsKt.substringAfter(route, "?", ""), new String[]{"&"}, false, 0));
 
         // Required transition placeholders
         Iterable<String> transitionPlaceholders = SetsKt.setOf(new String[]{
@@ -63,10 +63,10 @@ public abstract class NavigationExtensionsKt {
         // If any missing, append them to the route
         if (!missingParams.isEmpty()) {
             // Reuses the existing query with "&" so a second "?" is never added.
-            if (StringsKt.contains$default(route, "?", false, 2, (Object) null)) {
-                return route + "&" + CollectionsKt.joinToString$default(missingParams, "&", null, null, 0, null, null, 62, null);
+            if (StringsKt.contains(route, "?", false)) {
+                return route + "&" + CollectionsKt.joinToString(missingParams, "&", "", "", -1, "...", null);
             }
-            return route + "?" + CollectionsKt.joinToString$default(missingParams, "&", null, null, 0, null, null, 62, null);
+            return route + "?" + CollectionsKt.joinToString(missingParams, "&", "", "", -1, "...", null);
         }
         return route;
     }
@@ -125,6 +125,16 @@ public abstract class NavigationExtensionsKt {
             }
         }
         popUpToRoute(navOptionsBuilder, navController, str);
+    }
+
+    /** popUpToRoute$default under the name the sign-in's navigation calls it by. */
+    public static void setupNavOptionsDefault(NavOptionsBuilder navOptionsBuilder, NavController navController, String str, int i, Object obj) {
+        popUpToRoute$default(navOptionsBuilder, navController, str, i, obj);
+    }
+
+    /** popUpToRoute under the name the sign-in's navigation calls it by. */
+    public static final void setupNavOptions(NavOptionsBuilder navOptionsBuilder, NavController navController, String popUpToRoute) {
+        popUpToRoute(navOptionsBuilder, navController, popUpToRoute);
     }
 
     /**
@@ -204,7 +214,7 @@ public abstract class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(navHostController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
 
-        String separator = StringsKt.contains$default(route, "?", false, 2, (Object) null) ? "&" : "?";
+        String separator = StringsKt.contains(route, "?", false) ? "&" : "?";
         // A null transition type becomes the literal text "null" in the query.
         String fullRoute = route + separator
                 + "enterTransition=" + (enterTransitionType != null ? enterTransitionType.getTransitionName() : null)

@@ -34,6 +34,9 @@ public final class NavigationHandler {
      */
     private static boolean bottomSheetOpen;
 
+    /** While set, the dynamic destinations' transitions are plain fades (DynamicNavGraphBuilder). */
+    public static boolean resetFlag;
+
     public static final Companion Companion = new Companion(null);
 
     public static final int maxDepth = 8;

@@ -106,7 +106,7 @@ public abstract class UtilsKt {
                 Object value = argument != null ? argument.getType().get(bundle, key) : null;
                 String valueStr = value != null ? value.toString() : null;
                 if (valueStr != null) {
-                    route = route != null ? StringsKt.replace$default(route, "{" + key + "}", valueStr, false, 4, (Object) null) : null;
+                    route = route != null ? StringsKt.replace(route, "{" + key + "}", valueStr, false) : null;
                 }
             }
             return route;

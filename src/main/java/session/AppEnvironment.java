@@ -28,6 +28,11 @@ public interface AppEnvironment {
 
     BaseEnvironment getCookieStorage();
 
+    /** The environment settings under the name the timeline repository reads them. */
+    default BaseEnvironment getMinSoldavoEnv() {
+        return getCookieStorage();
+    }
+
     void initialize();
 
 }

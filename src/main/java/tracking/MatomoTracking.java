@@ -43,6 +43,26 @@ public abstract class MatomoTracking {
         context.getTracker().trackEventWithValue(new MatomoEventRequest(statistics, eventAction), addition);
     }
 
+    /** trackEvent$default under the name some screens call it by. */
+    public static void trackEventDefault(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
+    }
+
+    /** trackEvent$default under the name the emergency actions call it by. */
+    public static void trackDefaultEvent(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
+    }
+
+    /** trackEventWithAddition$default under the plain name, as the emergency actions call it. */
+    public static void trackEventWithAddition(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
+    /** trackEventWithAddition$default under the name the appointments' calendar links call. */
+    public static void trackEventWithAdditionDefault$default(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
     // Uses TAPPED when the mask marks eventAction as defaulted
     public static void trackEventWithAddition$default(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         // Bit 8 of the mask is the fourth parameter, eventAction, because addition takes the
@@ -74,13 +94,13 @@ public abstract class MatomoTracking {
      * Returns a click callback that records the event and then calls onClick, remembered across
      * recompositions. Bit 2 of i defaults provider and bit 4 defaults action.
      */
-    public static final Function0<Unit> withTracking(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
+    public static final ra.a_2<Unit> withTracking(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(statistics, "statistics");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((i & 2) != 0) {
             // The default provider is read from the current composition, so leaving it out ties
             // events to whatever provider is in scope here.
-            provider = AnalyticsProvider.currentTrackerProvider($composer, 0);
+            provider = AnalyticsProvider.current($composer, 0);
         }
         if ((i & 4) != 0) {
             action = MatomoEventAction.TAPPED;
@@ -102,17 +122,17 @@ public abstract class MatomoTracking {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return (Function0) it;
+                return (ra.a_2) it;
             }
         }
         // The copies are needed because provider and action are reassigned above, and a lambda may
         // only capture effectively final locals.
         TrackerProvider trackerProvider = provider;
         MatomoEventAction eventAction = action;
-        Object value = (Function0<Unit>) () -> withTracking$lambda$0$0(trackerProvider, statistics, eventAction, onClick);
+        Object value = (ra.a_2<Unit>) () -> withTracking$lambda$0$0(trackerProvider, statistics, eventAction, onClick);
         // Storing the new callback is what lets later recompositions return it as is.
         $composer.updateRememberedValue(value);
-        Function0 callback = (Function0) value;
+        ra.a_2 callback = (ra.a_2) value;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -137,7 +157,7 @@ public abstract class MatomoTracking {
         Intrinsics.checkNotNullParameter(addition, "addition");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((i & 4) != 0) {
-            provider = AnalyticsProvider.currentTrackerProvider($composer, 0);
+            provider = AnalyticsProvider.current($composer, 0);
         }
         if ((i & 8) != 0) {
             action = MatomoEventAction.TAPPED;
@@ -187,7 +207,7 @@ public abstract class MatomoTracking {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((i & 4) != 0) {
-            provider = AnalyticsProvider.currentTrackerProvider($composer, 0);
+            provider = AnalyticsProvider.current($composer, 0);
         }
         if ((i & 8) != 0) {
             action = MatomoEventAction.TAPPED;

@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package util
 
 import android.content.Context

@@ -5,5 +5,5 @@ package util
  * lookups match on it (RelationType).
  */
 interface ValueEnum {
-    val value: Any
+    val value: Any?
 }

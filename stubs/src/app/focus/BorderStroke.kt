@@ -1,5 +1,5 @@
 // Adapters: made-up names (package app.focus) of androidx.compose.foundation's BorderStroke (a final
-// class: q_2 holds the real one in v) and BorderStrokeKt (r_2.a = BorderStroke(Dp, Color), Dp as
+// class: q_2 holds the real one in v, as v.q_2, which it is) and BorderStrokeKt (r_2.a = BorderStroke(Dp, Color), Dp as
 // float and Color as long); z_2 = DarkThemeKt (a = isSystemInDarkTheme, @Composable).
 package app.focus
 
@@ -8,15 +8,12 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import v.q_2 as BorderHolder
 
-class q_2 internal constructor(@JvmField val v: BorderStroke) {
-    override fun equals(other: Any?) = other is q_2 && other.v == v
-    override fun hashCode() = v.hashCode()
-    override fun toString() = v.toString()
-
+class q_2 internal constructor(s: BorderStroke) : BorderHolder(s) {
     companion object {
-        /** A border as the files hold it (q_2 or BorderStroke) as the real one. */
-        @JvmStatic fun u(x: Any?): BorderStroke? = if (x is q_2) x.v else x as BorderStroke?
+        /** A border as the files hold it (q_2, v.q_2 or BorderStroke) as the real one. */
+        @JvmStatic fun u(x: Any?): BorderStroke? = BorderHolder.u(x)
     }
 }
 

@@ -121,11 +121,11 @@ fun HighlightedWebText(
 @Composable
 private fun getCssColors(): CssColors {
     return CssColors(
-        backgroundColor = MaterialTheme.appColors.text.toCssColor(),
-        clickableWordColor = MaterialTheme.appColors.clickableWord.toCssColor(),
-        descriptionBackgroundColor = MaterialTheme.appColors.descriptionBackground.toCssColor(),
-        descriptionColor = MaterialTheme.appColors.descriptionText.toCssColor(),
-        textColor = MaterialTheme.appColors.text.toCssColor()
+        MaterialTheme.appColors.text.toCssColor(),
+        MaterialTheme.appColors.text.toCssColor(),
+        MaterialTheme.appColors.clickableWord.toCssColor(),
+        MaterialTheme.appColors.descriptionBackground.toCssColor(),
+        MaterialTheme.appColors.descriptionText.toCssColor()
     )
 }
 

@@ -38,7 +38,7 @@ public abstract class EmergencyActions {
                         try {
                             // Matches on the constant's value, not on its name
                             for (ActionValue candidate : ActionValue.class.getEnumConstants()) {
-                                if (Intrinsics.c(((ValueEnum) candidate).getValue(), actionValue)) {
+                                if (Intrinsics.areEqual(((ValueEnum) candidate).getValue(), actionValue)) {
                                     valueOf = candidate;
                                     break;
                                 }

@@ -38,6 +38,10 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
+    default String configuration(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();

@@ -25,7 +25,7 @@ class DistrictHierarchyMapper(private val useCase: AuthUseCase) :
             AuthError.DataError(useCase, model)
         } else {
             // A missing city code or name gives this message-only result, without the model.
-            AuthError.ErrorBase(useCase, internalMessage = "DistrictHierarchy could not be found")
+            AuthError.ErrorBase(useCase, null, null, "DistrictHierarchy could not be found", null)
         }
     }
 

@@ -27,7 +27,7 @@ import dk.soldavo.minsundhed.frontpage_domain.model.News;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public abstract class InformationLayout {
                     final News news = (News)item;
                     // The negated flag is passed on, so edge padding lands on the first and last
                     // card only in the offline row.
-                    final Modifier itemModifier = FlowRowScope.c($this$FlowRow, InformationLayout.applyItemPadding(Modifier.Companion, index, CollectionsKt.p($newsList), !$isOnline), 0.0f, 1, null);
+                    final Modifier itemModifier = B.E_2.c($this$FlowRow, InformationLayout.applyItemPadding(Modifier.Companion, index, CollectionsKt.p($newsList), !$isOnline), 0.0f, 1, null);
                     final boolean hasImage = !$isOnline;
                     final String newsId = news.getNewsId();
                     final String title = news.getTitle();

@@ -145,7 +145,7 @@ public abstract class NewsTileKt {
             boolean finalShowImage = showImage;
             // The tracker is obtained once per run and handed to the content so the click handler
             // reports through it.
-            TrackerProvider tracker = AnalyticsProvider.rememberTracker(restartComposer, 0);
+            TrackerProvider tracker = AnalyticsProvider.current(restartComposer, 0);
             androidx.compose.material3.p_2 cardDefaults = androidx.compose.material3.p_2.a;
             float elevation = ThemeUtils.getCardElevation(0.0f, 0.0f, restartComposer, 0, 3);
             int cardDefaultsFlags = androidx.compose.material3.p_2.b;

@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.TextInputNames;
 import g1.Dp;
 
 import app.resources.StringIds;
@@ -244,9 +245,9 @@ public abstract class OutlinedTextFieldWithLabelKt {
             // The caller's modifier is extended with fillMaxWidth, so the field always asks for
             // the full width.
             Modifier fieldModifier = SizeKt.fillMaxWidth$default(finalModifier, 0.0F, 1, null);
-            int keyboardType = KeyboardType.Companion.h();
-            int capitalization = KeyboardCapitalization.Companion.c();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, null, keyboardType, 0, null, null, null, 122, null);
+            int keyboardType = TextInputNames.keyboardTypeH();
+            int capitalization = TextInputNames.capitalizationC();
+            KeyboardOptions keyboardOptions = TextInputNames.keyboardOptions(capitalization, null, keyboardType, 0, null, null, null, 122, null);
             long disabledContainer = ThemeKt.getExtended(theme, restartComposer, themeStable).getDisabledContainer();
             long focusedIndicator = ThemeKt.getExtended(theme, restartComposer, themeStable).getFocusedIndicator();
             long disabledIndicator = ThemeKt.getExtended(theme, restartComposer, themeStable).getDisabledIndicator();

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputNames;
 
 import app.theme2.ThemeKt;
 
@@ -130,7 +131,7 @@ public abstract class SearchTextFieldKt {
             Updater.e(nodeComposer, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fieldModifier = SizeKt.fillMaxWidth$default(modifierOrDefault, 0.0F, 1, null);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.c(), null, 0, 0, null, null, null, 126, null);
+            KeyboardOptions keyboardOptions = TextInputNames.keyboardOptions(TextInputNames.capitalizationC(), null, 0, 0, null, null, null, 126, null);
             TextFieldValue searchValue = SearchTextField$lambda$2(searchState);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -199,7 +200,7 @@ public abstract class SearchTextFieldKt {
      * Starts with empty text, so results are hidden on first display.
      */
     private static final MutableState SearchTextField$lambda$1$0$0() {
-        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(TextInputNames.textFieldValue("", 0L, null, 6, null), null, 2, null);
     }
 
     private static final TextFieldValue SearchTextField$lambda$2(MutableState $searchState$delegate) {

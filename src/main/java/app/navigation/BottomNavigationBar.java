@@ -185,7 +185,7 @@ public abstract class BottomNavigationBar {
             for (final BottomBarItem bottomBarItem : array) {
                 // The tracker is read per item, inside the loop, so each click lambda captures the
                 // tracker current at this composition.
-                final TrackerProvider tracker = AnalyticsProvider.getTracker(composer, 0);
+                final TrackerProvider tracker = AnalyticsProvider.current(composer, 0);
                 final NavDestination parent = navDestination.getParent();
                 // An item is selected when the z() route of the destination's y() equals the
                 // item's route. If no route matches, no item is selected.
@@ -235,9 +235,9 @@ public abstract class BottomNavigationBar {
      */
     private static final Unit onNavigationItemClick(BottomBarItem bottomBarItem, NavigationHandler navigationHandler, TrackerProvider tracker,
             State<NavBackStackEntry> navStackEntry$delegate) {
-        if (!Objects.equals(bottomBarItem.getRoute(), navigationHandler.getCurrentRoute())) {
+        if (!Objects.equals(bottomBarItem.getRoute(), navigationHandler.getSelectedRoute())) {
             // Leaving the front page: remember where on it the user was
-            if (Objects.equals(navigationHandler.getCurrentRoute(), BottomBarItem.FRONTPAGE.getRoute())) {
+            if (Objects.equals(navigationHandler.getSelectedRoute(), BottomBarItem.FRONTPAGE.getRoute())) {
                 // This is read at click time, before navigateTo changes the back stack, so the
                 // route saved is the one showing while on the front page. requireNonNull throws
                 // NullPointerException when there is no entry or no route.
@@ -249,14 +249,14 @@ public abstract class BottomNavigationBar {
                 } else {
                     route = null;
                 }
-                navigationHandler.saveRoute(Objects.requireNonNull(route), navigationHandler.getCurrentRoute());
+                navigationHandler.selectBottomItem(Objects.requireNonNull(route), navigationHandler.getSelectedRoute());
             }
             // The current route is updated before tracking and navigation, so getCurrentRoute()
             // already reports the new item by then.
-            navigationHandler.setCurrentRoute(bottomBarItem.getRoute());
+            navigationHandler.setSelectedRoute(bottomBarItem.getRoute());
             // The mask 4 selects the default for the third argument of trackEvent.
-            MatomoTracking.trackEvent$default(BottomBarStatisticMapper.toStatisticEvent(bottomBarItem), tracker, null, 4, null);
-            NavigationExtensionsKt.navigateTo(navigationHandler, bottomBarItem.getRoute());
+            MatomoTracking.trackEvent$default(BottomBarStatisticMapper.toStatisticName(bottomBarItem), tracker, null, 4, null);
+            NavigationExtensionsKt.navigateToRoute(navigationHandler, bottomBarItem.getRoute());
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ final class AnimatedSkipButton implements ra.q_2 {
          composer.M(it);
       }
 
-      ButtonsKt.LinkButton(null, (a_2)it, labels.getSkip(), false, composer, 0, 9);
+      ButtonsKt.underlineTextButton(null, (a_2)it, labels.getSkip(), false, composer, 0, 9);
       if (d_2.L()) {
          d_2.T();
       }

@@ -1,3 +1,5 @@
+@file:JvmName("DetectMultipleClicksKt")
+
 package app.onboarding
 
 import androidx.compose.foundation.clickable
@@ -13,8 +15,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -144,7 +148,7 @@ fun Modifier.detectMultipleClicks(
                 )
             },
             icon = null,
-            title = ReviewAlertDialogComposables.reviewContentLambda,
+            title = { ReviewAlertDialogComposables.INSTANCE.reviewContentLambda.invoke(currentComposer, 0) },
             text = {
                 V0_2(
                     value = getPasswordValue(password),
@@ -183,4 +187,30 @@ fun Modifier.detectMultipleClicks(
         }
     }
     return this.clickable(onClick = onClick)
+}
+
+// The onboarding layouts call detectMultipleClicks under other names: each of these hands on to it.
+
+/** [detectMultipleClicks] (OnboardingMobilePortraitKt). */
+object MultipleClickModifierKt {
+    @JvmStatic
+    @Composable
+    fun onMultipleClicks(modifier: Modifier, maxClickCount: Int, timeoutMillis: Long, onMultipleClicks: () -> Unit): d_2 =
+        d_2.w(modifier.detectMultipleClicks(maxClickCount, timeoutMillis, onMultipleClicks))
+}
+
+/** [detectMultipleClicks] (OnboardingTabletPortraitKt). */
+object TapModifierKt {
+    @JvmStatic
+    @Composable
+    fun multiTapClickable(modifier: Modifier, maxClickCount: Int, timeoutMillis: Long, onMultipleClicks: () -> Unit): d_2 =
+        d_2.w(modifier.detectMultipleClicks(maxClickCount, timeoutMillis, onMultipleClicks))
+}
+
+/** [detectMultipleClicks] (OnboardingMobileLandscapeComponentKt). */
+object ModifierExtensions {
+    @JvmStatic
+    @Composable
+    fun onMultipleClicks(modifier: Modifier, maxClickCount: Int, timeoutMillis: Long, onMultipleClicks: () -> Unit): Modifier =
+        modifier.detectMultipleClicks(maxClickCount, timeoutMillis, onMultipleClicks)
 }

@@ -39,7 +39,7 @@ final class LazyRowBuilder implements l_2 {
       U_2 listState = lazyListState;
       a_2 onComplete = completeOnboarding;
       a_2 onConfirmed = onLocalDataConfirmed;
-      $this$LazyRow.c(pageList.size(), null, new PageKeyProvider(pageList), h_2.c(2039820996, true, new PageItemContent(pageList, buttonLabels, listState, onComplete, onConfirmed)));
+      $this$LazyRow.c(pageList.size(), null, new PageKeyProvider(pageList), h_2.c(2039820996, true, new PageItemContent.MobilePortrait(pageList, buttonLabels, listState, onComplete, onConfirmed)));
    }
 
    @Override

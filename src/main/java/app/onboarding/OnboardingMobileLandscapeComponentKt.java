@@ -478,7 +478,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                         titleConstraints = new ButtonConstraints(imageRef);
                         contentComposer.updateRememberedValue(titleConstraints);
                     }
-                    HeadersKt.HeaderText(constraintScope.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints),
+                    HeadersKt.h1TextHeader(androidx.compose.ui.d_2.w(constraintScope.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints)),
                             title, 0L, 0, 0, null, contentComposer, 0, 60);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
@@ -488,7 +488,7 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                     boolean descriptionInvalid = contentComposer.changed(titleRef) | contentComposer.changed(imageRef);
                     Object descriptionConstraints = contentComposer.rememberedValue();
                     if (descriptionInvalid || descriptionConstraints == contentCompanion.getEmpty()) {
-                        descriptionConstraints = new DescriptionConstraints(titleRef, imageRef);
+                        descriptionConstraints = new DescriptionConstraints.NextToImage(titleRef, imageRef);
                         contentComposer.updateRememberedValue(descriptionConstraints);
                     }
                     Modifier descriptionModifier = constraintScope.constrainAs(modifierCompanion, descriptionRef,
@@ -505,8 +505,8 @@ public abstract class OnboardingMobileLandscapeComponentKt {
                     Modifier buttonsModifier = constraintScope.constrainAs(modifierCompanion, buttonsRef,
                             (Function1) buttonsConstraints);
                     // Column holding the page buttons
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(),
-                            Alignment.Companion.l(), contentComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(),
+                            Alignment.Companion.k(), contentComposer, 0);
                     // Key hash of this position. It is written to the node only on insertion or
                     // when it differs from the stored value.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));

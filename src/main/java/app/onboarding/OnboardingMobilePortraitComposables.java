@@ -173,7 +173,7 @@ public final class OnboardingMobilePortraitComposables {
                 rememberedSecondary = (Action2) () -> onSecondaryClick();
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            OnboardingMobilePortraitKt.OnboardingMobilePortrait(pages, buttonLabels, primaryClick, listState, (Action2) rememberedSecondary, composer, 24960);
+            OnboardingMobilePortraitKt.OnboardingMobilePortrait(pages, buttonLabels, primaryClick::invoke, listState, ((Action2) rememberedSecondary)::invoke, composer, 24960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,5 +189,26 @@ public final class OnboardingMobilePortraitComposables {
 
     private static final Unit onSecondaryClick() {
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * OnboardingMobilePortraitComposables (the portrait component's composable lambdas) under the name
+ * that its dialog's buttons and title call it by: confirmText is the OK button's label, dismissText
+ * the Cancel button's, dialogTitle the test-data title.
+ */
+final class ButtonStyles {
+    static final ButtonStyles INSTANCE = new ButtonStyles();
+
+    ComposableFunction3 getConfirmText() {
+        return OnboardingMobilePortraitComposables.INSTANCE.getOkButtonLambda();
+    }
+
+    ComposableFunction3 getDismissText() {
+        return OnboardingMobilePortraitComposables.INSTANCE.getCancelButtonLambda();
+    }
+
+    ComposableFunction2 getDialogTitle() {
+        return OnboardingMobilePortraitComposables.INSTANCE.getEnableTestDataLambda();
     }
 }

@@ -227,7 +227,7 @@ public abstract class OnboardingMobilePortraitKt {
                j_2 exit = f_2.q(null, 0.0F, 3, null);
                Object skipConstraints = contentComposer.h();
                if (skipConstraints == contentCompanion.a()) {
-                  skipConstraints = ButtonRowConstraints.INSTANCE;
+                  skipConstraints = ButtonRowConstraints.SkipButton.INSTANCE;
                   contentComposer.M(skipConstraints);
                }
 
@@ -455,7 +455,7 @@ public abstract class OnboardingMobilePortraitKt {
                   contentComposer.M(headerConstraints);
                }
 
-               HeadersKt.Header(constraintScope.k(modifierCompanion, headerRef, (l_2)headerConstraints), header, 0L, 0, 0, null, contentComposer, 0, 60);
+               HeadersKt.h1TextHeader(constraintScope.k(modifierCompanion, headerRef, (l_2)headerConstraints), header, 0L, 0, 0, null, contentComposer, 0, 60);
                d0_2 theme = d0_2.a;
                int themeFlags = d0_2.b;
                androidx.compose.ui.text.Y0_2 textStyle = theme.c(contentComposer, themeFlags).a();
@@ -465,7 +465,7 @@ public abstract class OnboardingMobilePortraitKt {
                // TitleConstraints captures headerRef and is rebuilt with it, placing the
                // description against the header.
                if (headerRefChanged || descriptionConstraints == contentCompanion.a()) {
-                  descriptionConstraints = new TitleConstraints(headerRef);
+                  descriptionConstraints = new TitleConstraints.Description(headerRef);
                   contentComposer.M(descriptionConstraints);
                }
 
@@ -473,7 +473,7 @@ public abstract class OnboardingMobilePortraitKt {
                X0_2.b(teaserText, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                Object buttonsConstraints = contentComposer.h();
                if (buttonsConstraints == contentCompanion.a()) {
-                  buttonsConstraints = ImageConstraints.INSTANCE;
+                  buttonsConstraints = ImageConstraints.PagerButtons.INSTANCE;
                   contentComposer.M(buttonsConstraints);
                }
 

@@ -225,3 +225,65 @@ fun getDrawableId(context: Context, fileName: String): Int =
         Log.d("ImageResId", e.message.toString())
         throw e
     }
+
+/** [NavigationSection] as OnboardingTabletLandscape calls it, with the layout's list state holder. */
+@Composable
+fun navigationSection(
+    currentPage: Int,
+    labels: ButtonLabels,
+    coroutineScope: CoroutineScope,
+    listState: D.LazyListState,
+    completeOnboarding: () -> Unit,
+) = NavigationSection(currentPage, labels, coroutineScope, listState.v, completeOnboarding)
+
+// The onboarding layouts (OnboardingMobilePortraitKt, OnboardingMobileLandscapeComponentKt,
+// OnboardingTabletPortraitKt) call the page buttons and the drawable lookup above under other
+// names: each of these hands on to the one it stands for.
+
+/** [getDrawableId] and [NavigationSection] (OnboardingMobilePortraitKt). */
+object OnboardingCommonKt {
+    @JvmStatic
+    fun getDrawableId(context: Context, fileName: String): Int = app.onboarding.getDrawableId(context, fileName)
+
+    @JvmStatic
+    @Composable
+    fun PagerButtons(
+        currentPage: Int,
+        labels: ButtonLabels,
+        coroutineScope: CoroutineScope,
+        listState: D.LazyListState,
+        completeOnboarding: () -> Unit,
+    ) = NavigationSection(currentPage, labels, coroutineScope, listState.v, completeOnboarding)
+}
+
+/** [getDrawableId] and [NavigationSection] (OnboardingMobileLandscapeComponentKt). */
+object OnboardingCommon {
+    @JvmStatic
+    fun getDrawableId(context: Context, fileName: String): Int = app.onboarding.getDrawableId(context, fileName)
+
+    @JvmStatic
+    @Composable
+    fun OnboardingButtons(
+        currentPage: Int,
+        labels: ButtonLabels,
+        coroutineScope: CoroutineScope,
+        listState: LazyListState,
+        completeOnboarding: () -> Unit,
+    ) = NavigationSection(currentPage, labels, coroutineScope, listState, completeOnboarding)
+}
+
+/** [getDrawableId] and [NavigationSection] (OnboardingTabletPortraitKt). */
+object OnboardingComponentKt {
+    @JvmStatic
+    fun drawableIdByName(context: Context, fileName: String): Int = app.onboarding.getDrawableId(context, fileName)
+
+    @JvmStatic
+    @Composable
+    fun onboardingButtons(
+        currentPage: Int,
+        labels: ButtonLabels,
+        coroutineScope: CoroutineScope,
+        listState: D.LazyListState,
+        completeOnboarding: () -> Unit,
+    ) = NavigationSection(currentPage, labels, coroutineScope, listState.v, completeOnboarding)
+}

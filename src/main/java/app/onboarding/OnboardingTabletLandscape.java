@@ -38,7 +38,7 @@ import dk.soldavo.minsundhed.onboarding_domain.model.ButtonLabels;
 import dk.soldavo.minsundhed.onboarding_domain.model.OnboardingPage;
 
 import components.ui.HeadersKt;
-import components.ui.UnderLineButtonKt;
+import components.ui.ButtonsKt;
 
 import ia.j_2;
 
@@ -666,7 +666,7 @@ public abstract class OnboardingTabletLandscape {
                                 }
                                 // Skip calls completeOnboarding directly, and its text comes from
                                 // labels.getSkip().
-                                UnderLineButtonKt.underlineTextButton(null, (a_2) value$iv$iv$iv$iv, labels.getSkip(), false, $composer4, 0, 9);
+                                ButtonsKt.underlineTextButton(null, (a_2) value$iv$iv$iv$iv, labels.getSkip(), false, $composer4, 0, 9);
                                 if (androidx.compose.runtime.d_2.L()) {
                                     androidx.compose.runtime.d_2.T();
                                 }

@@ -12,6 +12,15 @@ import java.util.List;
 
 import ra.a_2;
 import ra.r_2;
+import androidx.compose.runtime.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one page from its index. Each element must be an OnboardingPage, or the cast fails.
@@ -66,5 +75,136 @@ public final class PageItemContent implements r_2 {
     public Object x(Object obj, Object obj2, Object obj3, Object obj4) {
         renderPage((f_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return coroutines.H_2.a;
+    }
+
+    static final class MobilePortrait implements r_2 {
+       final List pages;
+       final ButtonLabels labels;
+       final U_2 lazyListState;
+       final a_2 completeOnboarding;
+       final a_2 onLocalDataConfirmed;
+
+       public MobilePortrait(List pages, ButtonLabels labels, U_2 lazyListState, a_2 completeOnboarding, a_2 onLocalDataConfirmed) {
+          this.pages = pages;
+          this.labels = labels;
+          this.lazyListState = lazyListState;
+          this.completeOnboarding = completeOnboarding;
+          this.onLocalDataConfirmed = onLocalDataConfirmed;
+       }
+
+       /**
+        * Renders entry index of pages. completeOnboarding becomes onStart and onLocalDataConfirmed
+        * becomes onNext.
+        */
+       public final void PageItem(f_2 $this$items, int index, Composer composer, int $changed) {
+          int $dirty;
+          if (($changed & 6) == 0) {
+             $dirty = $changed | (composer.V($this$items) ? 4 : 2);
+          } else {
+             $dirty = $changed;
+          }
+
+          if (($changed & 48) == 0) {
+             $dirty |= composer.j(index) ? 32 : 16;
+          }
+
+          if (composer.D(($dirty & 147) != 146, $dirty & 1)) {
+             if (d_2.L()) {
+                d_2.U(2039820996, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+             }
+
+             // Elements must be OnboardingPage, or the cast fails.
+             OnboardingPage page = (OnboardingPage)pages.get(index);
+             composer.W(1377277590);
+             // The shift moves index's slot (bits 4–6) to bits 16–18, index's slot in
+             // PagerMobilePortrait; 458752 drops everything else. Example: changed index 32 << 12 =
+             // 131072.
+             OnboardingMobilePortraitKt.access$PagerMobilePortrait(page.getImage(), page.getTitle(), page.getDescription(), labels, lazyListState, index, completeOnboarding, onLocalDataConfirmed, f_2.a($this$items, androidx.compose.ui.d_2.a_5, 0.0F, 1, null), composer, 458752 & ($dirty & 126) << 12, 0);
+             composer.L();
+             if (d_2.L()) {
+                d_2.T();
+             }
+             return;
+          }
+
+          composer.B();
+       }
+
+       @Override
+       public Object x(Object p1, Object p2, Object p3, Object p4) {
+          this.PageItem((f_2)p1, ((Number)p2).intValue(), (Composer)p3, ((Number)p4).intValue());
+          return coroutines.H_2.a;
+       }
+    }
+
+    /**
+     * Draws one onboarding page of the row.
+     */
+    static final class MobileLandscape implements Function4 {
+        final List pages;
+        final ButtonLabels labels;
+        final LazyListState lazyListState;
+        final Function0 completeOnboarding;
+        final Function0 onLocalDataConfirmed;
+        final State currentPage;
+
+        public MobileLandscape(List pages, ButtonLabels labels, LazyListState lazyListState, Function0 completeOnboarding,
+                Function0 onLocalDataConfirmed, State currentPage) {
+            this.pages = pages;
+            this.labels = labels;
+            this.lazyListState = lazyListState;
+            this.completeOnboarding = completeOnboarding;
+            this.onLocalDataConfirmed = onLocalDataConfirmed;
+            this.currentPage = currentPage;
+        }
+
+        /**
+         * Lazy item body. LazyRow supplies an index from 0 to pages.size() minus 1.
+         */
+        public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.changed(index) ? 32 : 16;
+            }
+            // 0x93 picks bit 0 and the low bits of the first three slots. 146 (0x92) means all
+            // unchanged and not forced.
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2039820996, dirty, -1,
+                            "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+                }
+                // Throws ClassCastException if pages holds anything other than OnboardingPage.
+                OnboardingPage page = (OnboardingPage) pages.get(index);
+                composer.startReplaceGroup(998093812);
+                String image = page.getImage();
+                String title = page.getTitle();
+                String description = page.getDescription();
+                Modifier itemModifier = D.f_2.a(itemScope, Modifier.Companion, 0.0F, 1, null);
+                // The index bits shifted by 12 land in PagerMobileLandscape's index slot: an unchanged
+                // index, 0x10, becomes 0x10000. 0x30000000 marks the currentPage slot so the callee
+                // does not compare it.
+                OnboardingMobileLandscapeComponentKt.PagerMobileLandscape(image, title, description, labels, lazyListState,
+                        index, completeOnboarding, itemModifier, onLocalDataConfirmed, currentPage, composer,
+                        (dirty & 0x7e) << 12 & 0x70000 | 0x30000000, 0);
+                composer.endReplaceGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return;
+            }
+            composer.skipToGroupEnd();
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer,
+                    ((Number) changed).intValue());
+            return Unit.INSTANCE;
+        }
     }
 }

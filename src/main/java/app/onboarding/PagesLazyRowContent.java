@@ -51,7 +51,7 @@ final class PagesLazyRowContent implements Function1 {
         // Keys are null, so items are identified by position.
         $this$LazyRow.items(list.size(), null, new NullItemKey(list),
                 ComposableLambdaKt.composableLambdaInstance(2039820996, true,
-                        new PageItemContent(list, buttonLabels, listState, onComplete, onConfirmed, page)));
+                        new PageItemContent.MobileLandscape(list, buttonLabels, listState, onComplete, onConfirmed, page)));
     }
 
     @Override

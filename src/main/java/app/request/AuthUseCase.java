@@ -9,7 +9,20 @@ import Bb.e_2;
 public interface AuthUseCase {
     public e_2 getCallbackFlow();
 
-    public String getLogTag();
+    /** The use case's name in the log; the find requests give it as [getUseCaseKey] (each use case overrides one of the two). */
+    public default String getLogTag() {
+        return getUseCaseKey();
+    }
+
+    /** [getLogTag] under the name that the find requests override. */
+    public default String getUseCaseKey() {
+        return getName();
+    }
+
+    /** [getLogTag] under the name that the biochemistry use cases override. */
+    public default String getName() {
+        return getLogTag();
+    }
 
     public default String getCancelledMessage() {
         return "Job was cancelled.";

@@ -1,8 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.M0_2
+import androidx.compose.material.navigation.ModalBottomSheetLayout
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -13,7 +14,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
+import androidx.navigation.navigation
+import app.navigation.frontpage.FrontpageRoute
+import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel
@@ -25,9 +30,9 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The tabs' graph builders (frontpage, timeline `timelineNavGraph`, find `findNavGraph` with
- * [findLocationViewModel], more `moreNavGraph`) don't compile yet, so their destinations are not
- * registered here yet.
+ * The front page's graph is registered; the other tabs' graph builders (timeline
+ * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
+ * compile yet, so their destinations are not registered here yet.
  */
 @Composable
 fun MainContent(
@@ -49,25 +54,47 @@ fun MainContent(
             }
         }
     }
-    Scaffold(
-        bottomBar = {
-            BottomNavigationBar.showBottomNavigationBar(
-                navigationHandler,
-                { key: Any? -> activity.stringsManager.getString(key as String) },
-                currentComposer,
-                0,
-            )
-        },
-        snackbarHost = {
-            SnackbarHost(snackbarHostState) { data -> AppContent.showSoftUpdateSnackbar(M0_2.w(data)) }
-        },
-    ) { padding ->
-        NavHost(
-            navController = navigationHandler.navController,
-            startDestination = BottomBarItem.entries[0].route,
-            modifier = Modifier.padding(padding),
-        ) {
-            // The four tab graphs go here, each at BottomBarItem's route, once they compile.
+    // The tabs' bottom-sheet destinations (dynamicBottomSheet) show over the screens; the handler
+    // opens and hides them through the navigator's sheet state.
+    val sheetNavigator = rememberBottomSheetNavigator().apply {
+        navigationHandler.navController.navigatorProvider.addNavigator(this)
+        navigationHandler.modalBottomSheetState = sheetState
+    }
+    ModalBottomSheetLayout(bottomSheetNavigator = sheetNavigator) {
+        Scaffold(
+            bottomBar = {
+                BottomNavigationBar.showBottomNavigationBar(
+                    navigationHandler,
+                    { key: Any? -> activity.stringsManager.getString(key as String) },
+                    currentComposer,
+                    0,
+                )
+            },
+            snackbarHost = {
+                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar).
+                @Suppress("UNCHECKED_CAST")
+                SnackbarHost(
+                    snackbarHostState,
+                    snackbar = AppContentSingletons.INSTANCE.appContentLambda as @Composable (SnackbarData) -> Unit,
+                )
+            },
+        ) { padding ->
+            NavHost(
+                navController = navigationHandler.navController,
+                startDestination = BottomBarItem.entries[0].route,
+                modifier = Modifier.padding(padding),
+            ) {
+                // Each tab is a nested graph at its BottomBarItem route, whose screens lie under that
+                // route (the bottom bar marks the tab whose graph holds the current destination).
+                navigation(
+                    startDestination = FrontpageRoute.getGraphRoute(),
+                    route = BottomBarItem.FRONTPAGE.route,
+                ) {
+                    // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
+                    // are registered by FindLocationNavGraph, which doesn't compile yet.
+                    frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                }
+            }
         }
     }
 }

@@ -164,6 +164,16 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         sendDataMessage(message);
     }
 
+    /** clearAllMessages under the name the timeline's view model calls. */
+    public final void clearMessages() {
+        clearAllMessages();
+    }
+
+    /** runUseCase under the name the timeline's view model calls. */
+    public final void require(AuthUseCase useCase) {
+        runUseCase(useCase);
+    }
+
     public final void clearAllMessages() {
         UseCaseDispatcher useCaseDispatcher = this.dataChannelManager;
         if (useCaseDispatcher == null) {
@@ -308,6 +318,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** The view state, as {@link #getViewState}. */
     public final Object currentState() {
+        return getViewState();
+    }
+
+    /** getViewState under the name the pathology view model calls. */
+    public final Object currentViewState() {
         return getViewState();
     }
 

@@ -165,7 +165,7 @@ public abstract class BottomSheetWithDetailsKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // close's flags sit in bits 10-12 (mask 3072). Shifting right by 6 moves them into
             // CloseButton's second slot, bits 4-6, for example 2048 >> 6 = 32, meaning changed.
-            CloseButtonKt.CloseButton(boxScopeInstance.b(companion2, companion3.j()), close, strTextOrDefault, composerImplR, (i2 >> 6) & 112);
+            CloseButtonKt.CloseButton(B.ColumnScopeInstance.INSTANCE.b(companion2, companion3.j()), close, strTextOrDefault, composerImplR, (i2 >> 6) & 112);
             Modifier modifierI = ScrollKt.i(SizeKt.f(companion2, 0.0f, 1, null), scrollStateD, false, null, false, 14, null);
             // The measurer, the layout scope and the false-initialised state are each created once
             // per call site and kept across recompositions.

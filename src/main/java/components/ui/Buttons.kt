@@ -462,3 +462,29 @@ fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String
         )
     }
 }
+
+// The buttons above under the names and in the form that the Java screens call them by
+// (ButtonsKt.redButton(...)): each hands on to its own.
+
+/** [RedButton]. */
+@JvmName("redButton")
+@Composable
+fun redButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
+/** [TransparentButton]. */
+@JvmName("transparentButton")
+@Composable
+fun transparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [UnderlineTextButton]. */
+@Composable
+fun underlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
+    UnderlineTextButton(modifier, onClick, label, enabled)
+
+/** [RedButton] as ActionLayout calls it (ButtonsKt.ActionButton). */
+@JvmName("ActionButton")
+@Composable
+fun actionButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)

@@ -36,6 +36,11 @@ import sa.t_2;
  */
 public abstract class GenericErrorComponent {
 
+    /** genericErrorComponent under the name (and the plain function types) the screens call it by. */
+    public static final void GenericError(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 stringManager, ConsentUiState error, kotlin.jvm.functions.Function0 clearMessage, kotlin.jvm.functions.Function1 action, Composer composer, int changed, int defaults) {
+        genericErrorComponent(modifier == null ? null : d_2.w(modifier), ra.Fn.wrap(stringManager), error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(action), composer, changed, defaults);
+    }
+
     /**
      * Renders nothing when error is null or is not an ErrorBase. Each parameter owns a three-bit
      * slot in changed and dirty: modifier bits 1-3, stringManager 4-6, error 7-9, clearMessage

@@ -684,4 +684,9 @@ public abstract class HeadersKt {
         showHeaderBasedOnHeaderStyle(modifier, headerStyle, header, color, maxLines, overflow, textAlign, composer, I0_2.a(changed | 1), defaults);
         return H_2.a;
     }
+
+    /** The level-one header (h1TextHeader) under the name some screens call it by. */
+    public static final void header(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h1TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
 }

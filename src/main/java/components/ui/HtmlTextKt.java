@@ -126,7 +126,7 @@ public abstract class HtmlTextKt {
             }
             // (dirty << 3) & 112 moves modifier's group (2 or 4) to 16 or 32, its slot as the
             // second argument.
-            AndroidView_androidKt.a(viewFactory, modifier2, (Function1) update, restartComposer, (dirty << 3) & 112, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier2, (Function1) update, restartComposer, (dirty << 3) & 112, 0);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

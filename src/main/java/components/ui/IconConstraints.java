@@ -22,6 +22,32 @@ final class IconConstraints implements Function1 {
 
    IconConstraints(ListViewItemType type) {
       this.itemType = type;
+      this.$titleRef = null;
+   }
+
+   // The description's block in ActionLayout (built with the title's reference), which stands
+   // under the same name.
+   final constraint.ConstrainedLayoutReference $titleRef;
+
+   IconConstraints(constraint.ConstrainedLayoutReference titleRef) {
+      this.itemType = null;
+      this.$titleRef = titleRef;
+   }
+
+   /**
+    * Constraint block for the description. It keeps the title reference it was built with, so it
+    * must be rebuilt whenever that reference changes.
+    */
+   public final void constrain(constraint.ConstrainScope constrainAs) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+      // The top edge takes the title's bottom as its anchor with the value 16. Start and end
+      // reuse the title's 32, so both texts get the same side values.
+      j1.v_2.a_2.a(constrainAs.getTop(), this.$titleRef.getBottom(), g1.h_2.k(16), 0.0f, 4, null);
+      j1.z_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), g1.h_2.k(32), 0.0f, 4, null);
+      j1.z_2.a_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), g1.h_2.k(32), 0.0f, 4, null);
+      androidx.constraintlayout.compose.Dimension.Companion companion = androidx.constraintlayout.compose.Dimension.Companion;
+      constrainAs.setWidth(companion.getFillToConstraints());
+      constrainAs.setHeight(companion.getWrapContent());
    }
 
    public final void constrainIcon(f_2 $this$constrainAs) {
@@ -41,8 +67,28 @@ final class IconConstraints implements Function1 {
       $this$constrainAs.q(type != ListViewItemType.Link && type != ListViewItemType.None ? B_2.b.c() : B_2.b.a());
    }
 
+   // The warning box's icon block (WarningComponents), which stands under the same name: the top
+   // margin is captured when the object is built, so a new instance is needed whenever it changes.
+   Float $topMargin;
+
+   IconConstraints(float topMargin) {
+      this.itemType = null;
+      this.$titleRef = null;
+      this.$topMargin = topMargin;
+   }
+
+   public final void applyConstraints(constraint.ConstrainScope constrainAs) {
+      Intrinsics.g(constrainAs, "$this$constrainAs");
+      constraint.VerticalAnchorable.DefaultImpls.a(constrainAs.k(), constrainAs.i().e(), 0.0f, 0.0f, 6, null);
+      // Title, subtitle and body pass this same margin, so changing `iconTopMargin` shifts all
+      // of them.
+      constraint.HorizontalAnchorable.DefaultImpls.a(constrainAs.j(), constrainAs.i().d(), this.$topMargin, 0.0f, 4, null);
+   }
+
    @Override
    public Object v(Object scope) {
+      if (this.$topMargin != null) { this.applyConstraints((constraint.ConstrainScope) scope); return Unit.a; }
+      if (this.$titleRef != null) { this.constrain((constraint.ConstrainScope) scope); return Unit.a; }
       this.constrainIcon((f_2) scope);
       return Unit.a;
    }

@@ -182,7 +182,7 @@ public abstract class ShortcutTileKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long iconColor = ThemeKt.getColors(materialTheme, composer, themeStable).getIconColor();
-            IconKt.Icon(painter, "", SizeKt.size(companion, Dp.k(22)), iconColor, composer, 432, 0);
+            androidx.compose.material3.Z_2.a(painter, "", SizeKt.size(companion, Dp.k(22)), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.k(4)), composer, 6);
             TextStyle textStyle = materialTheme.getTypography(composer, themeStable).getTitleMedium();
             androidx.compose.material3.X0_2.b(title, null, ThemeKt.getColors(materialTheme, composer, themeStable).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);

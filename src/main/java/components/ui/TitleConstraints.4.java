@@ -14,6 +14,34 @@ import kotlin.jvm.internal.Intrinsics;
 final class TitleConstraints implements Function1 {
     public static final TitleConstraints INSTANCE = new TitleConstraints();
 
+    TitleConstraints() {
+        this.$iconRef = null;
+        this.$topMargin = 0.0f;
+    }
+
+    // The warning box's title block (WarningComponents), which stands under the same name: the
+    // title sits 8 dp from the icon reference, and because that reference is captured, a changed
+    // reference or margin needs a new instance.
+    final constraint.ConstrainedLayoutReference $iconRef;
+    final float $topMargin;
+
+    TitleConstraints(constraint.ConstrainedLayoutReference constrainedLayoutReference, float topMargin) {
+        this.$iconRef = constrainedLayoutReference;
+        this.$topMargin = topMargin;
+    }
+
+    public final void applyConstraints(constraint.ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        constraint.VerticalAnchorable.DefaultImpls.a(constrainAs.k(), this.$iconRef.a(), g1.Dp.k(8), 0.0f, 4, null);
+        constraint.HorizontalAnchorable.DefaultImpls.a(constrainAs.j(), constrainAs.i().d(), this.$topMargin, 0.0f, 4, null);
+        // The second horizontal anchor keeps a 94 dp margin from the parent, which is far larger
+        // than the 16 dp used by the subtitle and body.
+        constraint.HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.i().b(), g1.Dp.k(94), 0.0f, 4, null);
+        constraint.Dimension.Companion companion = constraint.Dimension.Companion;
+        constrainAs.r(companion.a());
+        constrainAs.p(companion.b());
+    }
+
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         j1.v_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
@@ -28,6 +56,10 @@ final class TitleConstraints implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.$iconRef != null) {
+            applyConstraints((constraint.ConstrainScope) obj);
+            return Unit.INSTANCE;
+        }
         constrain((ConstrainScope) obj);
         return Unit.INSTANCE;
     }

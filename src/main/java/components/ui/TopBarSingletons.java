@@ -58,13 +58,18 @@ public final class TopBarSingletons {
         return backIconLambda;
     }
 
+    /** The back icon, under the name the top bar reads it by. */
+    public final Function2 getBackIconContent() {
+        return getBackIconLambda();
+    }
+
     private static final Unit previewContent(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.traceEventStart(641159403, $changed, -1, "dk.soldavo.minsundhed.components.ui.ComposableSingletons$SoldavoTopBarKt.lambda$641159403.<anonymous> (SoldavoTopBar.kt:207)");
             }
             // Flag 432 marks the second and third arguments, both literals, as static.
-            TopBarKt.TopBar(null, "Topbar Preview gmlkdmgfkldfm kmgdklfmgkldfm gdfgdf gdfgdfdf gdfgfdg dfgsdfsdf sdfsd fsdf sdf sdf sdf sdfsdfs", true, null, Z0_2.a_5.c(null, null, null, null, $composer, Z0_2.g << 12, 15), null, false, 0L, $composer, 432, 233);
+            AppTopBarKt.AppTopBar(null, "Topbar Preview gmlkdmgfkldfm kmgdklfmgkldfm gdfgdf gdfgdfdf gdfgfdg dfgsdfsdf sdfsd fsdf sdf sdf sdf sdfsdfs", true, null, Z0_2.a_5.c(null, null, null, null, $composer, Z0_2.g << 12, 15), null, false, 0L, $composer, 432, 233);
             if (ComposerKt.L()) {
                 ComposerKt.T();
                 return Unit.INSTANCE;

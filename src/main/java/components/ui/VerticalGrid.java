@@ -11,12 +11,12 @@ import runtime.Updater;
 import modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Constraints;
+import g1.Constraints;
 import g1.Dp;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public abstract class VerticalGrid {
                         final long itemConstraints = Constraints.d(constraints, (int) itemWidth, (int) itemWidth, 0, 0, 12, null);
                         Collection<Placeable> measured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                         for (Measurable measurable : measurables) {
-                            Placeable placeable = measurable.U(itemConstraints);
+                            Placeable placeable = layout.Measurable.U(measurable, itemConstraints);
                             measured.add(placeable);
                         }
                         final List<Placeable> placeables = (List<Placeable>) measured;
@@ -148,7 +148,7 @@ public abstract class VerticalGrid {
                             // of a column included, so each column carries one trailing gap. For
                             // example, three items of height 100 in 2 columns with spacing 12 give
                             // column heights 224 and 112.
-                            columnHeights[column] = columnHeights[column] + (placeable.z0() + (int) $this$Layout.U0(verticalSpacingValue));
+                            columnHeights[column] = columnHeights[column] + (placeable.getHeight() + (int) $this$Layout.U0(verticalSpacingValue));
                         }
 
                         // maxOrNull returns null only for a zero-length array, that is with no
@@ -232,9 +232,9 @@ public abstract class VerticalGrid {
             int column = index++ % $columns;
             // x is column * (itemWidth + spacing), truncated, so with 168 and 24 column 1 starts
             // at 192. y is the running height of that column.
-            Placeable.PlacementScope.N($this$layout, placeable, (int) (column * ($columnWidth + hSpacingPx)), columnHeights[column].intValue(), 0.0f, 4, null);
-            float vSpacePx = $this$layout.U0($verticalSpacing);
-            columnHeights[column] = columnHeights[column].intValue() + (placeable.z0() + (int) vSpacePx);
+            layout.PlacementScope.N($this$layout, placeable, (int) (column * ($columnWidth + hSpacingPx)), columnHeights[column].intValue(), 0.0f, 4, null);
+            float vSpacePx = g1.d_2.w($this$layout).U0($verticalSpacing);
+            columnHeights[column] = columnHeights[column].intValue() + (placeable.getHeight() + (int) vSpacePx);
         }
         return Unit.INSTANCE;
     }

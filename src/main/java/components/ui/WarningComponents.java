@@ -484,8 +484,8 @@ public abstract class WarningComponents {
                             contentComposer.M(bodyConstraints);
                         }
                         Modifier modifierConstrainAs = scope.constrainAs(modifierM2, bodyRef, (Function1) bodyConstraints);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(),
-                                Alignment.Companion.k(), contentComposer, 0);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(),
+                                Alignment.Companion.l(), contentComposer, 0);
                         int hashCode = Long.hashCode(ComposablesKt.b(contentComposer, 0));
                         CompositionLocalMap localMap = contentComposer.H();
                         Modifier modifierMaterialize = ComposedModifierKt.materialize(contentComposer, modifierConstrainAs);

@@ -31,7 +31,7 @@ final class AcceptCookieConsentUseCaseImpl implements ConsentUseCaseFactory.Acce
     @Override
     public Boolean mapResult(Object $this$mapResult) {
         // A non-Boolean result throws ClassCastException. A null result passes through as null.
-        return (Boolean) AuthUseCase.super.mapResult($this$mapResult);
+        return (Boolean) ConsentUseCaseFactory.AcceptCookieConsentUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -42,12 +42,12 @@ final class AcceptCookieConsentUseCaseImpl implements ConsentUseCaseFactory.Acce
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.AcceptCookieConsentUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.AcceptCookieConsentUseCase.super.isRetryable();
     }
 
     @Override

@@ -26,7 +26,7 @@ final class CookieConsentUseCaseImpl implements ConsentUseCaseFactory.CookieCons
     @Override
     public CookieConsentResponse mapResult(Object $this$mapResult) {
         // Throws ClassCastException if the mapped result is not a CookieConsentResponse.
-        return (CookieConsentResponse) AuthUseCase.super.mapResult($this$mapResult);
+        return (CookieConsentResponse) ConsentUseCaseFactory.CookieConsentUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -36,12 +36,12 @@ final class CookieConsentUseCaseImpl implements ConsentUseCaseFactory.CookieCons
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.CookieConsentUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.CookieConsentUseCase.super.isRetryable();
     }
 
     @Override

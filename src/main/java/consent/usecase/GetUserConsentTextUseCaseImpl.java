@@ -24,7 +24,7 @@ final class GetUserConsentTextUseCaseImpl implements ConsentUseCaseFactory.GetUs
     @Override
     public UserConsentResponse mapResult(Object $this$mapResult) {
         // Throws ClassCastException if the mapped result is not a UserConsentResponse.
-        return (UserConsentResponse) AuthUseCase.super.mapResult($this$mapResult);
+        return (UserConsentResponse) ConsentUseCaseFactory.GetUserConsentTextUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -34,12 +34,12 @@ final class GetUserConsentTextUseCaseImpl implements ConsentUseCaseFactory.GetUs
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.GetUserConsentTextUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.GetUserConsentTextUseCase.super.isRetryable();
     }
 
     @Override

@@ -24,7 +24,7 @@ final class GetUserConsentUseCaseImpl implements ConsentUseCaseFactory.GetUserCo
     @Override
     public UserConsentStatusResponse mapResult(Object $this$mapResult) {
         // Throws ClassCastException if the mapped result is not a UserConsentStatusResponse.
-        return (UserConsentStatusResponse) AuthUseCase.super.mapResult($this$mapResult);
+        return (UserConsentStatusResponse) ConsentUseCaseFactory.GetUserConsentUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -34,12 +34,12 @@ final class GetUserConsentUseCaseImpl implements ConsentUseCaseFactory.GetUserCo
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.GetUserConsentUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.GetUserConsentUseCase.super.isRetryable();
     }
 
     @Override

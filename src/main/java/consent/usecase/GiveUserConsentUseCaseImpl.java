@@ -22,7 +22,7 @@ final class GiveUserConsentUseCaseImpl implements ConsentUseCaseFactory.GiveUser
     @Override
     public Boolean mapResult(Object $this$mapResult) {
         // A non-Boolean result throws ClassCastException. A null result passes through as null.
-        return (Boolean) AuthUseCase.super.mapResult($this$mapResult);
+        return (Boolean) ConsentUseCaseFactory.GiveUserConsentUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -32,12 +32,12 @@ final class GiveUserConsentUseCaseImpl implements ConsentUseCaseFactory.GiveUser
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.GiveUserConsentUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.GiveUserConsentUseCase.super.isRetryable();
     }
 
     @Override

@@ -22,7 +22,7 @@ final class LogoutUseCaseImpl implements ConsentUseCaseFactory.LogoutUseCase, Au
     @Override
     public Boolean mapResult(Object $this$mapResult) {
         // A non-Boolean result throws ClassCastException. A null result passes through as null.
-        return (Boolean) AuthUseCase.super.mapResult($this$mapResult);
+        return (Boolean) ConsentUseCaseFactory.LogoutUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -32,12 +32,12 @@ final class LogoutUseCaseImpl implements ConsentUseCaseFactory.LogoutUseCase, Au
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.LogoutUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.LogoutUseCase.super.isRetryable();
     }
 
     @Override

@@ -22,7 +22,7 @@ final class WithdrawConsentUseCaseImpl implements ConsentUseCaseFactory.Withdraw
     @Override
     public Boolean mapResult(Object $this$mapResult) {
         // A non-Boolean result throws ClassCastException. A null result passes through as null.
-        return (Boolean) AuthUseCase.super.mapResult($this$mapResult);
+        return (Boolean) ConsentUseCaseFactory.WithdrawConsentUseCase.super.mapResult($this$mapResult);
     }
 
     @Override
@@ -32,12 +32,12 @@ final class WithdrawConsentUseCaseImpl implements ConsentUseCaseFactory.Withdraw
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return ConsentUseCaseFactory.WithdrawConsentUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return ConsentUseCaseFactory.WithdrawConsentUseCase.super.isRetryable();
     }
 
     @Override

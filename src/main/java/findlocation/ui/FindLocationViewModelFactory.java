@@ -13,6 +13,6 @@ public abstract class FindLocationViewModelFactory implements f_2 {
      * Builds a new FindLocationViewModel on every call. Instances are not cached or shared.
      */
     public static FindLocationViewModel newInstance(Logger2 logger2, UseCaseFactory useCaseFactory) {
-        return new FindLocationViewModel(logger2, useCaseFactory);
+        return new FindLocationViewModel((logging.Logger) logger2, useCaseFactory);
     }
 }

@@ -17,6 +17,11 @@ import dk.soldavo.minsundhed.ui_login.state.LoginViewStates
 import dk.soldavo.minsundhed.ui_login.ui.LoginScreenType
 import dk.soldavo.minsundhed.ui_login.ui.LoginViewModel
 import dk.soldavo.minsundhed.ui_login.ui.nemlogin.NemLogin
+import dk.soldavo.minsundhed.ui_login.ui.fasttrack.ChooseFastTrackKt
+import dk.soldavo.minsundhed.ui_login.ui.fasttrack.FastTrackActionsKt
+import androidx.compose.runtime.remember
+import androidx.fragment.app.FragmentActivity
+import biometric.BiometricHelper
 import login.LoginScreenKt
 import login.toLoginScreenType
 import navigation.NavigationHandler
@@ -38,13 +43,14 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
         ) { entry ->
             val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
             fun dispatch(action: LoginAction) = viewModel.store.dispatch(action = action)
+            val biometricHelper = remember(activity) { (activity as? FragmentActivity)?.let { BiometricHelper(it) } }
             LoginScreenKt.Login(
                 { viewModel.handleNavigation(login) },
                 { viewModel.clearAllMessages() },
                 (viewModel.viewStateHolder.value as LoginViewStates).loginViewState,
                 viewModel.dataState.value as ConsentUiState?,
                 { key -> viewModel.stringsProvider.get(key as String) },
-                null,
+                biometricHelper,
                 { dispatch(LoginAction.SetupBiometricConfirmationCompleted(biometricSuccess = true)) },
                 { screenType -> dispatch(LoginAction.LoginError(screenType as LoginScreenType)) },
                 { dispatch(LoginAction.FastTrackBiometricAwaitingCancelled) },
@@ -58,6 +64,26 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
                 { },
                 { ActivityNavigator.INSTANCE.startMainActivity(activity) },
                 { dispatch(LoginAction.LoginAsOtherUser) },
+                currentComposer, 0, 0,
+            )
+        }
+        composable(AuthRoute.SetupFastTrackRoute.INSTANCE.route) { entry ->
+            val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
+            val biometricHelper = remember(activity) { (activity as? FragmentActivity)?.let { BiometricHelper(it) } }
+            ChooseFastTrackKt.ChooseFastTrack(
+                { viewModel.handleNavigation(AuthRoute.SetupFastTrackRoute.INSTANCE) },
+                { viewModel.clearAllMessages() },
+                viewModel.dataState.value as ConsentUiState?,
+                { viewModel.clearMessage(0) },
+                { enabled -> FastTrackActionsKt.fastTrackChosen(viewModel, enabled == true) },
+                { FastTrackActionsKt.chooseSlowTrack(viewModel) },
+                // The secure-device and setup-failed screens are not part of this graph yet.
+                { },
+                { },
+                { success -> FastTrackActionsKt.setupBiometricConfirmationCompleted(viewModel, success == true) },
+                { key -> viewModel.stringsProvider.get(key as String) },
+                biometricHelper,
+                { AuthNavigationKt.navigateToLogin(navigationHandler, entry, null) },
                 currentComposer, 0, 0,
             )
         }

@@ -32,22 +32,22 @@ final class NewsListUseCaseImpl implements NewsListProvider.NewsListUseCase {
     public NewsListApiResponse mapResult(Object result) {
         // The cast throws if the inherited mapping returns a non-null value that is not a
         // NewsListApiResponse.
-        return (NewsListApiResponse) AuthUseCase.super.mapResult(result);
+        return (NewsListApiResponse) NewsListProvider.NewsListUseCase.super.mapResult(result);
     }
 
     @Override // app.request.AuthUseCase
     public Call getCallbackFlow() {
         // Passes this use case itself, so the repository can read its tag and settings.
-        return this.repository.newCall(this);
+        return Call.of(this.repository.newCall(this));
     }
 
     @Override // app.request.AuthUseCase
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return NewsListProvider.NewsListUseCase.super.getCancelledMessage();
     }
 
     @Override // app.request.AuthUseCase
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return NewsListProvider.NewsListUseCase.super.isRetryable();
     }
 }

@@ -20,7 +20,7 @@ public final class AttorneyDelegationsApiResponse {
         return this.children;
     }
 
-    public final java.util.List getInformation() {
+    public final java.util.List<dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent> getInformation() {
         return this.information;
     }
 

@@ -14,7 +14,7 @@ import navigation.NavRoute;
  */
 public abstract class AttorneyRoutes extends NavRoute {
     
-    private AttorneyRoutes(String route, List<NamedNavArgument> arguments) {
+    private AttorneyRoutes(String route, List arguments) {
         super(route, arguments);
     }
     

@@ -76,7 +76,7 @@ final class ComponentDtoAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         // The peeked value picks the path: map gives one component, list gives components, null
@@ -105,7 +105,7 @@ final class ComponentDtoAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing always uses the delegate for the declared type, never the component adapters.
         getDelegate().toJson(writer, value);

@@ -97,7 +97,7 @@ public abstract class ConsentScreen extends NavRoute {
         this(route, arguments);
     }
 
-    private ConsentScreen(String route, List<? extends NamedNavArgument> arguments) {
+    private ConsentScreen(String route, List arguments) {
         super(route, arguments);
     }
 

@@ -233,6 +233,40 @@ public final class AppComponents {
                     new app.connectivity.ConnectivityChecker(application)));
         }
 
+        /**
+         * The front page's news use cases, over NewsRepository: the core back end's news list,
+         * called inside the signed-in user's session.
+         */
+        public news.usecase.NewsListProvider newsListProvider() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new news.usecase.NewsListProviderImpl(new frontpage.NewsRepository(
+                    clients.getRetrofit().build().create(frontpageapi.FrontpageService.class),
+                    new authflow.AuthorizationPreFlow2(
+                            app.di.modules.FrontpageModuleFactory.provideFrontpageModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
+        }
+
+        /**
+         * The timeline tab's use cases (TimelineViewModel), over TimelineRepository2: the timeline
+         * list on the timeline back end, called inside the signed-in user's session, and the
+         * stored seven-days warning time.
+         */
+        public app.timeline.TimelineUseCaseFactory timelineUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
+                    clients.getRetrofit().build().create(service.TimelineService.class),
+                    new authflow.AuthorizationPreFlow2(
+                            appLogger(),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -401,6 +435,8 @@ public final class AppComponents {
             keys.put(ForceUpdateViewModel.class, Boolean.TRUE);
             keys.put(OnboardingViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -490,6 +526,14 @@ public final class AppComponents {
                             (logging.Logger) LoginModuleBinding.provideLoginModule(singletonC.environmentManager()),
                             singletonC.loginUseCases(),
                             singletonC.sessionManager())));
+            map.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class,
+                    () -> injected(frontpage2.FrontpageViewModelFactory.createFrontpageViewModel(
+                            app.di.modules.FrontpageModuleFactory.provideFrontpageModule(singletonC.environmentManager()),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.newsListProvider())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
+                    () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
+                            singletonC.appLogger(), singletonC.timelineUseCases())));
             return map;
         }
 

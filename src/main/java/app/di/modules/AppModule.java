@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.env.AppEnvironments;
 import app.env.BaseEnvironment;
 import app.log.Logger2;

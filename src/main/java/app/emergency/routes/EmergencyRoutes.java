@@ -17,7 +17,7 @@ import navigation.NavRoute;
  */
 public abstract class EmergencyRoutes extends NavRoute {
     private EmergencyRoutes(String route, List<NamedNavArgument> arguments) {
-        super(route, arguments);
+        super(route, (List) arguments);
     }
     
     public static final class QuataTecPage extends app.emergency.routes.EmergencyRoutes {

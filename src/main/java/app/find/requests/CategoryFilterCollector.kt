@@ -37,11 +37,11 @@ internal class CategoryFilterCollector(
                 // All fields are copied except the exception, which is passed on as null.
                 collector.emit(
                     AuthError.ErrorBase(
-                        useCase = value.useCase,
-                        code = value.code,
-                        publicMessage = value.publicMessage,
-                        internalMessage = value.internalMessage,
-                        exception = null,
+                        value.useCase,
+                        value.code,
+                        value.publicMessage,
+                        value.internalMessage,
+                        null,
                     )
                 )
             }

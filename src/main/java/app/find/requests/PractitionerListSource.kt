@@ -11,7 +11,7 @@ import Bb.flow
 internal class PractitionerListSource(
     internal val repository: SearchApi,
     internal val filterModel: FilterModel,
-) : PractitionersUseCase, AuthUseCase<PractitionerListApiResponse> {
+) : UseCaseFactory.PractitionersUseCase {
 
     override fun getCallbackFlow(): Flow<AuthError> = flow {
         // Without a category, resolve it from the sub category before searching.
@@ -28,5 +28,5 @@ internal class PractitionerListSource(
         }
     }
 
-    override fun getTag(): String = PractitionersUseCase.tag
+    override fun getLogTag(): String = UseCaseFactory.PractitionersUseCase.nameHolder.name
 }

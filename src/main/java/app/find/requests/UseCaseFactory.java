@@ -90,6 +90,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.EmergencyDepartmentsUseCase.NameHolder INSTANCE = new UseCaseFactory.EmergencyDepartmentsUseCase.NameHolder();
@@ -99,6 +102,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetEmergencyDepartments";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -111,6 +119,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.EmergencyInfoUseCase.NameHolder INSTANCE = new UseCaseFactory.EmergencyInfoUseCase.NameHolder();
@@ -120,6 +131,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetEmergencyInfoUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -133,6 +149,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.EmergencyPharmaciesUseCase.NameHolder INSTANCE = new UseCaseFactory.EmergencyPharmaciesUseCase.NameHolder();
@@ -142,6 +161,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetEmergencyPharmacies";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -154,6 +178,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.EmergencyPhoneUseCase.NameHolder INSTANCE = new UseCaseFactory.EmergencyPhoneUseCase.NameHolder();
@@ -163,6 +190,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetEmergencyPhone";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -175,6 +207,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.FindFirstPageShownUseCase.NameHolder INSTANCE = new UseCaseFactory.FindFirstPageShownUseCase.NameHolder();
@@ -184,6 +219,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetFindFirstPageShownUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -196,6 +236,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.HealthcareServiceCategoriesUseCase.NameHolder INSTANCE = new UseCaseFactory.HealthcareServiceCategoriesUseCase.NameHolder();
@@ -205,6 +248,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetHealthcareServiceCategoriesUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -217,6 +265,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.HealthcareServiceOfferContentUseCase.NameHolder INSTANCE = new UseCaseFactory.HealthcareServiceOfferContentUseCase.NameHolder();
@@ -226,6 +277,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetHealthcareServiceOfferContentUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -238,6 +294,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.HealthcareServiceOffersUseCase.NameHolder INSTANCE = new UseCaseFactory.HealthcareServiceOffersUseCase.NameHolder();
@@ -248,6 +307,11 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetHealthcareServiceOffersUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
@@ -255,6 +319,15 @@ public interface UseCaseFactory
     public interface MyTherapistUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
+        /** The result as the therapist's wrapper (what MyTherapistMapper gives). */
+        @Override
+        default dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistWrapper mapResult(Object value) {
+            return (dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistWrapper) value;
+        }
 
         public static final class NameHolder {
 
@@ -266,6 +339,11 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetMyTherapistUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
@@ -273,6 +351,9 @@ public interface UseCaseFactory
     public interface PractitionerCategoriesUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
 
         public static final class NameHolder {
 
@@ -284,6 +365,11 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetPractitionerCategoriesUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
@@ -291,6 +377,9 @@ public interface UseCaseFactory
     public interface PractitionerCategoryLinksUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
 
         public static final class NameHolder {
 
@@ -301,6 +390,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetPractitionerCategoryLinksUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -313,6 +407,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.PractitionerClinicUseCase.NameHolder INSTANCE = new UseCaseFactory.PractitionerClinicUseCase.NameHolder();
@@ -322,6 +419,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetPractitionerClinicUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -335,6 +437,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.PractitionerSearchResultUseCase.NameHolder INSTANCE = new UseCaseFactory.PractitionerSearchResultUseCase.NameHolder();
@@ -344,6 +449,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "GetPractitionerSearchResultUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -374,6 +484,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.RegionsMunicipalitiesUseCase.NameHolder INSTANCE = new UseCaseFactory.RegionsMunicipalitiesUseCase.NameHolder();
@@ -384,12 +497,20 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetRegionsMunicipalitiesUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
     public interface RegionsUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
 
         public static final class NameHolder {
 
@@ -401,6 +522,11 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetRegionsUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
@@ -408,6 +534,9 @@ public interface UseCaseFactory
     public interface SelectedLocationUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
 
         public static final class NameHolder {
 
@@ -419,6 +548,11 @@ public interface UseCaseFactory
             public final String getName() {
                 return "GetSelectedLocationUseCase";
             }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
+            }
         }
     }
 
@@ -426,6 +560,9 @@ public interface UseCaseFactory
     public interface SetFindFirstPageShownUseCase extends AuthUseCase {
 
         NameHolder nameHolder = NameHolder.INSTANCE;
+
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
 
         public static final class NameHolder {
 
@@ -436,6 +573,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "SetFindFirstPageShownUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }
@@ -448,6 +590,9 @@ public interface UseCaseFactory
 
         NameHolder nameHolder = NameHolder.INSTANCE;
 
+        /** The name holder under the name the requests read it by. */
+        NameHolder Companion = NameHolder.INSTANCE;
+
         public static final class NameHolder {
 
             static final UseCaseFactory.SetLocationAndLocationTypeUseCase.NameHolder INSTANCE = new UseCaseFactory.SetLocationAndLocationTypeUseCase.NameHolder();
@@ -457,6 +602,11 @@ public interface UseCaseFactory
 
             public final String getName() {
                 return "SetLocationAndLocationTypeUseCase";
+            }
+
+            /** The name, as the requests ask for it. */
+            public final String getKey() {
+                return getName();
             }
         }
     }

@@ -29,7 +29,7 @@ public final class UseCaseFactoryImpl
 
         Intrinsics.g(latitude, "latitude");
         Intrinsics.g(longitude, "longitude");
-        return new EmergencyDepartmentsUseCaseImpl (repository, regionCode, latitude, longitude);
+        return new EmergencyDepartmentsRequest (repository, regionCode, latitude, longitude);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UseCaseFactoryImpl
     {
         Intrinsics.g(municipalityCode, "municipalityCode");
         Intrinsics.g(subCategoryId, "subCategoryId");
-        return new HealthcareServiceOffersUseCaseImpl (repository, municipalityCode, subCategoryId);
+        return new SubCategoryServicesRequest (repository, municipalityCode, subCategoryId);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class UseCaseFactoryImpl
     public UseCaseFactory.PractitionerCategoriesUseCase getPractitionerCategoriesUseCase()
     {
 
-        return new PractitionerCategoriesUseCaseImpl (repository);
+        return new PractitionerCategoriesRequest (repository);
     }
 
     @Override
     public UseCaseFactory.PractitionerCategoryLinksUseCase getPractitionerCategoryLinksUseCase()
     {
 
-        return new PractitionerCategoryLinksUseCaseImpl (repository);
+        return new PractitionerCategoryLinksRequest (repository);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class UseCaseFactoryImpl
     public UseCaseFactory.FindFirstPageShownUseCase getFindFirstPageShownUseCase()
     {
 
-        return new FindFirstPageShownUseCaseImpl (repository);
+        return new ServiceFlagRequest (repository);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class UseCaseFactoryImpl
         // Only name goes through Intrinsics.g. clinicId, hsaId and nemloginToken pass unchecked,
         // and the default helper may send null for them.
         Intrinsics.g(name, "name");
-        return new PractitionerSearchResultUseCaseImpl (repository, clinicId, name, hsaId, nemloginToken);
+        return new PractitionerSearchRequest (repository, clinicId, name, hsaId, nemloginToken);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class UseCaseFactoryImpl
     public UseCaseFactory.RegionsMunicipalitiesUseCase getRegionsMunicipalitiesUseCase()
     {
 
-        return new RegionsMunicipalitiesUseCaseImpl (repository);
+        return new RegionsMunicipalitiesRequest (repository);
     }
 
     @Override
@@ -119,63 +119,63 @@ public final class UseCaseFactoryImpl
     public UseCaseFactory.PractitionerClinicUseCase getPractitionerClinicUseCase(String clinicId)
     {
         Intrinsics.g(clinicId, "clinicId");
-        return new PractitionerClinicUseCaseImpl (repository, clinicId);
+        return new PractitionerClinicRequest (repository, clinicId);
     }
 
     @Override
     public UseCaseFactory.RegionsUseCase getRegionsUseCase()
     {
 
-        return new RegionsUseCaseImpl (repository);
+        return new RegionsRequest (repository);
     }
 
     @Override
     public UseCaseFactory.EmergencyInfoUseCase getEmergencyInfoUseCase(String regionCode)
     {
         Intrinsics.g(regionCode, "regionCode");
-        return new EmergencyInfoUseCaseImpl (repository, regionCode);
+        return new EmergencyInfoRequest (repository, regionCode);
     }
 
     @Override
     public UseCaseFactory.SelectedLocationUseCase getSelectedLocationUseCase()
     {
 
-        return new SelectedLocationUseCaseImpl (repository);
+        return new UserLocationRequest (repository);
     }
 
     @Override
     public UseCaseFactory.SetFindFirstPageShownUseCase getSetFindFirstPageShownUseCase()
     {
 
-        return new SetFindFirstPageShownUseCaseImpl (repository);
+        return new UserFlagRequest (repository);
     }
 
     @Override
     public UseCaseFactory.EmergencyPhoneUseCase getEmergencyPhoneUseCase(String regionCode)
     {
         Intrinsics.g(regionCode, "regionCode");
-        return new EmergencyPhoneUseCaseImpl (repository, regionCode);
+        return new EmergencyPhoneRequest (repository, regionCode);
     }
 
     @Override
     public UseCaseFactory.MyTherapistUseCase getMyTherapistUseCase()
     {
 
-        return new MyTherapistUseCaseImpl (repository);
+        return new MyTherapistRequest (repository);
     }
 
     @Override
     public UseCaseFactory.HealthcareServiceCategoriesUseCase getHealthcareServiceCategoriesUseCase(String municipalityCode)
     {
         Intrinsics.g(municipalityCode, "municipalityCode");
-        return new HealthcareServiceCategoriesUseCaseImpl (repository, municipalityCode);
+        return new MunicipalityServicesRequest (repository, municipalityCode);
     }
 
     @Override
     public UseCaseFactory.HealthcareServiceOfferContentUseCase getHealthcareServiceOfferContentUseCase(String offerId)
     {
         Intrinsics.g(offerId, "offerId");
-        return new HealthcareServiceOfferContentUseCaseImpl (repository, offerId);
+        return new HealthcareServiceOfferRequest (repository, offerId);
     }
 
     @Override

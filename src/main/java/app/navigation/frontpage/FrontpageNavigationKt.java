@@ -15,7 +15,7 @@ public abstract class FrontpageNavigationKt {
         // When from is not resumed, the call is dropped rather than delayed.
         if (NavigationExtensionsKt.isResumed(from)) {
             // For example, baseRoute "home" yields "home/" followed by the FrontpageNews route.
-            NavigationExtensionsKt.navigateWithDefaults$default(navigationHandler.getNavController(), baseRoute + "/" + FrontpageRoute.FrontpageNews.INSTANCE.getRoute(), null, null, null, null, null, null, 126, null);
+            NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + FrontpageRoute.FrontpageNews.INSTANCE.getRoute(), null, null, null, null, null, null, 126, null);
         }
     }
 }

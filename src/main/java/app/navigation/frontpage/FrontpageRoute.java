@@ -13,7 +13,7 @@ import sa.k_2;
  */
 public abstract class FrontpageRoute extends NavRoute {
     public static final Companion Companion = new Companion(null);
-    public static final int typeVersion = NavRoute.typeVersion;
+    public static final int typeVersion = NavRoute.version;
     /**
      * Computed once in the static block from Frontpage.INSTANCE and "frontpage_graph".
      */
@@ -21,7 +21,7 @@ public abstract class FrontpageRoute extends NavRoute {
 
     public static final class Frontpage extends FrontpageRoute {
         public static final Frontpage INSTANCE = new Frontpage();
-        public static final int typeVersion = NavRoute.typeVersion;
+        public static final int typeVersion = NavRoute.version;
 
         private Frontpage() {
             // Mask 2 with a null list selects the default argument list.
@@ -31,7 +31,7 @@ public abstract class FrontpageRoute extends NavRoute {
 
     public static final class FrontpageNews extends FrontpageRoute {
         public static final FrontpageNews INSTANCE = new FrontpageNews();
-        public static final int typeVersion = NavRoute.typeVersion;
+        public static final int typeVersion = NavRoute.version;
 
         private FrontpageNews() {
             super("frontpagenews", null, 2, null);
@@ -54,7 +54,7 @@ public abstract class FrontpageRoute extends NavRoute {
     }
 
     static {
-        graphRoute = NavRoute.buildRouteWithDefaults$default(Frontpage.INSTANCE, "frontpage_graph", null, 2, null);
+        graphRoute = NavRoute.getStartDestination$default(Frontpage.INSTANCE, "frontpage_graph", null, 2, null);
     }
 
     // Bit 2 of the mask means the argument list was omitted and defaults to empty

@@ -24,7 +24,7 @@ public final class ErrorMessageParser {
         Intrinsics.checkNotNullParameter(unknownError, "unknownError");
         
         try {
-            ApiResponse response = exception.c();
+            ApiResponse response = ApiResponse.wrap(exception.response());
             if (response != null) {
                 ResponseBody body = response.errorBody();
                 if (body != null) {

@@ -212,7 +212,7 @@ public abstract class PromotionWidgetComponentKt {
             // This 8-unit gap follows the title even when subTitle is null, so a title-only card
             // keeps the trailing space.
             i0_2.a(S_2.i(companion, g1.h_2.k(8)), composer, 6);
-            String subTitle = promotion.getSubTitle();
+            String subTitle = promotion.getSubtitle();
             // A null subTitle renders nothing. Each branch opens its own key with W and closes
             // with L, and the two keys must stay distinct.
             if (subTitle == null) {
@@ -227,7 +227,7 @@ public abstract class PromotionWidgetComponentKt {
             }
             // end of the text column
             composer.S();
-            String iconUri = promotion.getIconUri();
+            String iconUri = promotion.getIcon();
             // A null iconUri leaves the row with only the text column. The branch keys follow the
             // same pairing rule as the subtitle.
             if (iconUri == null) {
@@ -235,7 +235,7 @@ public abstract class PromotionWidgetComponentKt {
                 composer.L();
             } else {
                 composer.W(-278557760);
-                androidx.compose.ui.graphics.f_2 colorFilter = androidx.compose.ui.graphics.f_2.a_2.b(androidx.compose.ui.graphics.f_2.b, colors.getImageColor(), 0, 2, null);
+                androidx.compose.ui.graphics.f_2 colorFilter = androidx.compose.ui.graphics.f_2.a_2.b(androidx.compose.ui.graphics.f_2.b, colors.getIconColor(), 0, 2, null);
                 int imageSize = DimenResources.imageSize;
                 // imageSize is read once per dimension, so the icon area is square and tinted with
                 // the scheme's image color.

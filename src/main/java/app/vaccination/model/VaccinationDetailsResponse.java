@@ -30,7 +30,7 @@ public final class VaccinationDetailsResponse {
      */
     private final List components;
 
-    public VaccinationDetailsResponse(String id, Integer version, String title, String subtitle, List<String> information, Boolean isPrivate, List<String> facts, Boolean isSelfRegistered, List components) {
+    public VaccinationDetailsResponse(String id, Integer version, String title, String subtitle, List information, Boolean isPrivate, List facts, Boolean isSelfRegistered, List components) {
         // id is the only checked argument. A null id throws here, which is why hashCode can call
         // id.hashCode() directly.
         Intrinsics.checkNotNullParameter(id, "id");

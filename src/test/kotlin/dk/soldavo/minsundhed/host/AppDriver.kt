@@ -1,6 +1,7 @@
 package dk.soldavo.minsundhed.host
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -56,6 +57,7 @@ class AppDriver(
     val activity: Activity get() = stack.last().first.get()
     private var shots = 0
     private var before: String? = null
+    private val paused = HashSet<ActivityController<out Activity>>()
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -183,7 +185,7 @@ class AppDriver(
             val i = stack.indexOfFirst { it.first.get().isFinishing }
             val (done, request) = stack.removeAt(i)
             val finished = done.get()
-            done.pause().stop().destroy()
+            (if (paused.remove(done)) done else done.pause()).stop().destroy()
             if (i == stack.size) {
                 val top = stack.last().first
                 if (request != null) shadowOf(top.get()).receiveResult(request, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
@@ -205,7 +207,12 @@ class AppDriver(
         val location = conn.getHeaderField("Location")
         println("BROWSER ${conn.responseCode} $url" + (location?.let { " -> $it" } ?: ""))
         if (location != null && !location.startsWith("http")) {
-            stack.last().first.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+            // As the system delivers it: the activity is paused, gets the intent, and is resumed
+            // only if it didn't finish (a finished one keeps the result it set).
+            val top = stack.last().first
+            top.pause()
+            Instrumentation().callActivityOnNewIntent(top.get(), Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+            if (top.get().isFinishing) paused.add(top) else top.resume()
         }
     }
 

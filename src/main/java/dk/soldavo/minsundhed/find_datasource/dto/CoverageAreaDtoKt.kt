@@ -7,5 +7,5 @@ import dk.soldavo.minsundhed.find_domain.model.CoverageArea
  */
 fun CoverageAreaDto.toModel() = CoverageArea(
     organisationID = organisationID,
-    kommune = kommune
+    commune = kommune
 )

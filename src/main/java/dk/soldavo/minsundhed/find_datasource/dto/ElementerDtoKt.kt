@@ -6,6 +6,6 @@ import dk.soldavo.minsundhed.find_domain.model.Elements
  * This is a direct field copy, and a null navn or beskrivelse passes through unchanged.
  */
 fun ElementerDto.toModel() = Elements(
-    navn = navn,
-    beskrivelse = beskrivelse
+    name = navn,
+    description = beskrivelse
 )

@@ -7,6 +7,6 @@ import dk.soldavo.minsundhed.find_domain.model.Function
  */
 fun FunctionDto.toModel() = Function(
     organisationID = organisationID,
-    kategoriNavn = kategoriNavn,
-    praesentationsNavn = praesentationsNavn
+    categoryName = kategoriNavn,
+    presentationName = praesentationsNavn
 )

@@ -11,9 +11,9 @@ import timeutil.parseTimestamp
 internal fun ProductDto.toModel(): Product =
     Product(
         organisationID = organisationID,
-        produktNavn = produktNavn,
-        fraPris = fraPris,
-        tilPris = tilPris,
-        senestOpdateretTidspunkt = senestOpdateretTidspunkt?.parseTimestamp(),
+        productName = produktNavn,
+        fromPrice = fraPris,
+        toPrice = tilPris,
+        lastUpdatedTime = senestOpdateretTidspunkt?.parseTimestamp(),
         sortOrder = sortOrder,
     )

@@ -19,7 +19,7 @@ class RedirectActivity : AppCompatActivity() {
         if (data?.path == "/callback") {
             finish()
         } else {
-            startActivity(WelcomeActivity.IntentFactory.createIntent(this))
+            startActivity(WelcomeActivity.createIntent(this))
             finish()
         }
     }

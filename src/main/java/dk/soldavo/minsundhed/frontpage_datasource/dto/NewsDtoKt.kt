@@ -19,14 +19,14 @@ fun NewsDto.toModel(imageBaseUrl: String): News {
     val formattedDate = parsedDateTime?.let { UrlUtils.formatDateTime(it) } ?: ""
 
     return News(
-        id = newsId,
+        newsId = newsId,
         title = title,
         subtitle = subtitle,
         content = content,
         author = author,
-        iconImageUrl = if (iconImg.isNullOrEmpty()) "" else "$imageBaseUrl/$iconImg",
-        cardImageUrl = cardImg,
-        detailImageUrl = if (detailImg.isNullOrEmpty()) "" else "$imageBaseUrl/$detailImg",
+        iconImgUrl = if (iconImg.isNullOrEmpty()) "" else "$imageBaseUrl/$iconImg",
+        cardImg = cardImg,
+        detailImgUrl = if (detailImg.isNullOrEmpty()) "" else "$imageBaseUrl/$detailImg",
         date = date,
         publishedDate = formattedDate,
         updatedDate = updatedDate,

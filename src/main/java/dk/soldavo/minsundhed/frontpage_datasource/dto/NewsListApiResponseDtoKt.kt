@@ -13,6 +13,6 @@ fun NewsListApiResponseDto.toModel(imageBaseUrl: String): NewsListApiResponse {
     // A null result maps to null articles, not an empty list. Each article is mapped
     // independently.
     return NewsListApiResponse(
-        articles = result?.map { it.toModel(imageBaseUrl) }
+        news = result?.map { it.toModel(imageBaseUrl) }
     )
 }

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.frontpage_domain.model
 
-import I4.b_2
+import util.ValueEnum as b_2
 
 /**
  * Represents the shortcuts available in the "My Health" section of the app.

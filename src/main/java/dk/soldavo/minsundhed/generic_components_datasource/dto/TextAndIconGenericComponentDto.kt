@@ -20,7 +20,7 @@ data class TextAndIconGenericComponentDto(
 
     override fun toModel(): GenericComponentModel {
         return TextAndIconGenericComponent(
-            uniqueId = componentType,
+            componentType = componentType,
             // Constants are matched by their serialized value, unknown values fall back to UNKNOWN
             style = try {
                 // Matching is exact equality on each constant's value, so any other string becomes

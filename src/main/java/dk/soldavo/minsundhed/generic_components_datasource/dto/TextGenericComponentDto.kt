@@ -19,7 +19,7 @@ data class TextGenericComponentDto(
     override fun toModel(): GenericComponentModel {
         // uniqueId is the fixed type name, so every text component gets the same id.
         return TextGenericComponent(
-            uniqueId = componentType,
+            componentType = componentType,
             // Constants are matched by their serialized value, unknown values fall back to a default
             style = try {
                 GenericComponentTextStyle::class.java.enumConstants.firstOrNull { it.value == style }

@@ -21,7 +21,7 @@ data class ToggleGenericComponentDto(
 
     override fun toModel(): GenericComponentModel {
         return ToggleGenericComponent(
-            uniqueId = componentType,
+            componentType = componentType,
             title = title,
             defaultState = defaultState,
             currentState = currentState,

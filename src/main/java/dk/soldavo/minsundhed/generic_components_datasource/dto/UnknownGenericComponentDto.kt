@@ -11,7 +11,7 @@ class UnknownGenericComponentDto : GenericComponentDto() {
 
     override fun toModel(): GenericComponentModel {
         return UnknownGenericComponent(
-            uniqueId = componentType
+            componentType = componentType
         )
     }
 }

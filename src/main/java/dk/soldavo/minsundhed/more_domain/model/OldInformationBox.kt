@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.more_domain.model
 
 import dk.soldavo.minsundhed.core_domain.model.sharedcomponents.Action
 
-import p5.b_2
+import app.component.params.GenericComponentModel as b_2
 
 import w9.a_2
 

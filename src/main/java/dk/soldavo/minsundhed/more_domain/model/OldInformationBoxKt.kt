@@ -22,7 +22,7 @@ fun OldInformationBox.convertToInformationBoxGenericComponent(): InformationBoxG
         actions = actions?.map { action ->
             ButtonGenericComponent(
                 componentType = "Button",
-                title = action.text,
+                text = action.text,
                 primary = action.primary,
                 actionType = action.type,
                 actionValue = action.actionValue ?: ""

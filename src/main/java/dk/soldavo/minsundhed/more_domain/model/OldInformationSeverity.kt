@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.more_domain.model
 
-import X4.b_2
+import util.ValueEnum as b_2
 
 /**
  * value is the exact string OldInformationBoxDto compares against, case-sensitively.

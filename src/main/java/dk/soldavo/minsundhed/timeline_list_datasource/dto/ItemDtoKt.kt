@@ -9,5 +9,5 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineHea
  */
 internal fun ItemDto.toModel() = TimelineHeaderEntry(
     header = header,
-    entries = items.map { it.toModel() }
+    items = items.map { it.toModel() }
 )

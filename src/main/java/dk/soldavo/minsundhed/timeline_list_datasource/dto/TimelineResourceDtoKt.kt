@@ -19,7 +19,7 @@ internal fun TimelineResourceDto.toModel(): TimelineEntry {
         title = title,
         subtitle = subtitle,
         type = TimelineEntryType.entries.firstOrNull { it.value == type } ?: TimelineEntryType.UNKNOWN,
-        subType = subtype?.let { sub ->
+        subtype = subtype?.let { sub ->
             TimelineEntrySubType.entries.firstOrNull { it.value == sub } ?: TimelineEntrySubType.UNKNOWN
         } ?: TimelineEntrySubType.UNKNOWN,
         isPrivate = isPrivate,

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import dk.soldavo.minsundhed.consent_domain.model.CookieConsentResponse
 import dk.soldavo.minsundhed.consent_domain.model.UserConsentResponse
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelable so the whole state fits in a Bundle, which requires the nested states to be
@@ -18,12 +19,12 @@ data class ConsentViewStates(
     @Parcelize
     data class UserConsentViewState(
         val fetchError: Boolean = false,
-        val response: UserConsentResponse? = null
+        val response: @RawValue UserConsentResponse? = null
     ) : Parcelable
 
     @Parcelize
     data class CookieConsentViewState(
         val fetchError: Boolean = false,
-        val response: CookieConsentResponse? = null
+        val response: @RawValue CookieConsentResponse? = null
     ) : Parcelable
 }

@@ -12,7 +12,7 @@ import consent.usecase.ConsentUseCaseFactory.GetUserConsentUseCase
 import consent.usecase.ConsentUseCaseFactory.GiveUserConsentUseCase
 import consent.usecase.ConsentUseCaseFactory.LogoutUseCase
 import consent.usecase.ConsentUseCaseFactory.WithdrawConsentUseCase
-import logging.Logger
+import logging.Logger2 as Logger
 import dk.soldavo.minsundhed.consent_domain.model.CookieConsentResponse
 import dk.soldavo.minsundhed.consent_domain.model.UserConsentResponse
 import dk.soldavo.minsundhed.consent_domain.model.UserConsentStatusResponse

@@ -7,7 +7,7 @@ import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class FrontpageViewStates(
-    val frontpageViewState: FrontPageViewState = FrontPageViewState(),
+    val frontPageViewState: FrontPageViewState = FrontPageViewState(),
     val newsViewState: NewsViewState = NewsViewState(),
 ) : Parcelable {
 
@@ -32,5 +32,8 @@ data class FrontpageViewStates(
     @Parcelize
     data class NewsViewState(
         val news: @RawValue News? = null,
-    ) : Parcelable
+    ) : Parcelable {
+        /** The state with [news] as the one being read. */
+        fun markRead(news: News?): NewsViewState = copy(news = news)
+    }
 }

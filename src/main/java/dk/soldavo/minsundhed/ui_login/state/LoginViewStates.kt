@@ -20,7 +20,13 @@ data class LoginViewStates(
         val isFastTrackEnabled: Boolean = false,
         var loginManualTriggered: Boolean = true,
         val loginScreenType: LoginScreenType = LoginScreenType.DEFAULT
-    ) : Parcelable
+    ) : Parcelable {
+        /** Whether the login may start (isLoginEnabled), as the login screen reads it. */
+        fun e(): Boolean = isLoginEnabled
+
+        /** Whether a remembered user can log in again by fast track (isFastTrackEnabled), so the screen offers to switch user. */
+        fun d(): Boolean = isFastTrackEnabled
+    }
 
     @Parcelize
     data class NemLoginViewState(

@@ -30,6 +30,9 @@ class LoginViewModel(
 
     val store = LoginStateStore(logger, LoginState.Default, ::reducer)
 
+    /** The store under the name the fast-track screens dispatch to. */
+    val actionDispatcher get() = store
+
     private var navigation: NavRoute? = null
 
     override fun getStateClass(): Class<*> = LoginViewStates::class.java

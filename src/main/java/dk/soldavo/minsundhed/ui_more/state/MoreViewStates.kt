@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import dk.soldavo.minsundhed.more_domain.model.Cave
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Both parts default to empty states, so MoreViewStates() is the starting state before any data
@@ -20,7 +21,7 @@ data class MoreViewStates(
     @Keep
     @Parcelize
     data class CaveViewState(
-        val allergiesList: List<Cave>? = null
+        val allergiesList: List<@RawValue Cave>? = null
     ) : Parcelable
 
     /**

@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_more.ui
 
 import app.request.AuthError
 import app.usecase.StateViewModel as BaseViewModel
-import logging.Logger
+import logging.Logger2 as Logger
 import domain.usecase.UseCaseProviders
 import dk.soldavo.minsundhed.core_domain.model.User
 import dk.soldavo.minsundhed.core_domain.model.UserResponse
@@ -26,14 +26,14 @@ class MoreViewModel(
      * away.
      */
     init {
-        runUseCase(moreUseCases.appVersionUseCase) // Get also app version number
+        runUseCase(moreUseCases.appVersionUseCase()) // Get also app version number
         showUserInfo(user.requireCurrent())
     }
 
     private fun showAppVersion(appVersionResponse: String) {
         // Copies the whole state and replaces only appVersion, so caveViewState and the other
         // fields keep their values.
-        getState().run {
+        viewState.run {
             setViewState(
                 copy(
                     moreViewState = moreViewState.copy(
@@ -49,7 +49,7 @@ class MoreViewModel(
         val name = userResponse.loggedInUser?.name?.full.toString()
         val birthday = userResponse.loggedInUser?.birthdate.toString()
 
-        getState().run {
+        viewState.run {
             setViewState(
                 copy(
                     moreViewState = moreViewState.copy(
@@ -66,7 +66,7 @@ class MoreViewModel(
      */
     fun reload() {
         runUseCase(
-            moreUseCases.logoutUseCase
+            moreUseCases.logoutUseCase()
         )
     }
 

@@ -7,6 +7,7 @@ import dk.soldavo.minsundhed.core_domain.model.SelectedUser
 import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent
 import dk.soldavo.minsundhed.more_domain.attorney.RelationType
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every field has a default, so MoreAttorneyViewStates() yields an empty overview and no selected
@@ -19,15 +20,15 @@ data class MoreAttorneyViewStates(
 ) : Parcelable {
     @Parcelize
     data class AttorneyOverviewViewState(
-        val information: List<InformationBoxGenericComponent>? = null,
-        val powerOfAttorney: AttorneyDelegations? = null,
-        val children: AttorneyDelegations? = null,
+        val information: List<@RawValue InformationBoxGenericComponent>? = null,
+        val powerOfAttorney: @RawValue AttorneyDelegations? = null,
+        val children: @RawValue AttorneyDelegations? = null,
         val delegationsError: Boolean = false,
     ) : Parcelable
 
     @Parcelize
     data class AttorneySelectedRelativeViewState(
-        val selectedUser: SelectedUser? = null,
+        val selectedUser: @RawValue SelectedUser? = null,
         val relationType: RelationType? = null
     ) : Parcelable {
         /**

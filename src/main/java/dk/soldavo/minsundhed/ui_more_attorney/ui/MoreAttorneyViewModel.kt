@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_more_attorney.ui
 
 import app.attorney.model.AttorneyDelegationsApiResponse
 import app.attorney.routes.AttorneyRoutes
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.request.AuthError
 import app.usecase.StateViewModel as BaseViewModel
 import domain.usecase.UseCaseProviders
@@ -29,7 +29,7 @@ class MoreAttorneyViewModel(
 
             is AttorneyRoutes.AttorneyOverviewPage -> {
                 runUseCase(
-                    moreUseCases.delegationsAttorneyUseCase,
+                    moreUseCases.delegationsAttorneyUseCase(),
                 )
             }
 
@@ -50,7 +50,7 @@ class MoreAttorneyViewModel(
             val oldState = viewState
             setViewState(
                 oldState.copy(
-                    selectedRelativeState = oldState.selectedRelativeState.copy(
+                    attorneySelectedRelativeViewState = oldState.attorneySelectedRelativeViewState.copy(
                         selectedUser = null
                     )
                 )
@@ -64,7 +64,7 @@ class MoreAttorneyViewModel(
         val selectedUser = user.requireCurrent().selectedUser
         val oldState = viewState
         setViewState(
-            oldState.copy(selectedRelativeState = oldState.selectedRelativeState.copy(selectedUser = selectedUser))
+            oldState.copy(attorneySelectedRelativeViewState = oldState.attorneySelectedRelativeViewState.copy(selectedUser = selectedUser))
         )
     }
 
@@ -77,7 +77,7 @@ class MoreAttorneyViewModel(
             val oldState = viewState
             setViewState(
                 oldState.copy(
-                    selectedRelativeState = oldState.selectedRelativeState.copy(
+                    attorneySelectedRelativeViewState = oldState.attorneySelectedRelativeViewState.copy(
                         relationType = RelationType.values().firstOrNull { it.value == type }
                     )
                 )
@@ -101,9 +101,9 @@ class MoreAttorneyViewModel(
                 // earlier failure.
                 setViewState(
                     oldState.copy(
-                        overviewState = oldState.overviewState.copy(
+                        attorneyOverviewViewState = oldState.attorneyOverviewViewState.copy(
                             information = information.information,
-                            delegations = information.powerOfAttorney,
+                            powerOfAttorney = information.powerOfAttorney,
                             children = information.children,
                             delegationsError = false,
                         )
@@ -125,7 +125,7 @@ class MoreAttorneyViewModel(
             val oldState = viewState
             setViewState(
                 oldState.copy(
-                    overviewState = oldState.overviewState.copy(
+                    attorneyOverviewViewState = oldState.attorneyOverviewViewState.copy(
                         delegationsError = true
                     )
                 )

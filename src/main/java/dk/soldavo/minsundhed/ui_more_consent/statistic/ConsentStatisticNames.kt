@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_more_consent.statistic
 
-import e6.StatisticName
+import statistic.StatisticName
 
 /**
  * Entries share the default "consent" category and differ only by action name.

@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_more_help.ui
 
 import app.faq.FaqSection
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.request.AuthError
 import app.usecase.StateViewModel as BaseViewModel
 import domain.usecase.UseCaseProviders
@@ -19,7 +19,7 @@ class MoreHelpViewModel(
      * instance.
      */
     init {
-        runUseCase(moreUseCase.helpAndSupportUseCase)
+        runUseCase(moreUseCase.helpAndSupportUseCase())
     }
 
     override fun handleRequest(data: AuthError.DataError) {

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_organ_donation.statistic
 
-import S6.ActionInfo
+import app.analytics.ActionInfo
 
 /**
  * Every entry reports under the shared "solravik" category; SOLRAVIK also uses that

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_promotions.state
 
-import G6.Promotion
+import promotion.Promotion
 import android.os.Parcel
 import android.os.Parcelable
 

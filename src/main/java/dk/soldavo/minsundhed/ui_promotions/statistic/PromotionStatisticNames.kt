@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_promotions.statistic
 
-import e6.StatisticName
+import statistic.StatisticName
 
 /**
  * Every entry reports under category "promotion" unless it passes its own.

@@ -64,7 +64,7 @@ class TimelineListViewStates(
          * This when has no else, so adding a TimelineScope constant will not compile until it gets
          * a key here.
          */
-        override fun getTitleKey(): String {
+        fun getTitleKey(): String {
             return when (scope) {
                 TimelineScope.DEFAULT -> "domain-timeline-title"
                 TimelineScope.EJOURNAL -> "timeline-ejournal-title"

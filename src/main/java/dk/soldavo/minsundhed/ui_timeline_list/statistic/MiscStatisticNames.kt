@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_timeline_list.statistic
 
-import statistics.StatisticName
+import statistic.StatisticName
 
 /**
  * Entries share the "misc" category unless they pass their own.

@@ -38,7 +38,7 @@ class TimelineViewModel(
     init {
         // Fetches the stored seven-days timestamp at creation. Until it arrives, isRecentEntry
         // treats every seven-days entry as recent.
-        require(timelineUseCases.getSevenDaysWarningTimestampUseCase)
+        require(timelineUseCases.getSevenDaysWarningTimestampUseCase())
     }
 
     private fun mergeTimeline(
@@ -71,7 +71,7 @@ class TimelineViewModel(
         val topWarnings = state
             .filterWarnings(warnings, WarningComponentType.TOP_WARNING)
             .sortedWith(TitleComparator())
-            .groupBy { it.title }
+            .groupBy { it.title ?: "" }
         val newTimeline = mergeTimeline(
             existingTimeline = state.timeline ?: listOf(),
             newTimeline = timeline
@@ -179,7 +179,7 @@ class TimelineViewModel(
 
     fun loadTimeline() {
         val setSevenDaysWarningTimestampUseCase =
-            timelineUseCases.setSevenDaysWarningTimestampUseCase
+            timelineUseCases.setSevenDaysWarningTimestampUseCase()
         require(setSevenDaysWarningTimestampUseCase)
     }
 

@@ -21,7 +21,7 @@ class MicrobiologyViewModel(
         // Without an "id" argument no use case runs, and the view state keeps its initial values.
         savedStateHandle.get<String>("id")?.let { idArg ->
             val requisitionNumber = Uri.decode(idArg)
-            val useCase = microbiologyUseCases.createUseCase(requisitionNumber = requisitionNumber)
+            val useCase = microbiologyUseCases.createUseCase(requisitionNumber)
             runUseCase(useCase)
         }
     }
@@ -37,14 +37,14 @@ class MicrobiologyViewModel(
         setViewState(
             viewState.copy(
                 cpr = response.cpr,
-                requisitionInfo = response,
-                samplingTime = response.info.samplingTime.toDisplayDate(),
-                examinationStatus = response.result.info.resultStatusCode,
-                mainResult = response.result,
+                requisition = response,
+                samplingTimeFormatted = response.info.samplingTime.toDisplayDate(),
+                resultStatusCode = response.result.info.resultStatusCode,
+                result = response.result,
                 laboratoryComments = response.result.info.laboratoryComments,
                 clinicalInformation = response.result.clinicalInformation,
                 examinations = response.result.examinations,
-                comment = response.info.comment,
+                requisitionInfoComment = response.info.comment,
                 requester = response.info.requester,
             )
         )
@@ -56,7 +56,7 @@ class MicrobiologyViewModel(
         val useCase = data.useCase
         // Only results of the microbiology use case update the view state
         if (useCase is MicrobiologyLabResultUseCase) {
-            val response = useCase.mapResult(data.value)
+            val response = useCase.mapResult(data.value) as MicrobiologyRequisitionResponse?
             // When mapping yields null, the current view state stays unchanged.
             response?.let { publishResponse(it) }
         }

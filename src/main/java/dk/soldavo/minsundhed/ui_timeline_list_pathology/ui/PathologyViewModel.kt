@@ -56,11 +56,11 @@ class PathologyViewModel internal constructor(
     private fun applyRequisition(response: PathologyRequisitionResponse) = setViewState(
         (currentViewState() as PathologyViewState).copy(
             cpr = response.cpr,
-            samplingTime = UrlUtils.format(response.info.samplingTime),
-            resultStatus = response.result.info.resultStatusCode,
-            status = response.info.status,
-            comment = response.info.comment,
-            diagnosis = response.result.diagnoses,
+            samplingTimeFormatted = UrlUtils.format(response.info.samplingTime),
+            resultStatusCode = response.result.info.resultStatusCode,
+            requisitionInfoStatus = response.info.status,
+            requisitionComment = response.info.comment,
+            diagnoses = response.result.diagnoses,
             conclusion = response.result.conclusion,
             materials = response.result.materials,
             microscopy = response.result.microscopy,
@@ -68,8 +68,8 @@ class PathologyViewModel internal constructor(
             hematology = response.result.hematology,
             clinicalInformation = response.result.clinicalInformation,
             requester = response.info.requester,
-            requesterName = response.info.requester.organisationName,
-            requesterIdentifier = response.info.requester.departmentName
+            organisationName = response.info.requester.organisationName,
+            organisationDepartmentName = response.info.requester.departmentName
         )
     )
 }

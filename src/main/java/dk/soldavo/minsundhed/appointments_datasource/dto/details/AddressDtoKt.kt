@@ -8,13 +8,13 @@ import dk.soldavo.minsundhed.appointments_domain.model.details.Address
  */
 fun AddressDto.toModel() = Address(
     street = street,
-    postalCode = postalCode,
+    zipcode = postalCode,
     city = city,
-    line1 = listOfNotNull(
+    cityWithZipcode = listOfNotNull(
         postalCode.takeIf { !it.isNullOrBlank() },
         city.takeIf { !it.isNullOrBlank() }
     ).joinToString(" "),
-    line2 = listOfNotNull(
+    fullAddress = listOfNotNull(
         street.takeIf { !it.isNullOrBlank() },
         postalCode.takeIf { !it.isNullOrBlank() },
         city.takeIf { !it.isNullOrBlank() }

@@ -28,11 +28,11 @@ private fun String.toLocalEpochMillis(): Long {
  */
 fun AppointmentTimeDto.toModel(): AppointmentTime {
     return AppointmentTime(
-        startTimeUtc = startTime,
-        startTimeEpochMilliseconds = startTime?.toLocalEpochMillis(),
-        startTimeLocal = startTime?.toLocalDateTime()?.toIsoString(),
-        endTimeUtc = endTime,
-        endTimeEpochMilliseconds = endTime?.toLocalEpochMillis(),
+        startTime = startTime,
+        startTimeInMilliseconds = startTime?.toLocalEpochMillis(),
+        eventStartTime = startTime?.toLocalDateTime()?.toIsoString(),
+        endTime = endTime,
+        endTimeInMilliseconds = endTime?.toLocalEpochMillis(),
         startText = startText,
         endText = endText,
         remark = remark,

@@ -7,7 +7,7 @@ import dk.soldavo.minsundhed.find_domain.model.emergency_categories.EmergencyCat
 
 internal fun CategoryDto.toModel(): Category =
     Category(
-        categoryId = categoryId?.let {
+        categoryType = categoryId?.let {
             try {
                 // Picks the enum constant whose value equals categoryId; an unmatched or null id
                 // leaves the model's categoryId null.

@@ -11,12 +11,12 @@ fun AddressDto.toModel() = Address(
     zipcode = zipcode,
     city = city,
     // Joins the non-blank parts, separated by a space
-    cityData = listOfNotNull(
+    cityWithZipcode = listOfNotNull(
         zipcode.takeIf { !zipcode.isNullOrBlank() },
         city.takeIf { !city.isNullOrBlank() }
     ).joinToString(" "),
     // Joins the non-blank parts, separated by a space
-    streetData = listOfNotNull(
+    fullAddress = listOfNotNull(
         street.takeIf { !street.isNullOrBlank() },
         zipcode.takeIf { !zipcode.isNullOrBlank() },
         city.takeIf { !city.isNullOrBlank() }

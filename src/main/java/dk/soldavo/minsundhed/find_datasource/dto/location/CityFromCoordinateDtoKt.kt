@@ -7,7 +7,7 @@ import dk.soldavo.minsundhed.find_domain.model.location.CityFromCoordinate
  */
 fun CityFromCoordinateDto.toModel(): CityFromCoordinate {
     return CityFromCoordinate(
-        nr = nr,
-        navn = navn
+        code = nr,
+        name = navn
     )
 }

@@ -13,7 +13,7 @@ fun RegionMunicipalityDto.toModel(): RegionMunicipality {
         code = kode,
         regionCode = regionskode,
         name = navn,
-        lat = visueltcenter?.getOrNull(0)?.toDoubleOrNull(),
-        long = visueltcenter?.getOrNull(1)?.toDoubleOrNull()
+        latitude = visueltcenter?.getOrNull(0)?.toDoubleOrNull(),
+        longitude = visueltcenter?.getOrNull(1)?.toDoubleOrNull()
     )
 }

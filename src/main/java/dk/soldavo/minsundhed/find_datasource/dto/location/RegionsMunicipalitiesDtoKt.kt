@@ -6,7 +6,7 @@ import dk.soldavo.minsundhed.find_domain.model.location.RegionsMunicipalities
  * Mapping to model
  */
 fun RegionsMunicipalitiesDto.toModel(): RegionsMunicipalities = RegionsMunicipalities(
-    municipalities = result?.map {
+    result = result?.map {
         // Sorting uses the mapped name, so municipalities without a name come first.
         it.toModel()
     }?.sortedBy { it.name }

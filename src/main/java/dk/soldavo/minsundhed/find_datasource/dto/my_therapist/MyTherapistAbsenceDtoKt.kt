@@ -9,9 +9,9 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistAbsence
  */
 fun MyTherapistAbsenceDto.toModel(): MyTherapistAbsence = MyTherapistAbsence(
     organisationID = this.organisationID,
-    fravaerTypeID = this.fravaerTypeID,
-    fravaerType = this.fravaerType,
-    startDato = this.startDato,
-    slutDato = this.slutDato,
-    vikarierende = this.vikarierende,
+    absenceTypeID = this.fravaerTypeID,
+    absenceType = this.fravaerType,
+    startDate = this.startDato,
+    finishDate = this.slutDato,
+    substitute = this.vikarierende,
 )

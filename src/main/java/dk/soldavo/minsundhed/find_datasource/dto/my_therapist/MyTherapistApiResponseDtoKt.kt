@@ -10,6 +10,6 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistApiRespon
  */
 fun MyTherapistApiResponseDto.toModel(): MyTherapistApiResponse = MyTherapistApiResponse(
     organisation = this.organisation?.toModel(),
-    telefonnumre = this.telefonnumre?.map { it.toModel() },
-    aabningstider = this.aabningstider?.map { it.toModel() },
+    telephoneNumbers = this.telefonnumre?.map { it.toModel() },
+    openingHours = this.aabningstider?.map { it.toModel() },
 )

@@ -10,6 +10,6 @@ import dk.soldavo.minsundhed.find_domain.model.MyTherapistFacility
  */
 fun MyTherapistFacilityDto.toModel(): MyTherapistFacility = MyTherapistFacility(
     organisationID = this.organisationID,
-    facilitetID_Pk = this.facilitetID_Pk,
-    facilitet = this.facilitet,
+    facilityID_Pk = this.facilitetID_Pk,
+    facility = this.facilitet,
 )

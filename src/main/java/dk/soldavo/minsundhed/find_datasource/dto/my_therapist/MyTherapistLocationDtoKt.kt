@@ -7,10 +7,10 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistLocation
  */
 fun MyTherapistLocationDto.toModel() = MyTherapistLocation(
     organisationID = organisationID,
-    navn = navn,
-    vejnavn = vejnavn,
-    husnummerFra = husnummerFra,
-    husnummerTil = husnummerTil,
-    postNummer = postNummer,
-    postDistrikt = postDistrikt,
+    name = navn,
+    streetName = vejnavn,
+    houseNumberFrom = husnummerFra,
+    houseNumberTo = husnummerTil,
+    zipCode = postNummer,
+    postalDistrict = postDistrikt,
 )

@@ -10,9 +10,9 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistOpeningHo
  */
 fun MyTherapistOpeningHoursDto.toModel() = MyTherapistOpeningHours(
     organisationID = organisationID,
-    traeffetidstype = traeffetidstype,
-    tidFra = tidFra?.parseTime(),
-    tidTil = tidTil?.parseTime(),
-    traeffetidstekst = traeffetidstekst,
-    bemaerkning = bemaerkning,
+    meetTimeType = traeffetidstype,
+    timeFrom = tidFra?.parseTime(),
+    timeUntil = tidTil?.parseTime(),
+    meetTimeText = traeffetidstekst,
+    remark = bemaerkning,
 )

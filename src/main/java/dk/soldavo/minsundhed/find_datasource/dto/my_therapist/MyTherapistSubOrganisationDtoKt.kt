@@ -6,8 +6,8 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistSubOrgani
  * Copies each field into the domain model, passing null IDs through unchanged.
  */
 fun MyTherapistSubOrganisationDto.toModel() = MyTherapistSubOrganisation(
-    moderOrganisationID = moderOrganisationID,
+    parentOrganizationID = moderOrganisationID,
     childOrganisationID = childOrganisationID,
-    navn = navn,
+    name = navn,
     organisationRelationsType = organisationRelationsType,
 )

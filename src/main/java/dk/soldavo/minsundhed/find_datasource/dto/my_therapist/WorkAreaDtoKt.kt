@@ -9,7 +9,7 @@ import dk.soldavo.minsundhed.find_domain.model.my_therapist.WorkArea
  */
 fun WorkAreaDto.toModel(): WorkArea {
     return WorkArea(
-        kategoriNavn = this.kategoriNavn,
-        funktionNavn = this.funktionNavn,
+        categoryName = this.kategoriNavn,
+        functionName = this.funktionNavn,
     )
 }

@@ -9,7 +9,7 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_categories.Practitio
  */
 fun PractitionerCategoriesDto.toModel(): PractitionerCategories {
     return PractitionerCategories(
-        informationskategori = this.informationskategori,
-        informationsunderkategori = this.informationsunderkategori
+        informationsCategory = this.informationskategori,
+        informationsSubCategory = this.informationsunderkategori
     )
 }

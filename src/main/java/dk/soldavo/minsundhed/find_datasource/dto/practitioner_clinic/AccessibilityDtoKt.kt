@@ -8,6 +8,6 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.Accessibility
  * Copies both fields unchanged; a null stays null in the model.
  */
 fun AccessibilityDto.toModel() = Accessibility(
-    navn = navn,
-    yderligereInformation = yderligereInformation
+    name = navn,
+    moreInformation = yderligereInformation
 )

@@ -8,5 +8,5 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.AdditionalFac
  * Passes tekst through unchanged; a null tekst stays null in the model.
  */
 fun AdditionalFacilityDto.toModel() = AdditionalFacility(
-    tekst = tekst
+    text = tekst
 )

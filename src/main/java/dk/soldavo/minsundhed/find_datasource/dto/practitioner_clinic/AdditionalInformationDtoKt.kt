@@ -8,5 +8,5 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.AdditionalInf
  * Straight copy of tekst, with no trimming or blank check applied.
  */
 fun AdditionalInformationDto.toModel() = AdditionalInformation(
-    tekst = tekst
+    text = tekst
 )

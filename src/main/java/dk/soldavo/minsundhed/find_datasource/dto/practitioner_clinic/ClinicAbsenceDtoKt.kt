@@ -9,6 +9,6 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.ClinicAbsence
  */
 fun ClinicAbsenceDto.toModel() = ClinicAbsence(
     type = type,
-    fraDato = fraDato,
-    tilDato = tilDato
+    dateFrom = fraDato,
+    dateTil = tilDato
 )

@@ -28,50 +28,50 @@ import kotlin.text.r_2
  */
 fun ClinicDto.toModel() = Clinic(
     identifier = identifier,
-    navn = navn,
-    klinikType = klinikType,
+    name = navn,
+    clinicType = klinikType,
     organisationType = organisationType,
-    adresse = adresse,
+    address = adresse,
     // Blank parts and invalid postal codes are left out of the joined address
-    adresseFuld = listOfNotNull(
+    fullAddress = listOfNotNull(
         adresse.takeUnless { it.isNullOrBlank() },
         postnummer.takeIf { it != null && UrlUtils.isValidPostalCode(r_2.r(it)) },
         by.takeUnless { it.isNullOrBlank() }
     ).joinToString(" "),
-    postnummerBy = listOfNotNull(
+    zipAndCity = listOfNotNull(
         postnummer.takeIf { it != null && UrlUtils.isValidPostalCode(r_2.r(it)) },
         by.takeUnless { it.isNullOrBlank() }
     ).joinToString(" "),
-    postnummer = postnummer,
-    by = by,
-    kommunekode = kommunekode,
-    regionskode = regionskode,
-    praksisFormTekst = praksisFormTekst,
-    aktuelInformation = aktuelInformation,
-    tilfredshedsundersoegelse = tilfredshedsundersoegelse,
+    zipCode = postnummer,
+    city = by,
+    municipalityCode = kommunekode,
+    regionsCode = regionskode,
+    practiceFormText = praksisFormTekst,
+    currentInformation = aktuelInformation,
+    satisfactionSurvey = tilfredshedsundersoegelse,
     email = email,
-    hjemmeside = hjemmeside,
-    informationsKategori = informationsKategori,
-    informationsUnderkategori = informationsUnderkategori,
-    informationsUnderkategorier = informationsUnderkategorier?.toList(),
-    uddannerLaeger = uddannerLaeger,
-    aabenForTilgang = aabenForTilgang,
+    homepage = hjemmeside,
+    informationCategory = informationsKategori,
+    informationSubCategory = informationsUnderkategori,
+    informationSubCategories = informationsUnderkategorier?.toList(),
+    educatesDoctors = uddannerLaeger,
+    openForAccess = aabenForTilgang,
     offentliggoeres = offentliggoeres,
-    sidstOpdateret = sidstOpdateret
+    lastUpdated = sidstOpdateret
         ?.let { UrlUtils.parseDateTime(it) }
         ?.let { UrlUtils.formatSimple(it) } ?: "",
-    lokation = lokation?.toModel(),
-    aabningstider = aabningstider?.map { it.toModel() } as ArrayList<ClinicOpeningHours>?,
-    daekningsomraader = daekningsomraader?.map { it.toModel() } as ArrayList<CoverageArea>?,
-    fravaer = fravaer?.map { it.toModel() } as ArrayList<ClinicAbsence>?,
-    funktioner = funktioner?.map { it.toModel() } as ArrayList<Function>?,
-    personale = personale?.map { it.toModel() } as ArrayList<ClinicStaff>?,
-    produkter = produkter?.map { it.toModel() } as ArrayList<Product>?,
-    telefonnumre = telefonnumre?.map { it.toModel() } as ArrayList<ClinicTelephoneNumber>?,
-    ventetider = ventetider?.map { it.toModel() } as ArrayList<WaitingTime>?,
-    faciliteter = faciliteter?.map { it.toModel() } as ArrayList<AdditionalFacility>?,
-    selvbetjening = selvbetjening?.map { it.toModel() } as ArrayList<SelfService>?,
-    adgangsforhold = adgangsforhold?.map { it.toModel() } as ArrayList<Accessibility>?,
-    oevrigeOplysninger =  oevrigeOplysninger?.map { it.toModel() } as ArrayList<AdditionalInformation>?,
-    klinikHierarki = klinikHierarki?.map { it.toModel() } as ArrayList<ClinicHierarchy>?
+    location = lokation?.toModel(),
+    openingHours = aabningstider?.map { it.toModel() } as ArrayList<ClinicOpeningHours>?,
+    coverageAreas = daekningsomraader?.map { it.toModel() } as ArrayList<CoverageArea>?,
+    absence = fravaer?.map { it.toModel() } as ArrayList<ClinicAbsence>?,
+    functions = funktioner?.map { it.toModel() } as ArrayList<Function>?,
+    staff = personale?.map { it.toModel() } as ArrayList<ClinicStaff>?,
+    products = produkter?.map { it.toModel() } as ArrayList<Product>?,
+    telephoneNumbers = telefonnumre?.map { it.toModel() } as ArrayList<ClinicTelephoneNumber>?,
+    waitingTimes = ventetider?.map { it.toModel() } as ArrayList<WaitingTime>?,
+    facilities = faciliteter?.map { it.toModel() } as ArrayList<AdditionalFacility>?,
+    selfService = selvbetjening?.map { it.toModel() } as ArrayList<SelfService>?,
+    accessConditions = adgangsforhold?.map { it.toModel() } as ArrayList<Accessibility>?,
+    additionalInformation =  oevrigeOplysninger?.map { it.toModel() } as ArrayList<AdditionalInformation>?,
+    clinicHierarchy = klinikHierarki?.map { it.toModel() } as ArrayList<ClinicHierarchy>?
 )

@@ -9,6 +9,6 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.ClinicHierarc
 fun ClinicHierarchyDto.toModel(): ClinicHierarchy {
     return ClinicHierarchy(
         relationsType = this.relationsType,
-        klinikker = this.klinikker?.map { it.toModel() }
+        clinics = this.klinikker?.map { it.toModel() }
     )
 }

@@ -7,9 +7,9 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.ClinicLink
  */
 fun ClinicLinkDto.toModel(): ClinicLink {
     return ClinicLink(
-        parentKlinikId = this.parentKlinikId,
-        klinikId = this.klinikId,
-        navn = this.navn,
+        parentClinicId = this.parentKlinikId,
+        clinicId = this.klinikId,
+        name = this.navn,
         relationType = this.relationType
     )
 }

@@ -8,6 +8,6 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.ClinicOpening
 fun ClinicOpeningHoursDto.toModel(): ClinicOpeningHours {
     return ClinicOpeningHours(
         type = this.type,
-        tider = this.tider?.map { it.toModel() }
+        times = this.tider?.map { it.toModel() }
     )
 }

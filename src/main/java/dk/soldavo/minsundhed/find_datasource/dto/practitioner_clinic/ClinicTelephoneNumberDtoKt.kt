@@ -7,9 +7,9 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.ClinicTelepho
  */
 fun ClinicTelephoneNumberDto.toModel(): ClinicTelephoneNumber {
     return ClinicTelephoneNumber(
-        tekst = this.tekst,
-        nummer = this.nummer,
-        beskrivelse = this.beskrivelse,
-        offentligt = this.offentligt,
+        text = this.tekst,
+        number = this.nummer,
+        description = this.beskrivelse,
+        public = this.offentligt,
     )
 }

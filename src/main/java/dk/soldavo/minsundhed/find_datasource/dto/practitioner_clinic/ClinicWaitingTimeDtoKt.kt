@@ -8,7 +8,7 @@ import dk.soldavo.minsundhed.find_domain.model.WaitingTime
  * Copies fields one-to-one with no defaulting, so nulls reach WaitingTime unchanged.
  */
 fun ClinicWaitingTimeDto.toModel() = WaitingTime(
-    tekst = tekst,
-    uger = uger,
-    lastModified = lastModified,
+    waitingTimeText = tekst,
+    length = uger,
+    lastRevision = lastModified,
 )

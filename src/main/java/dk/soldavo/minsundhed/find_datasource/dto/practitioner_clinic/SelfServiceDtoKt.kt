@@ -8,5 +8,5 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.SelfService
  * A null tekst passes through to SelfService as is.
  */
 fun SelfServiceDto.toModel() = SelfService(
-    tekst = tekst
+    text = tekst
 )

@@ -9,8 +9,8 @@ import dk.soldavo.minsundhed.find_domain.model.practitioner_clinic.Time
  */
 fun TimeDto.toModel() = Time(
     type = type,
-    tekst = tekst,
-    fraKl =  fraKl,
-    tilKl = tilKl,
-    bemaerkninger = bemaerkninger,
+    text = tekst,
+    from =  fraKl,
+    to = tilKl,
+    remarks = bemaerkninger,
 )

@@ -2,8 +2,8 @@ package dk.soldavo.minsundhed.find_domain.model.my_therapist
 
 data class MyTherapistApiResponse(
     val organisation: MyTherapistOrganisation? = null,
-    val telephoneNumbers: List<MyTherapistTelephoneNumber> = listOf(),
-    val openingHours: List<MyTherapistOpeningHours> = listOf()
+    val telephoneNumbers: List<MyTherapistTelephoneNumber>? = listOf(),
+    val openingHours: List<MyTherapistOpeningHours>? = listOf()
 )
 
 /**
@@ -12,8 +12,8 @@ data class MyTherapistApiResponse(
  */
 fun MyTherapistApiResponse?.toMyTherapist(): MyTherapistWrapper {
     return if (this == null) {
-        MyTherapistWrapper(hasData = false, myTherapist = null)
+        MyTherapistWrapper(therapistInfoIsAvailable = false, myTherapist = null)
     } else {
-        MyTherapistWrapper(hasData = true, myTherapist = this)
+        MyTherapistWrapper(therapistInfoIsAvailable = true, myTherapist = this)
     }
 }

@@ -11,7 +11,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.note.Note
  */
 fun NoteDto.toModel() = Note(
     noteGuid = this.noteGuid,
-    text = UrlUtils.decodeBase64(this.textBase64),
+    noteBodyText = UrlUtils.decodeBase64(this.textBase64),
     createdDate = UrlUtils.parseDate(this.createdDate),
     modifiedDate = UrlUtils.parseDate(this.modifiedDate)
 )

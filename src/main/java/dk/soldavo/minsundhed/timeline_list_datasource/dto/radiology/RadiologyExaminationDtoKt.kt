@@ -11,18 +11,18 @@ import java.util.Locale
  */
 fun RadiologyExaminationDto.toModel(): RadiologyExamination {
     return RadiologyExamination(
-        undersoegelseId = undersoegelseId,
-        undersoegelseIdFormatted = undersoegelseIdFormatted,
-        undersoegelseNavn = undersoegelseNavn,
-        undersoegelseType = undersoegelseType,
-        undersoegelseDatoFormatted = parseDateTime(undersoegelseDato)
+        examinationId = undersoegelseId,
+        examinationIdFormatted = undersoegelseIdFormatted,
+        examinationName = undersoegelseNavn,
+        examinationType = undersoegelseType,
+        examinationDate = parseDateTime(undersoegelseDato)
             .formatDateTime(locale = Locale.getDefault()),
-        svarProducent = svarProducent,
-        svarBeskrivelse = svarBeskrivelse,
-        svarLaege = svarLaege,
-        svarUdgivelsesDatoFormatted = parseDateTime(svarUdgivelsesDato)
+        resultProducer = svarProducent,
+        resultDescription = svarBeskrivelse,
+        resultDoctor = svarLaege,
+        resultPublicationDate = parseDateTime(svarUdgivelsesDato)
             .formatDateTime(locale = Locale.getDefault()),
-        rekvirentNavn = rekvirentNavn,
-        rekvirentKommentar = rekvirentKommentar
+        requesterName = rekvirentNavn,
+        requesterComment = rekvirentKommentar
     )
 }

@@ -7,7 +7,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.radiology.RadiologyRespo
  */
 fun RadiologyResponseDto.toModel(): RadiologyResponse {
     return RadiologyResponse(
-        undersoegelse = undersoegelse?.toModel(),
-        advarsler = advarsler
+        examination = undersoegelse?.toModel(),
+        warnings = advarsler
     )
 }

@@ -1,10 +1,14 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.ejournal
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import java.time.LocalDateTime
 
 /**
  * Only date is required. unitInformation defaults to an empty UnitInformation, not null.
  */
+@Parcelize
 data class EjournalNote(
     var type: EjournalNoteTypes? = null,
     var noteType: Int? = null,
@@ -21,4 +25,4 @@ data class EjournalNote(
     var registeredBy: String? = null,
 
     var key: String? = null
-)
+) : Parcelable

@@ -1,8 +1,12 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.radiology
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Radiology examination details.
  */
+@Parcelize
 data class RadiologyExamination(
     val examinationId: String? = null,
     val examinationIdFormatted: String? = null,
@@ -15,4 +19,4 @@ data class RadiologyExamination(
     val resultPublicationDate: String? = null,
     val requesterName: String? = null,
     val requesterComment: String? = null
-)
+) : Parcelable

@@ -8,7 +8,7 @@ import functions.Function0;
  * Returned by the lifecycle effect. The detach callback runs exactly once, when the effect leaves
  * composition.
  */
-public final class DisposeCallback implements DisposableEffectResult {
+public final class DisposeCallback implements DisposableEffectResult, d0.DisposableEffectResult {
     final Function0 onComposableDetached;
 
     public DisposeCallback(Function0 function0) {
@@ -18,5 +18,11 @@ public final class DisposeCallback implements DisposableEffectResult {
     @Override
     public void dispose() {
         this.onComposableDetached.invoke();
+    }
+
+    /** dispose under its made-up name (the effect's result as SecureDevice hands it back). */
+    @Override
+    public void a() {
+        dispose();
     }
 }

@@ -26,6 +26,25 @@ final class TitleConstraints implements l_2 {
       this.spacerRef = spacerRef;
    }
 
+   // The icon's placement in SecureDevice, which stands under the same name: one horizontal edge
+   // is linked to the parent with no margin, and both vertical edges are linked to the parent. It
+   // is stateless, so one instance is shared.
+   public static final TitleConstraints INSTANCE = new TitleConstraints();
+
+   TitleConstraints() {
+      this(null, null);
+   }
+
+   public final void constrain(constraint.ConstrainScope constrainAs) {
+      sa.Intrinsics.g(constrainAs, "$this$constrainAs");
+      constraint.HorizontalAnchorable.DefaultImpls.a(constrainAs.k(), constrainAs.i().e(), 0.0f, 0.0f, 6, null);
+      constraint.VerticalAnchorable.DefaultImpls.a(constrainAs.j(), constrainAs.i().d(), 0.0f, 0.0f, 6, null);
+      constraint.VerticalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.i().b(), 0.0f, 0.0f, 6, null);
+      constraint.Dimension.Companion dimensions = constraint.Dimension.Companion;
+      constrainAs.r(dimensions.b());
+      constrainAs.p(dimensions.b());
+   }
+
    public final void applyConstraints(f_2 $this$constrainAs) {
       t_2.g($this$constrainAs, "$this$constrainAs");
       v_2.a_2.a($this$constrainAs.k(), this.guideline, 0.0F, 0.0F, 6, null);
@@ -40,6 +59,7 @@ final class TitleConstraints implements l_2 {
 
    @Override
    public Object v(Object receiver) {
+      if (this == INSTANCE) { this.constrain((constraint.ConstrainScope) receiver); return H_2.a; }
       this.applyConstraints((f_2) receiver);
       return H_2.a;
    }

@@ -8,8 +8,8 @@ import app.vaccination.VaccinationItem
  * Maps each component in order, so an empty list gives an empty list.
  */
 fun VaccinationItemDto.toModel() = VaccinationItem(
-    id = id,
-    title = title,
-    components = components.map { it.toModel() },
-    isPrivate = isPrivate
+    id,
+    title,
+    components.map { it.toModel() },
+    isPrivate
 )

@@ -8,6 +8,6 @@ import app.vaccination.VaccinationsListResponse
  * Both lists are mapped element by element, keeping their order and size.
  */
 fun VaccinationsListResponseDto.toModel() = VaccinationsListResponse(
-    vaccines = vaccines.map { it.toModel() },
-    information = information.map { it.toModel() }
+    vaccines.map { it.toModel() },
+    information.map { it.toModel() }
 )

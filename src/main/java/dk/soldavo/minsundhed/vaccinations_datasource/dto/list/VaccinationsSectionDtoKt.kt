@@ -8,5 +8,5 @@ import app.vaccination.VaccinationsSection
  * Items are mapped in order, and year passes through unchanged as text.
  */
 fun VaccinationsSectionDto.toModel() = VaccinationsSection(
-    year = year,
-    items = items.map { it.toModel() })
+    year,
+    items.map { it.toModel() })

@@ -8,4 +8,4 @@ import dev.vaccination.model.Country
  * A field-for-field copy that does no lookup or check of letterCode.
  */
 fun CountryDto.toModel(): Country =
-    Country(letterCode = letterCode, countryName = countryName)
+    Country(letterCode, countryName)

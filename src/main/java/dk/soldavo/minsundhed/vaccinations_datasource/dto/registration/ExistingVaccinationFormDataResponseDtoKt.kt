@@ -10,18 +10,18 @@ import dev.vaccination.model.ExistingVaccinationFormDataResponse
  * strings.
  */
 fun ExistingVaccinationFormDataResponseDto.toModel() = ExistingVaccinationFormDataResponse(
-    name = name,
-    oldVaccinationIdentifier = oldVaccinationIdentifier,
-    oldVaccinationVersion = oldVaccinationVersion,
-    vaccineIdentifier = vaccineIdentifier,
-    drugIdentifier = drugIdentifier,
-    negativeConsent = negativeConsent,
-    batchNumber = batchNumber,
-    coverageDuration = coverageDuration,
-    effectuatedInCountryCode = effectuatedInCountryCode,
-    effectuatedCountryName = effectuatedCountryName,
-    effectuatedDateTime = effectuatedDateTime,
-    effectuatedByName = effectuatedByName,
-    effectuatedByOrganisationName = effectuatedByOrganisationName
+    name,
+    oldVaccinationIdentifier,
+    oldVaccinationVersion,
+    vaccineIdentifier,
+    drugIdentifier,
+    negativeConsent,
+    batchNumber,
+    coverageDuration,
+    effectuatedInCountryCode,
+    effectuatedCountryName,
+    effectuatedDateTime,
+    effectuatedByName,
+    effectuatedByOrganisationName
 
 )

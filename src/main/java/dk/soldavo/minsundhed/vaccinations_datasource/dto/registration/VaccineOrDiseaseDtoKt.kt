@@ -8,15 +8,15 @@ import dev.vaccination.model.VaccineOrDisease
  */
 fun VaccineOrDiseaseDto.toModel(): VaccineOrDisease {
     return VaccineOrDisease(
-        name = this.name,
-        description = this.description,
-        formText = this.formText,
-        keywords = this.keywords,
-        diseaseNames = this.diseaseNames,
-        diseaseNamesDk = this.diseaseNamesDk,
-        usableFrom = this.usableFrom,
-        usableTo = this.usableTo,
-        vaccineId = this.vaccineId,
-        drugId = this.drugId
+        this.name,
+        this.description,
+        this.formText,
+        this.keywords,
+        this.diseaseNames,
+        this.diseaseNamesDk,
+        this.usableFrom,
+        this.usableTo,
+        this.vaccineId,
+        this.drugId
     )
 }

@@ -11,16 +11,16 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.ejournal.convertToJourna
  */
 fun EjournalNoteDto.toModel(): EjournalNote {
     return EjournalNote(
-        ejournalNoteType = overskrift.convertToJournalNoteType(),
-        notatType = notatType,
-        dato = dato.parseDate(),
-        enhedsInformation = enhedsInformation.toModel(),
-        overskrift = overskrift,
-        notatTekst = notatTekst,
-        fritekst = fritekst,
-        behandlerNavn = behandlerNavn,
-        behandlerTitel = behandlerTitel,
-        registreretAf = registreretAf,
-        noegle = noegle
+        type = overskrift.convertToJournalNoteType(),
+        noteType = notatType,
+        date = dato.parseDate(),
+        unitInformation = enhedsInformation.toModel(),
+        heading = overskrift,
+        noteText = notatTekst,
+        freeText = fritekst,
+        handlerName = behandlerNavn,
+        handlerTitle = behandlerTitel,
+        registeredBy = registreretAf,
+        key = noegle
     )
 }

@@ -7,8 +7,8 @@ package dk.soldavo.minsundhed.timeline_list_datasource.dto.ejournal.dto
  */
 fun dk.soldavo.minsundhed.timeline_list_datasource.dto.ejournal.dto.EnhedsInformationDto.toModel(): dk.soldavo.minsundhed.timeline_list_domain.model.ejournal.UnitInformation {
     return dk.soldavo.minsundhed.timeline_list_domain.model.ejournal.UnitInformation(
-        kode = this.kode,
+        code = this.kode,
         institution = this.institution,
-        afdeling = this.afdeling
+        department = this.afdeling
     )
 }

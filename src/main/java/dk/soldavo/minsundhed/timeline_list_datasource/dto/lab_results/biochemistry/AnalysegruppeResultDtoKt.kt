@@ -12,8 +12,8 @@ fun dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemistry.
 ): dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.AnalysisGroupResult {
     // A null result list stays null rather than becoming empty.
     return dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.AnalysisGroupResult(
-        titel = this.titel,
-        analyseResultater = this.analyseResultater?.map {
+        title = this.titel,
+        analysisResults = this.analyseResultater?.map {
             it.toModel(
                 samplingTime,
                 portalBaseUrl

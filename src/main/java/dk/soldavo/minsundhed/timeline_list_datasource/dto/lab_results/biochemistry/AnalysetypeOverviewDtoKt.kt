@@ -7,11 +7,11 @@ package dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemis
  */
 fun dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemistry.AnalysetypeOverviewDto.toModel(portalBaseUrl: String): dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.AnalysisTypeOverview {
     return dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.AnalysisTypeOverview(
-        analyseTypeId = this.analysetypeId,
-        titel = this.titel,
-        enhed = this.enhed,
-        langtNavn = this.langtNavn,
-        formatEnhed = this.enhed?.let {
+        analysisTypeId = this.analysetypeId,
+        title = this.titel,
+        unit = this.enhed,
+        longName = this.langtNavn,
+        formattedUnit = this.enhed?.let {
             // Formatting runs only when a unit is present; otherwise formatEnhed is null.
             dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry.convertToRightPowerOfString(
                 it
@@ -19,6 +19,6 @@ fun dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemistry.
         },
         npuDescription = this.npuDescription,
         // Falls back to the patient handbook section when no NPU link is given
-        npuUrl = portalBaseUrl + (this.npuUrl ?: "borger/patienthaandbogen/")
+        patientHandbookUrl = portalBaseUrl + (this.npuUrl ?: "borger/patienthaandbogen/")
     )
 }

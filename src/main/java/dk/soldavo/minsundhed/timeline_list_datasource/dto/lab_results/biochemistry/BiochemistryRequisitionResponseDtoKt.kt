@@ -9,7 +9,7 @@ fun dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.biochemistry.
         cpr = this.cpr,
         info = this.info.toModel(),
         abnormalCount = this.abnormalCount,
-        resultater = this.resultater?.map {
+        results = this.resultater?.map {
             // Every group gets the same sampling time, read from the mapped requisition info.
             it.toModel(
                 this.info.toModel().samplingTime,

@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.microbiology
 
-import E5.toLocalDateTime
+import util.toLocalDateTime
 
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology.ResultStatusCode
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology.SharedLaboratoryResultInfo

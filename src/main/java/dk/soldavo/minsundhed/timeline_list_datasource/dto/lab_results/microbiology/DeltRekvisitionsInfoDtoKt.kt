@@ -11,10 +11,10 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology
  */
 fun DeltRekvisitionsInfoDto.toModel() = SharedRequisitionInfo(
     id = id,
-    proevetagningstidspunkt = proevetagningstidspunkt,
-    modtageTidspunkt = modtageTidspunkt?.let { UrlUtils.parseLocalDateTime(it) },
-    rekvirent = rekvirent.toModel(),
-    kommentar = kommentar,
+    samplingTime = proevetagningstidspunkt,
+    receivingTime = modtageTidspunkt?.let { UrlUtils.parseLocalDateTime(it) },
+    requester = rekvirent.toModel(),
+    comment = kommentar,
     status = status?.let { value -> SharedRequisitionInfoStatus.entries.firstOrNull { it.value == value } }
 
         ?: SharedRequisitionInfoStatus.UNKNOWN,

@@ -9,5 +9,5 @@ fun MicrobiologyRequisitionResponseDto.toModel() = MicrobiologyRequisitionRespon
     cpr = cpr,
     info = info.toModel(),
     isCovid19 = isCovid19,
-    resultat = resultat.toModel()
+    result = resultat.toModel()
 )

@@ -7,7 +7,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology
  */
 fun MicroorganismsDto.toModel() = Microorganisms(
     position = position,
-    vaekst = vaekst,
-    navn = navn,
-    kommentar = kommentar
+    growth = vaekst,
+    name = navn,
+    comment = kommentar
 )

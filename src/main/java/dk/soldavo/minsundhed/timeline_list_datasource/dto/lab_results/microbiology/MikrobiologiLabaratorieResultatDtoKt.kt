@@ -10,7 +10,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology
 fun MikrobiologiLabaratorieResultatDto.toModel(): MicrobiologyLaboratoryResult =
     MicrobiologyLaboratoryResult(
         info = this.info.toModel(),
-        investigations = this.undersoegelser?.map { it.toModel() },
-        clinicalInformations = this.kliniskeInformationer,
+        examinations = this.undersoegelser?.map { it.toModel() },
+        clinicalInformation = this.kliniskeInformationer,
         result = this.resultat
     )

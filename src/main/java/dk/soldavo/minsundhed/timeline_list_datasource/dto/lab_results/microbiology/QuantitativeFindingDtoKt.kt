@@ -10,7 +10,7 @@ fun QuantitativeFindingDto.toModel(): QuantitativeFinding =
         unit = this.enhed,
         referenceArea = this.referenceOmraade,
         comment = this.kommentar,
-        analyze = this.analyse,
+        analysis = this.analyse,
         interpretation = this.fortolkning,
         result = this.resultat
     )

@@ -10,7 +10,7 @@ fun UndersoegelserDto.toModel() : Examinations{
        return Examinations(
         name = this.navn,
         material =  this.materiale,
-        origin = this.oprindelsesSted,
+        placeOfOrigin = this.oprindelsesSted,
         analysisCode = this.analyseKode,
         microscopicFindings = this.microscopicFindings?.toModel(),
         cultureFindings = this.cultureFindings?.toModel(),

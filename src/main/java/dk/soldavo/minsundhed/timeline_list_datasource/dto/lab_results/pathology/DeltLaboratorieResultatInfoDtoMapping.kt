@@ -26,7 +26,7 @@ fun DeltLaboratorieResultatInfoDto.toModel() : SharedLaboratoryResultInfo{
             }
             statusCode ?: ResultStatusCode.UNKNOWN
         },
-        laboratryComment = this.laboratorietsKommentar,
+        laboratoryComments = this.laboratorietsKommentar,
         this.parsingError
     )
 }

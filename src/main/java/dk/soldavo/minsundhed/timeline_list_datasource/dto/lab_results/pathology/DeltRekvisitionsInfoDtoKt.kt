@@ -12,10 +12,10 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology.Sh
 fun DeltRekvisitionsInfoDto.toModel(): SharedRequisitionInfo =
     SharedRequisitionInfo(
         id = id,
-        proevetagningstidspunkt = proevetagningstidspunkt,
-        modtageTidspunkt = modtageTidspunkt?.toLocalDateTime(),
-        rekvirent = rekvirent.toModel(),
-        kommentar = kommentar,
+        samplingTime = proevetagningstidspunkt,
+        receivingTime = modtageTidspunkt?.toLocalDateTime(),
+        requester = rekvirent.toModel(),
+        comment = kommentar,
         // Unknown or missing status values fall back to UNKNOWN
         status =
             status?.let {

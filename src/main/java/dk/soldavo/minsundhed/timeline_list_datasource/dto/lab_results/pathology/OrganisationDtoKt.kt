@@ -18,7 +18,7 @@ fun OrganisationDto.toModel(): Organisation =
         postCodeIdentifier = postCodeIdentifier,
         districtName = districtName,
         // Post code and district joined by a space, skipping invalid or blank parts
-        localizedAddress =
+        districtAndPostcode =
             listOfNotNull(
                 postCodeIdentifier?.takeIf { it.isDanishPostCode() },
                 districtName.takeUnless { it.isNullOrBlank() },

@@ -10,5 +10,5 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology.Pa
 fun PathologyRequisitionResponseDto.toModel() = PathologyRequisitionResponse(
     cpr = cpr,
     info = info.toModel(),
-    resultat = resultat.toModel()
+    result = resultat.toModel()
 )

@@ -10,12 +10,12 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.pathology.Pa
  */
 fun PatologiLaboratorieResultatDto.toModel() = PathologyLaboratoryResult(
     info = info.toModel(),
-    undersoeger = undersoeger,
-    materialer = materialer?.map { it.toModel() },
-    diagnoser = diagnoser?.map { it.toModel() },
-    konklusion = konklusion,
-    mikroskopi = mikroskopi,
-    makroskopi = makroskopi,
-    haematologi = haematologi?.map { it.toModel() },
-    kliniskeInformationer = kliniskeInformationer
+    examiner = undersoeger,
+    materials = materialer?.map { it.toModel() },
+    diagnoses = diagnoser?.map { it.toModel() },
+    conclusion = konklusion,
+    microscopy = mikroskopi,
+    macroscopy = makroskopi,
+    hematology = haematologi?.map { it.toModel() },
+    clinicalInformation = kliniskeInformationer
 )

@@ -1,9 +1,13 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * value is kept as text and read with valueType; each reference bound can be null independently of
  * the other.
  */
+@Parcelize
 data class BiochemistryLaboratoryResult(
     val cpr: String? = null,
     val info: SharedLaboratoryResultInfo,
@@ -17,4 +21,4 @@ data class BiochemistryLaboratoryResult(
     val samplingTime: String,
     val samplingTimeFormatted: String,
     val resultTexts: List<String>? = null,
-)
+) : Parcelable

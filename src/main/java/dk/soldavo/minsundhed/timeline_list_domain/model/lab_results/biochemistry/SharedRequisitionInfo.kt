@@ -1,11 +1,15 @@
 package dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.biochemistry
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import java.time.LocalDateTime
 
 /**
  * samplingTime and its formatted form are both required strings; receivingTime alone is an
  * optional LocalDateTime.
  */
+@Parcelize
 data class SharedRequisitionInfo (
     var id: String,
     var samplingTime: String,
@@ -16,4 +20,4 @@ data class SharedRequisitionInfo (
     var status: SharedRequisitionInfoStatus? = null,
     var markingId: String? = null,
     var unread:Boolean
-)
+) : Parcelable

@@ -1,0 +1,12 @@
+package dimens;
+
+import dk.soldavo.minsundhed.R;
+
+/** Dimension resource ids: the warning box's default spacing (16 dp) and its body's top spacing (8 dp). */
+public final class DimenTokens {
+    public static final int defaultSpacing = R.dimen.spacing;
+    public static final int bodySpacing = R.dimen.component_spacing;
+
+    private DimenTokens() {
+    }
+}

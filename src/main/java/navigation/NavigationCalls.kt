@@ -1,0 +1,31 @@
+package navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+
+// NavigationExtensionsKt's functions in the form the Kotlin nav graphs call them.
+
+/** [NavigationExtensionsKt.appendTransitionQuery]. */
+fun NavGraphBuilder.appendTransitionQuery(route: String): String =
+    NavigationExtensionsKt.appendTransitionQuery(this, route)
+
+/**
+ * Whether the entry is resumed ([NavigationExtensionsKt.isResumed]), kept up to date by an observer
+ * of its lifecycle that ResumeObserverDisposable removes again.
+ */
+@Composable
+fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
+    val resumed = remember(backStackEntry) { mutableStateOf(NavigationExtensionsKt.isResumed(backStackEntry)) }
+    DisposableEffect(backStackEntry) {
+        val observer = LifecycleEventObserver { _, _ -> resumed.value = NavigationExtensionsKt.isResumed(backStackEntry) }
+        backStackEntry.lifecycle.addObserver(observer)
+        ResumeObserverDisposable(backStackEntry, observer)
+    }
+    return resumed
+}

@@ -1,0 +1,35 @@
+package tracking
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The screens' statistics context: the TrackerProvider that hosts the composition (MainActivity),
+ * found from the composition's context.
+ */
+object AnalyticsProvider {
+
+    @JvmStatic
+    @Composable
+    fun current(): TrackerProvider = LocalContext.current.trackerProvider()
+
+    /** [current] under the name the login screen calls it by. */
+    @JvmStatic
+    @Composable
+    fun getTracker(): TrackerProvider = current()
+
+    /** [current] under the name the emergency and prescription screens call it by. */
+    @JvmStatic
+    @Composable
+    fun rememberTracker(): TrackerProvider = current()
+
+    private fun Context.trackerProvider(): TrackerProvider {
+        var context: Context = this
+        while (context !is TrackerProvider && context is ContextWrapper) {
+            context = context.baseContext
+        }
+        return context as TrackerProvider
+    }
+}
