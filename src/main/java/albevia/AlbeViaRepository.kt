@@ -72,7 +72,7 @@ internal class AlbeViaRepository(
                     // Tagging the model with useCase lets a collector that serves several use
                     // cases tell their results apart.
                     override fun toResult(model: PrescriptionDetailsResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -105,7 +105,7 @@ internal class AlbeViaRepository(
                 },
                 responseMapper = object : ResponseMapper<PrescriptionRenewalOrderResponseDto, PrescriptionRenewalOrderResponse> {
                     override fun toResult(model: PrescriptionRenewalOrderResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -132,15 +132,15 @@ internal class AlbeViaRepository(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
                 apiCall = {
-                    albeViaService.getAlbeVia(
+                    albeViaService.getDrugMedications(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v2/albevia",
-                        renewalEnabled = enabled,
-                        params = QueryStringParser.parseQueryParams(query)
+                        isComplete = enabled,
+                        filter = QueryStringParser.parseQueryParams(query)
                     )
                 },
                 responseMapper = object : ResponseMapper<DrugMedicationResponseDto, DrugMedicationResponse> {
                     override fun toResult(model: DrugMedicationResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -173,7 +173,7 @@ internal class AlbeViaRepository(
                 },
                 responseMapper = object : ResponseMapper<PrescriptionPackagesResponseDto, PrescriptionPackagesResponse> {
                     override fun toResult(model: PrescriptionPackagesResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -211,7 +211,7 @@ internal class AlbeViaRepository(
                     // The cancel call yields no model. Unit is still wrapped in DataError so
                     // collectors get a success result in the same shape as the other calls.
                     override fun toResult(model: Unit): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     // The cancel call carries no body; any status other than 200 is a failure.
@@ -242,17 +242,17 @@ internal class AlbeViaRepository(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
                 apiCall = {
-                    albeViaService.getPrescriptionDispensings(
+                    albeViaService.getPrescriptionDispensing(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(
                             AppEnvironments.BackendEnv::class.java,
                             AppEnvironments.BackendEnv::medicineBaseUrl
                         ).plus("api/v1/prescriptionDispensings"),
-                        params = params
+                        options = params
                     )
                 },
                 responseMapper = object : ResponseMapper<PrescriptionDispensingResponseDto, PrescriptionDispensingResponse> {
                     override fun toResult(model: PrescriptionDispensingResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(

@@ -36,3 +36,11 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/** [callFlow] as AlbeViaRepository calls it on itself: the call as `apiCall`. */
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow? = null,
+    apiCall: suspend () -> Any?,
+    responseMapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, apiCall, responseMapper)

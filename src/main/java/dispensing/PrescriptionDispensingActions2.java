@@ -24,7 +24,7 @@ public abstract class PrescriptionDispensingActions2 {
 
     public static final void fetchDispensings(AlbeViaViewModel albeViaViewModel) {
         t_2.g(albeViaViewModel, "<this>");
-        AlbeViaViewStates value = albeViaViewModel.getViewState();
+        AlbeViaViewStates value = (AlbeViaViewStates) albeViaViewModel.getViewState();
         AlbeViaViewStates.PrescriptionDispensingViewState prescriptionDispensingViewState = value.getPrescriptionDispensingViewState();
         // All-medicine requests pass null as the medicine id.
         String medicineId = prescriptionDispensingViewState.isAllMedicine() ? (String)null : dispensingId;
@@ -44,14 +44,14 @@ public abstract class PrescriptionDispensingActions2 {
 
         // Only request the dispensings of the selected list when they have not been loaded yet
         if (allDispensingsNull || specialtyDispensingsNull) {
-            albeViaViewModel.runUseCase(albeViaViewModel.getAlbeViaUseCases().getPrescriptionDispensings(medicineId));
+            albeViaViewModel.runUseCase(albeViaViewModel.getAlbeViaUseCases().getPrescriptionDispensing(medicineId));
         }
 
     }
 
     public static final void showError(AlbeViaViewModel albeViaViewModel) {
         t_2.g(albeViaViewModel, "<this>");
-        AlbeViaViewStates value = albeViaViewModel.getViewState();
+        AlbeViaViewStates value = (AlbeViaViewStates) albeViaViewModel.getViewState();
         // In copy$default each set mask bit keeps the current value at that position. Outer 95
         // (1011111) replaces only the sixth part, the dispensing state. Inner 61 (111101) replaces
         // only the second flag, with true.
@@ -60,7 +60,7 @@ public abstract class PrescriptionDispensingActions2 {
 
     public static final void clearDispensings(AlbeViaViewModel albeViaViewModel) {
         t_2.g(albeViaViewModel, "<this>");
-        AlbeViaViewStates value = albeViaViewModel.getViewState();
+        AlbeViaViewStates value = (AlbeViaViewStates) albeViaViewModel.getViewState();
         // Inner mask 3 keeps the first two flags and overwrites the rest. Both dispensing lists
         // become null, so the next fetchDispensings requests again, and both warning lists become
         // empty.
@@ -71,7 +71,7 @@ public abstract class PrescriptionDispensingActions2 {
         int mask = 51;
         t_2.g(albeViaViewModel, "<this>");
         t_2.g(response, "response");
-        AlbeViaViewStates value = albeViaViewModel.getViewState();
+        AlbeViaViewStates value = (AlbeViaViewStates) albeViaViewModel.getViewState();
         // The mode is read when the response is applied, not when it was requested. A switch in
         // between puts the result in the other mode's slots.
         if (value.getPrescriptionDispensingViewState().isAllMedicine()) {
@@ -90,7 +90,7 @@ public abstract class PrescriptionDispensingActions2 {
     public static final void showDispensingDetail(AlbeViaViewModel albeViaViewModel, PrescriptionDispensing selectedDispensing) {
         t_2.g(albeViaViewModel, "<this>");
         t_2.g(selectedDispensing, "selectedDispensing");
-        AlbeViaViewStates value2 = albeViaViewModel.getViewState();
+        AlbeViaViewStates value2 = (AlbeViaViewStates) albeViaViewModel.getViewState();
         // Mask 63 (0111111) replaces only the seventh part, the details state, so the dispensing
         // lists stay as they are.
         albeViaViewModel.setViewState(AlbeViaViewStates.copy$default(value2, null, null, null, null, null, null, value2.getPrescriptionDispensingDetailsViewState().copy(selectedDispensing.getTitle(), selectedDispensing.getSubtitle(), selectedDispensing.getDetails()), 63, null));
@@ -103,7 +103,7 @@ public abstract class PrescriptionDispensingActions2 {
 
     public static final void setLoading(AlbeViaViewModel albeViaViewModel, boolean isLoading) {
         t_2.g(albeViaViewModel, "<this>");
-        AlbeViaViewStates value = albeViaViewModel.getViewState();
+        AlbeViaViewStates value = (AlbeViaViewStates) albeViaViewModel.getViewState();
         // Mask 62 (111110) replaces only the first flag. The second false is ignored, so a flag
         // set by showError stays set.
         albeViaViewModel.setViewState(AlbeViaViewStates.copy$default(value, null, null, null, null, null, AlbeViaViewStates.PrescriptionDispensingViewState.copy$default(value.getPrescriptionDispensingViewState(), isLoading, false, null, null, null, null, 62, null), null, 95, null));

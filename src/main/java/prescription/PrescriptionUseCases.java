@@ -2,7 +2,11 @@ package prescription;
 
 import app.request.AuthUseCase;
 
+import dk.soldavo.minsundhed.medicine_card_domain.model.details.PrescriptionDetailsResponse;
+import dk.soldavo.minsundhed.medicine_card_domain.model.dispensing.PrescriptionDispensingResponse;
+import dk.soldavo.minsundhed.medicine_card_domain.model.list.DrugMedicationResponse;
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.CancelPrescriptionRenewalRequest;
+import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionPackagesResponse;
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionRenewalOrderRequest;
 
 /**
@@ -13,6 +17,11 @@ public interface PrescriptionUseCases {
     CancelPrescriptionRenewalUseCase cancelPrescriptionRenewal(CancelPrescriptionRenewalRequest body);
 
     GetDrugMedicationsUseCase getDrugMedications(boolean includeInactive, String medicineName);
+
+    /** The medicines without a name to search for (the view model's one-argument call). */
+    default GetDrugMedicationsUseCase getDrugMedications(boolean includeInactive) {
+        return getDrugMedicationsDefault(this, includeInactive, null, 2, null);
+    }
 
     GetPrescriptionDetailsUseCase getPrescriptionDetails(String id);
 
@@ -57,6 +66,12 @@ public interface PrescriptionUseCases {
     public interface GetPrescriptionPackagesUseCase extends AuthUseCase {
         public static final NameHolder NAME = NameHolder.INSTANCE;
 
+        /** The result as this use case's model (the view model reads it typed). */
+        @Override
+        default PrescriptionPackagesResponse mapResult(Object data) {
+            return (PrescriptionPackagesResponse) AuthUseCase.super.mapResult(data);
+        }
+
         public static final class NameHolder {
             static final NameHolder INSTANCE = new NameHolder();
 
@@ -71,6 +86,12 @@ public interface PrescriptionUseCases {
 
     public interface GetPrescriptionDispensingUseCase extends AuthUseCase {
         public static final NameHolder NAME = NameHolder.INSTANCE;
+
+        /** The result as this use case's model (the view model reads it typed). */
+        @Override
+        default PrescriptionDispensingResponse mapResult(Object data) {
+            return (PrescriptionDispensingResponse) AuthUseCase.super.mapResult(data);
+        }
 
         public static final class NameHolder {
             static final NameHolder INSTANCE = new NameHolder();
@@ -87,6 +108,12 @@ public interface PrescriptionUseCases {
     public interface GetDrugMedicationsUseCase extends AuthUseCase {
         public static final NameHolder NAME = NameHolder.INSTANCE;
 
+        /** The result as this use case's model (the view model reads it typed). */
+        @Override
+        default DrugMedicationResponse mapResult(Object data) {
+            return (DrugMedicationResponse) AuthUseCase.super.mapResult(data);
+        }
+
         public static final class NameHolder {
             static final NameHolder INSTANCE = new NameHolder();
 
@@ -101,6 +128,12 @@ public interface PrescriptionUseCases {
 
     public interface GetPrescriptionDetailsUseCase extends AuthUseCase {
         public static final NameHolder NAME = NameHolder.INSTANCE;
+
+        /** The result as this use case's model (the view model reads it typed). */
+        @Override
+        default PrescriptionDetailsResponse mapResult(Object data) {
+            return (PrescriptionDetailsResponse) AuthUseCase.super.mapResult(data);
+        }
 
         public static final class NameHolder {
             static final NameHolder INSTANCE = new NameHolder();

@@ -16,7 +16,7 @@ public abstract class AlbeViaStateUpdates {
   public static final void updateWithDetails(final AlbeViaViewModel model, final PrescriptionDetailsResponse response) {
     t_2.g(model, "<this>");
     t_2.g(response, "response");
-    final AlbeViaViewStates viewState = model.getViewState();
+    final AlbeViaViewStates viewState = (AlbeViaViewStates) model.getViewState();
 
     model.setViewState(AlbeViaViewStates.copy$default(viewState, null, viewState.getPrescriptionDetailsViewState()
         .copy(response.getId(), response.getTitle(), response.getSubtitle(), response.getDrugPrescriptions(), response.getTreatment()), null,
@@ -25,7 +25,7 @@ public abstract class AlbeViaStateUpdates {
 
   public static final void updateWithDrugPrescription(final AlbeViaViewModel model, final DrugPrescription response) {
     t_2.g(model, "<this>");
-    final AlbeViaViewStates viewState = model.getViewState();
+    final AlbeViaViewStates viewState = (AlbeViaViewStates) model.getViewState();
 
     // Title and subtitle come from the current prescription details state, so details should be
     // loaded before this runs.

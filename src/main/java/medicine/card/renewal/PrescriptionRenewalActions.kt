@@ -19,8 +19,8 @@ internal fun AlbeViaViewModel.cancelRenewal() {
     runUseCase(
         albeViaUseCases.cancelPrescriptionRenewal(
             CancelPrescriptionRenewalRequest(
-                cardId = cardId,
-                cardVersion = version.toLong(),
+                identifier = cardId,
+                albeViaVersion = version.toLong(),
             )
         )
     )
@@ -47,11 +47,11 @@ internal fun AlbeViaViewModel.showRenewalScreen(screen: RenewPrescriptionViewSta
  */
 internal fun AlbeViaViewModel.submitRenewalOrder() {
     runUseCase(
-        albeViaUseCases.submitPrescriptionRenewalOrder(
+        albeViaUseCases.renewPrescription(
             PrescriptionRenewalOrderRequest(
-                prescriptionId = this.prescriptionId?.toInt(),
-                antal = viewState.renewPrescriptionViewState.amountOfPackages,
-                selectedPackageNumber = viewState.renewPrescriptionViewState.selectedPackageNumber,
+                drugMedicationId = this.prescriptionId?.toInt(),
+                quantity = viewState.renewPrescriptionViewState.amountOfPackages,
+                packageNumber = viewState.renewPrescriptionViewState.selectedPackageNumber,
             )
         )
     )
@@ -113,7 +113,7 @@ internal fun AlbeViaViewModel.selectProductNumber(productNumber: Int? = null) {
     val packages = viewState.renewPrescriptionViewState.prescriptionPackages
     viewState = viewState.copy(
         renewPrescriptionViewState = viewState.renewPrescriptionViewState.copy(
-            prescriptionPackages = packages.map { it.copy(selected = it.productNumber == defaultProductSelection) },
+            prescriptionPackages = packages.map { it.copy(isSelected = it.productNumber == defaultProductSelection) },
             selectedPackageNumber = defaultProductSelection,
         )
     )

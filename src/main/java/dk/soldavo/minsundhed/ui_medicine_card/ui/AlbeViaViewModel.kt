@@ -4,8 +4,9 @@ import logging.Logger2
 import app.albevia.AlbeViaScreen
 import app.request.AuthError.DataError as DataException
 import app.request.AuthError.ErrorBase
-import app.usecase.BaseViewModel
-import dispensing.PrescriptionDispensingActions
+import app.request.ConsentUiState
+import app.usecase.TypedViewModel
+import dispensing.PrescriptionDispensingActions2 as PrescriptionDispensingActions
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter
 import dk.soldavo.minsundhed.medicine_card_domain.model.details.PrescriptionDetailsResponse
 import dk.soldavo.minsundhed.medicine_card_domain.model.dispensing.PrescriptionDispensingResponse
@@ -13,7 +14,7 @@ import dk.soldavo.minsundhed.medicine_card_domain.model.list.DrugMedicationRespo
 import dk.soldavo.minsundhed.medicine_card_domain.model.prescription_renewal.PrescriptionPackagesResponse
 import dk.soldavo.minsundhed.ui_medicine_card.state.AlbeViaMessageState
 import dk.soldavo.minsundhed.ui_medicine_card.state.AlbeViaViewStates
-import medicine.card.renewal.PrescriptionRenewalActions
+import medicine.card.renewal.*
 import albevia.details.AlbeViaStateUpdates
 import navigation.NavRoute
 import prescription.PrescriptionUseCases
@@ -24,7 +25,7 @@ import prescription.PrescriptionUseCases.GetPrescriptionDispensingUseCase
 import prescription.PrescriptionUseCases.GetPrescriptionPackagesUseCase
 import prescription.PrescriptionUseCases.RenewPrescriptionUseCase
 
-class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: PrescriptionUseCases) : BaseViewModel(logger) {
+class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: PrescriptionUseCases) : TypedViewModel<NavRoute, ConsentUiState, AlbeViaViewStates>(logger) {
     var prescriptionId: String? = null
         private set
     var albeViaVersion: String? = null
@@ -130,7 +131,7 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
         // returning to the page does not send a duplicate request.
         if (navigation is AlbeViaScreen.AlbeViaPage) {
             if (firstAttach || ((viewStateHolder.value as AlbeViaViewStates).albeViaListViewState.currentMedications == null &&
-                        !isUseCaseRunning(GetDrugMedicationsUseCase.NAME.rawValue))
+                        !isUseCaseRunning(GetDrugMedicationsUseCase.NAME.name))
             ) {
                 // Switch to the current tab before resetting. resetFilters then clears both lists,
                 // and the fetch below fills the current one.
@@ -140,8 +141,8 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
                 runUseCase(albeViaUseCases.getDrugMedications(false))
             }
         } else if (navigation is AlbeViaScreen.AlbeViaPrescriptionDetailsPage) {
-            if (firstAttach || ((viewStateHolder.value as AlbeViaViewStates).prescriptionDetailsViewState.details == null &&
-                        !isUseCaseRunning(GetPrescriptionDetailsUseCase.NAME.rawValue))
+            if (firstAttach || ((viewStateHolder.value as AlbeViaViewStates).prescriptionDetailsViewState.id == null &&
+                        !isUseCaseRunning(GetPrescriptionDetailsUseCase.NAME.name))
             ) {
                 // An id that is missing or not a String counts as absent, and nothing is fetched.
                 val id: String? = if (navArgs != null) navArgs["id"] as? String else null
@@ -153,7 +154,7 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
         else if (navigation is AlbeViaScreen.AlbeViaSinglePrescriptionSubPage) {
             // This sub-page only shows a prescription already placed in state. Without one, the
             // screen goes back to the details page.
-            if ((viewStateHolder.value as AlbeViaViewStates).singlePrescriptionViewState.prescription == null){
+            if ((viewStateHolder.value as AlbeViaViewStates).singlePrescriptionViewState.drugPrescription == null){
                 sendMessage(AlbeViaMessageState.NavigateBackToMedicineDetails)
             }
         } else if (navigation is AlbeViaScreen.AlbeViaPrescriptionDispensingPage) {
@@ -163,17 +164,17 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
                 PrescriptionDispensingActions.clearDispensings(this)
                 val id: String? = if (navArgs != null) navArgs["id"] as? String else null
                 if (id == null) {
-                    PrescriptionDispensingActions.setLoading(this, isLoading = true)
+                    PrescriptionDispensingActions.setLoading(this, true)
                     PrescriptionDispensingActions.showError(this)
                 } else {
-                    PrescriptionDispensingActions.setLoading(this, isLoading = false)
+                    PrescriptionDispensingActions.setLoading(this, false)
                 }
                 PrescriptionDispensingActions.setDispensingId(id)
                 PrescriptionDispensingActions.fetchDispensings(this)
             }
         } else if (navigation is AlbeViaScreen.AlbeViaPrescriptionRenewalPage) {
             if (firstAttach) {
-                PrescriptionRenewalActions.clearPrescriptionPackages(this)
+                clearPrescriptionPackages()
                 val id: String? = if (navArgs != null) navArgs["id"] as? String else null
                 // Stored even when null, so a previous prescriptionId never carries over to this
                 // page.
@@ -182,7 +183,7 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
                     runUseCase(albeViaUseCases.getPrescriptionPackages(id))
                 }
                 // The ordering screen is shown whether or not an id was present.
-                PrescriptionRenewalActions.showRenewalScreen(this, AlbeViaViewStates.RenewPrescriptionViewState.RenewalScreen.RenewalOrdering)
+                showRenewalScreen(AlbeViaViewStates.RenewPrescriptionViewState.RenewalScreen.RenewalOrdering)
 
             }
         } else if (navigation is AlbeViaScreen.AlbeViaPrescriptionRenewalCancellationPage) {
@@ -191,7 +192,7 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
                 val identifier = navArgs?.get("identifier") as? String
                 this.albeViaVersion = cardVersion
                 this.identifier = identifier
-                PrescriptionRenewalActions.showCancellationScreen(this, AlbeViaViewStates.CancelPrescriptionRenewalViewState.RenewalCancellationScreen.CancellationPrompt)
+                showCancellationScreen(AlbeViaViewStates.CancelPrescriptionRenewalViewState.RenewalCancellationScreen.CancellationPrompt)
             }
         }
     }
@@ -289,9 +290,9 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
             is GetPrescriptionPackagesUseCase -> {
                 val response: PrescriptionPackagesResponse? = useCase.mapResult(data.value)
                 if (response != null) {
-                    PrescriptionRenewalActions.setPrescriptionPackages(this, response)
+                    setPrescriptionPackages(response)
                     // Runs after the packages are stored, because the selection is made from them.
-                    PrescriptionRenewalActions.selectProductNumber(this)
+                    selectProductNumber()
                 }
                 return
             }
