@@ -1,6 +1,6 @@
 package aldatec;
 
-import listcomponent.ListComponent;
+import app.component.params.GenericComponentModel;
 
 import albevia.details.ListItemWithCustomContentKt;
 
@@ -84,7 +84,7 @@ public abstract class PrescriptionSection {
                 d_2.U(-996770440, dirty, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_details.components.PrescriptionsSection (PrescriptionSection.kt:22)");
             }
             // Several prescriptions are shown as a list; a single one is shown in full.
-            if (viewState.getPrescriptions().size() > 1) {
+            if (viewState.getDrugPrescriptions().size() > 1) {
                 startedComposer.W(616119519);
                 // The fields are remapped to the callee's order. Shifting right by 3 moves the
                 // sub-page callback from 7168 to 896, and shifting left by 3 moves
@@ -94,7 +94,7 @@ public abstract class PrescriptionSection {
                 startedComposer.L();
             } else {
                 startedComposer.W(616451312);
-                final DrugPrescription drugPrescription = (DrugPrescription) u_2.m0(viewState.getPrescriptions());
+                final DrugPrescription drugPrescription = (DrugPrescription) u_2.m0(viewState.getDrugPrescriptions());
                 // A null prescription draws nothing. Each branch still opens and closes its own
                 // key (616502058 and 616502059), so the group structure is the same either way.
                 if (drugPrescription == null) {
@@ -185,9 +185,9 @@ public abstract class PrescriptionSection {
             B.n_2 columnScope = B.n_2.a;
             // The title field keeps its position (48/112), which matches sectionTextHeader's
             // second slot.
-            HeadersKt.sectionTextHeader(null, multiplePrescriptionsTitle, 0L, 0, 0, null, startedComposer, dirty & 112, 61);
+            HeadersKt.h2TextHeader(null, multiplePrescriptionsTitle, 0L, 0, 0, null, startedComposer, dirty & 112, 61);
             startedComposer.W(-1228558715);
-            for (final DrugPrescription drugPrescription : (List<DrugPrescription>) viewState.getPrescriptions()) {
+            for (final DrugPrescription drugPrescription : (List<DrugPrescription>) viewState.getDrugPrescriptions()) {
                 g1.h_2 itemHeight = g1.h_2.g(g1.h_2.k(55));
                 // Key -1318632286 is the same key renderListComponent uses for its own trace
                 // entry.
@@ -228,7 +228,7 @@ public abstract class PrescriptionSection {
             if (d_2.L()) {
                 d_2.U(-1318632286, changed, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_details.components.MultiplePrescriptionsList.<anonymous>.<anonymous>.<anonymous> (PrescriptionSection.kt:55)");
             }
-            ListComponent listComponent = drugPrescription.getListComponent();
+            GenericComponentModel listComponent = drugPrescription.getListComponent();
             if (listComponent == null) {
                 composer.W(-1603487364);
                 composer.L();

@@ -52,7 +52,7 @@ public abstract class ListItemWithCustomContentKt {
      * ends up as null. changed holds a three-bit field per parameter starting at bit 1: modifier
      * 6, dp 48, content 384, onClick 3072.
      */
-    public static final void ListItemWithCustomContent(Modifier modifier, Dp dp, final Function2 content, final Function0 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void ListItemWithCustomContent(Modifier modifier, g1.h_2 dp, final Function2 content, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -69,7 +69,7 @@ public abstract class ListItemWithCustomContentKt {
             modifier2 = modifier;
         }
         int dpDefault = defaults & 2;
-        Dp dp2;
+        g1.h_2 dp2;
         if (dpDefault != 0) {
             dirty |= 48;
             dp2 = dp;
@@ -104,7 +104,7 @@ public abstract class ListItemWithCustomContentKt {
             // Without a height the card wraps its content
             Modifier heightModifier = dp2 != null ? SizeKt.k(Modifier.Companion, g1.Dp.p(dp2), 0.0f, 2, null) : SizeKt.B(Modifier.Companion, null, false, 3, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            float defaultElevation = ThemeUtils.elevation(0.0f, 0.0f, restartComposer, 0, 3);
+            float defaultElevation = ThemeUtils.getCardElevation(0.0f, 0.0f, restartComposer, 0, 3);
             int stable = CardDefaults.$stable;
             CardElevation cardElevation = androidx.compose.material3.CardDefaultsNames.c(defaultElevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, stable << 18, 62);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(g1.Dp.k(16));
@@ -198,7 +198,7 @@ public abstract class ListItemWithCustomContentKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.y();
         if (scopeUpdateScope != null) {
             final Modifier modifier4 = modifier2;
-            final Dp dp3 = dp2;
+            final g1.h_2 dp3 = dp2;
             scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -214,7 +214,7 @@ public abstract class ListItemWithCustomContentKt {
      * defaults. Defaulted parameters are therefore resolved again rather than frozen at their
      * first values.
      */
-    private static final Unit listItemRestart$lambda$1(Modifier modifier, Dp dp, Function2 content, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit listItemRestart$lambda$1(Modifier modifier, g1.h_2 dp, Function2 content, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         ListItemWithCustomContent(modifier, dp, content, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -188,7 +188,7 @@ public final class AlbeViaListItem implements SectionContent {
             t1_2.e(innerUpdater, innerMaterializedModifier, nodeCompanion.d());
             // Headers are placed before the body inside the inner column, and a null headers list
             // is passed through as is.
-            AlbeViaHeadersKt.renderHeaders(null, albeViaListItem.headers, composer, 0, 1);
+            aldatec.BlueHeadersBoxKt.blueHeadersBox(null, albeViaListItem.headers, composer, 0, 1);
             AlbeViaListItemBodyKt.albeViaListItemBody(albeViaListItem.title, albeViaListItem.subtitle, albeViaListItem.components, albeViaListItem.getStringFromManager, albeViaListItem.onClick, albeViaListItem.navigateWithinApp, composer, 0, 0);
             // These two S calls close the inner column first and then the outer one, pairing with
             // the two u calls above. Adding or removing a column means keeping these counts equal.
@@ -224,7 +224,7 @@ public final class AlbeViaListItem implements SectionContent {
     }
 
     @Override
-    public void render(androidx.compose.ui.d_2 modifier, L_2 scope) {
+    public void render(androidx.compose.ui.Modifier modifier, L_2 scope) {
         t_2.g(modifier, "modifier");
         t_2.g(scope, "scope");
         // The lambda key -1063234506 is the same one used by the trace call in renderListItem.

@@ -294,7 +294,7 @@ public abstract class StepperComponentKt {
             String increaseText = increaseLabel;
             // dirty >> 9 & 0x70 moves the title's slot (bits 13-15) into SectionTitle's second
             // slot (bits 4-6). For example, 0x4000 ("changed") becomes 0x20.
-            SectionTitleKt.SectionTitle(titleModifier, title, 0L, 0, 0, null, scopeComposer, dirty >> 9 & 0x70, 60);
+            HeadersKt.h2TextHeader(titleModifier, title, 0L, 0, 0, null, scopeComposer, dirty >> 9 & 0x70, 60);
             e_2.c_2 centerVertically = alignment.i();
             androidx.compose.foundation.layout.d_2.f_2 rowArrangement = arrangement.c();
             d_2 rowFill = S_2.h(base, 0.0F, 1, null);

@@ -243,7 +243,7 @@ public final class DispensingListItem implements SectionContent {
     }
 
     @Override
-    public void render(Modifier modifier, LazyListScope scope) {
+    public void render(Modifier modifier, D.L_2 scope) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(scope, "scope");
         // Exactly one item is added, with no key and no content type.

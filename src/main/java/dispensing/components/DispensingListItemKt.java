@@ -100,7 +100,7 @@ public abstract class DispensingListItemKt {
             }
             Updater.e(composerB, modifierE, constructor.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Painter painter = PainterResources_androidKt.c(ResourceIds.a.c(), composerR, 0);
+            Painter painter = PainterResources_androidKt.c(ResourceIds.INSTANCE.arrowRightIcon(), composerR, 0);
             long jH = ThemeKt.q(MaterialTheme.INSTANCE, composerR, MaterialTheme.$stable).H();
             androidx.compose.material3.Z_2.a(painter, null, SizeKt.s(Modifier.Companion, Dp.k(20)), jH, composerR, 432, 0);
             composerR.S();

@@ -50,7 +50,7 @@ public abstract class ListItemSubtitle {
             int themeStability = MaterialTheme.$stable;
             TextStyle style = theme.getTypography(restartComposer, themeStability).getBodyLarge();
             long color = ThemeKt.getAppColors(theme, restartComposer, themeStability).getListItemText();
-            int maxLines = ThemeUtils.maxLines(1, restartComposer, 6, 0);
+            int maxLines = ThemeUtils.getMaxLinesBasedOnFontScale(1, restartComposer, 6, 0);
             // Moves the subtitle slot down to slot 0 and the modifier slot up to slot 1, matching
             // the callee's argument order. Default mask 55288 (0xD7F8) leaves bits 0, 1, 2, 11, 13
             // and 16 clear, the arguments actually passed.

@@ -46,7 +46,7 @@ public abstract class ListItemTitle {
             }
             // Modifier and title keep slots 0 and 1, while 0x6000 marks slot 4, the constant
             // ellipsis overflow, as static.
-            HeadersKt.h2TextHeader(modifier, title, ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getListItemText(), ThemeUtils.maxLines(0, restartComposer, 0, 1), TextOverflowMode.Companion.getEllipsis(), null,
+            HeadersKt.h2TextHeader(androidx.compose.ui.d_2.w(modifier), title, ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getListItemText(), ThemeUtils.getMaxLinesBasedOnFontScale(0, restartComposer, 0, 1), TextOverflowMode.Companion.getEllipsis(), null,
                     restartComposer, dirty & 0xe | 0x6000 | dirty & 0x70, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

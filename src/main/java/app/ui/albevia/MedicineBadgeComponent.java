@@ -208,7 +208,7 @@ public abstract class MedicineBadgeComponent {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStability = MaterialTheme.$stable;
-            Modifier badgeModifier = ModifierExtKt.applyFraction(androidx.compose.foundation.b_2.c(modifier, ThemeKt.getAppColors(theme, restartComposer, themeStability).getBadgeContainer(),
+            Modifier badgeModifier = ModifierExtKt.withFraction(androidx.compose.foundation.b_2.c(modifier, ThemeKt.getAppColors(theme, restartComposer, themeStability).getBadgeContainer(),
                     Shapes.getCircleShape()), 0.5F);
             TextStyle style = theme.getTypography(restartComposer, themeStability).getDisplayMedium();
             // Default mask 65528 (0xFFF8) leaves only text, modifier, color and style (bit 16) as
@@ -326,7 +326,7 @@ public abstract class MedicineBadgeComponent {
             }
             restartComposer.endReplaceGroup();
             // A null drawable means no icon badge for this icon.
-            Number badgeDrawable = MedicineIconMapper.getIconRes(badgeIcon);
+            Number badgeDrawable = MedicineIconMapper.badgeIconResId(badgeIcon);
             if (badgeDrawable == null) {
                 restartComposer.startReplaceGroup(-914605535);
             } else {
