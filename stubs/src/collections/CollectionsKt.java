@@ -21,5 +21,8 @@ public final class CollectionsKt {
     public static void x() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** Made-up names of listOf: e (one element), q (several). */
+    public static List e(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List q(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -97,15 +97,15 @@ public final class PrescriptionDispensingPageComposables {
                 $composer.M(remembered);
             }
             a_2 onPrimaryAction = (a_2) remembered;
-            // The trailing 16 (10000) marks the fifth argument as defaulted, which is why null is
-            // passed there. The information box below uses the same pattern.
-            List dispensings = u_2.q(new PrescriptionDispensing[]{new PrescriptionDispensing("fdfg","Panodil (Paracetamol)","Mod smerter",u_2.q(new TitledContent[]{new TitledContent("Udleveret den","9. maj 2024"),new TitledContent("Udleveret den","9. maj 2024")}),null,16,null),new PrescriptionDispensing("dfgdfg","Sirdalud Ketard (Tizanidin)","Mod muskelkramper",u_2.q(new TitledContent[]{new TitledContent("Udleveret den:","9. maj 2024"),new TitledContent("Udleveret som:","Sidalax Metard")}),null,16,null)});
+            // The fifth argument takes its default, null. The information box below does the same
+            // with its actions.
+            List dispensings = u_2.q(new PrescriptionDispensing[]{new PrescriptionDispensing("fdfg","Panodil (Paracetamol)","Mod smerter",u_2.q(new TitledContent[]{new TitledContent("Udleveret den","9. maj 2024"),new TitledContent("Udleveret den","9. maj 2024")}),null),new PrescriptionDispensing("dfgdfg","Sirdalud Ketard (Tizanidin)","Mod muskelkramper",u_2.q(new TitledContent[]{new TitledContent("Udleveret den:","9. maj 2024"),new TitledContent("Udleveret som:","Sidalax Metard")}),null)});
             List emptyList = u_2.n();
-            List informationBoxes = u_2.e(new InformationBoxGenericComponent("InformationBox","Ingen udleveringer","Du har ingen tidligere udleveringer på denne medicin. \n\nHvis du har tidligere udleveringer af anden medicin, kan du se dem ved at klikke på “Al medicin”.",InformationSeverity.INFORMATION,null,16,null));
-            // Mask 8 (1000) leaves the fourth position, the all-medicine warnings, at its default.
+            List informationBoxes = u_2.e(new InformationBoxGenericComponent("InformationBox","Ingen udleveringer","Du har ingen tidligere udleveringer på denne medicin. \n\nHvis du har tidligere udleveringer af anden medicin, kan du se dem ved at klikke på “Al medicin”.",InformationSeverity.INFORMATION,null));
+            // The fourth position, the all-medicine warnings, takes its default (an empty list).
             // The specific-medicine list is empty and its warnings hold the information box, so
             // the sample covers a filled list and an empty list with its box.
-            AlbeViaViewStates.PrescriptionDispensingViewState state = new AlbeViaViewStates.PrescriptionDispensingViewState(true,false,dispensings,null,emptyList,informationBoxes,8,null);
+            AlbeViaViewStates.PrescriptionDispensingViewState state = new AlbeViaViewStates.PrescriptionDispensingViewState(true,false,dispensings,u_2.n(),emptyList,informationBoxes);
             remembered = $composer.h();
             if(remembered == companion.a()) {
                 remembered = (a_2) () -> onSecondaryAction();

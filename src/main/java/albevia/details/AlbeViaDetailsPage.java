@@ -177,7 +177,7 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
       }
       final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_5;
       // Uses the text for the key "albevia-domain-title", with "Medicin" as the default.
-      final String title = UtilsKt.orDefault((String) getStringFromManager.v("albevia-domain-title"), "Medicin");
+      final String title = UtilsKt.textOrDefault((String) getStringFromManager.v("albevia-domain-title"), "Medicin");
       // isError is passed as the isLoading argument, so the back button is hidden while an error
       // is shown.
       final boolean showBackButton = page.getNavigationHandler().shouldShowBackButton(isError, hasBackButton);
@@ -189,7 +189,7 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
       }
       // The same topBarColors instance also feeds the scaffold's nested-scroll modifier, so both
       // read one colour set.
-      AppTopBarKt.topBar(modifier, title, showBackButton, null, topBarColors, (a_2) onBack, isError, 0L, composer, 6, 136);
+      AppTopBarKt.AppTopBar(modifier, title, showBackButton, null, topBarColors, (a_2) onBack, isError, 0L, composer, 6, 136);
       if (d_2.L()) {
         d_2.T();
       }
@@ -236,10 +236,10 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
       }
       D.e_2.d(listModifier, null, null, false, null, null, null, false, null, (l_2) listContent, composer, 0, 510);
       // Error content takes the same innerPadding.d() offset as the list so the two line up.
-      GenericErrorComponent.errorContent(J_2.r(modifier, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), getStringFromManager,
+      GenericErrorComponent.genericErrorComponent(J_2.r(modifier, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), getStringFromManager,
           consentUiState, clearMessage, onRetry, composer, 0, 0);
       // Always emitted; whether the indicator appears depends on isLoading.
-      LoadingComponentKt.loadingIndicator(S_2.f(modifier, 0.0F, 1, null), isLoading, false, composer, 6, 4);
+      LoadingComponentKt.LoadingComponent(S_2.f(modifier, 0.0F, 1, null), isLoading, false, composer, 6, 4);
       if (d_2.L()) {
         d_2.T();
       }
@@ -268,7 +268,7 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
           h_2.c(919828993, true,
               (q_2) (itemScope, itemComposer, itemChanged) -> AlbeViaDetailsPage.renderTreatmentItem(viewState, page,
                   trackerProvider, (D.f_2) itemScope, (Composer) itemComposer, ((Integer) itemChanged).intValue())), 3, null);
-      L_2.g(listScope, null, null, AlbeViaDetailsLambdas.INSTANCE.trailingItemContent(), 3, null);
+      L_2.g(listScope, null, null, AlbeViaDetailsPageSingletons.INSTANCE.getSpacerItem(), 3, null);
     }
     return H_2.a;
   }
@@ -283,7 +283,7 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
         d_2.U(-189182919, $changed, -1,
             "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_details.AlbeViaDetailsPage.OnRender.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlbeViaDetailsPage.kt:99)");
       }
-      PageTitleComponents.pageTitle(J_2.p(androidx.compose.ui.d_2.a_5, g1.h_2.k(16), 0.0F, 2, null), viewState.getTitle(),
+      PageTitleComponents.PageTitleWithSubtitle(J_2.p(androidx.compose.ui.d_2.a_5, g1.h_2.k(16), 0.0F, 2, null), viewState.getTitle(),
           viewState.getSubtitle(), 0.0F, composer, 6, 8);
       if (d_2.L()) {
         d_2.T();
@@ -312,7 +312,7 @@ public final class AlbeViaDetailsPage extends AbstractPageComposable<Prescriptio
       }
       // The sub-page callback is passed through directly; only the destination callback is
       // remembered.
-      PrescriptionSection.prescriptionList(viewState, getStringFromManager, (l_2) onNavigate, page.navigateToSinglePrescriptionSubPage,
+      PrescriptionSection.PrescriptionsSection(viewState, getStringFromManager, (l_2) onNavigate, page.navigateToSinglePrescriptionSubPage,
           composer, 0);
       if (d_2.L()) {
         d_2.T();

@@ -27,7 +27,7 @@ import dk.soldavo.minsundhed.ui_medicine_card.state.AlbeViaViewStates;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +200,7 @@ public final class AlbeViaDetailsPageSingletons {
                 // These are fixed display strings. Nothing links the counts, for example 5 in
                 // total and 3 remaining, so editing one value leaves the others unchanged.
                 List list = CollectionsKt.q(new TitledContent[]{new TitledContent("Gyldig fra", "30. september 2024"), new TitledContent("Gyldig til", "30. september 2024"), new TitledContent("Udleveringer i alt", "5"), new TitledContent("Udleveringer tilbage", "3 udleveringer / 350 stk. tilbage"), new TitledContent("Pakkestørrelse", "100 stk."), new TitledContent("Antal pakker", "1")});
-                List informationBoxes = CollectionsKt.e(new InformationBoxGenericComponent("InformationBox", "Årsag", "Recepten skal fornyes der, hvor du går til kontrol.", InformationSeverity.INFORMATION, null, 16, null));
+                List informationBoxes = CollectionsKt.e(new InformationBoxGenericComponent("InformationBox", "Årsag", "Recepten skal fornyes der, hvor du går til kontrol.", InformationSeverity.INFORMATION, null));
                 List prescriptions = CollectionsKt.e(new DrugPrescription(genericMedicineBadgeComponent, "Gyldig recept", prescriptionIcon, "Denne recept bliver automatisk fornyet, da den er dosispakket.", list, informationBoxes));
                 TextAndIconGenericComponent textAndIconGenericComponent = new TextAndIconGenericComponent("TextAndIcon", genericComponentTextStyle, "Privatmarkeret", GenericIcon.EYE_SLASH);
                 TextAndIconGenericComponent textAndIconGenericComponent2 = new TextAndIconGenericComponent("TextAndIcon", genericComponentTextStyle, "Kontrol udført 28. februar 2023", GenericIcon.CALENDAR_CIRCLE_EXCLAMATION);
@@ -209,7 +209,7 @@ public final class AlbeViaDetailsPageSingletons {
                 // GenericIcon.UNKNOWN, so the preview shows both variants for the same text. The
                 // titled rows repeat the prescription's rows as a separate list.
                 Treatment treatment = new Treatment("Behandling (Ordination)", CollectionsKt.q(new TextAndIconGenericComponent[]{textAndIconGenericComponent, textAndIconGenericComponent2, new TextAndIconGenericComponent("TextAndIcon", genericComponentTextStyle2, "Kontrol udført 28. februar 2023", GenericIcon.UNKNOWN)}), CollectionsKt.q(new String[]{"Behandlingen er sat på pause", "Doseringsstart 23. august 2024"}), CollectionsKt.q(new TitledContent[]{new TitledContent("Gyldig fra", "30. september 2024"), new TitledContent("Gyldig til", "30. september 2024"), new TitledContent("Udleveringer i alt", "5"), new TitledContent("Udleveringer tilbage", "3 udleveringer / 350 stk. tilbage"), new TitledContent("Pakkestørrelse", "100 stk."), new TitledContent("Antal pakker", "1")}));
-                AlbeViaViewStates.PrescriptionDetailsViewState prescriptionDetailsViewState = new AlbeViaViewStates.PrescriptionDetailsViewState(null, "Apozepam (Diazepam)", "Beroligende", prescriptions, treatment, 1, null);
+                AlbeViaViewStates.PrescriptionDetailsViewState prescriptionDetailsViewState = new AlbeViaViewStates.PrescriptionDetailsViewState(null, "Apozepam (Diazepam)", "Beroligende", prescriptions, treatment);
                 Object rememberedDelete = composer.h();
                 if (rememberedDelete == companion.a()) {
                     rememberedDelete = new Function0() {
@@ -252,7 +252,7 @@ public final class AlbeViaDetailsPageSingletons {
                 }
                 // rememberedModifierChange is passed without a typed local. Like the other
                 // callbacks, it keeps its identity across passes.
-                albeViaDetailsPage.Content(onDetailTextClick, onEditClick, prescriptionDetailsViewState, null, onDeleteClick, false, false, formatLabel, (Function1) rememberedModifierChange, null, composer, 115043382, 0, 512);
+                albeViaDetailsPage.renderPage(ra.Fn.wrap(onDetailTextClick), ra.Fn.wrap(onEditClick), prescriptionDetailsViewState, null, ra.Fn.wrap(onDeleteClick), false, false, ra.Fn.wrap(formatLabel), ra.Fn.wrap(rememberedModifierChange), null, composer, 115043382, 0, 512);
                 if (ComposerKt.L()) {
                     ComposerKt.T();
                 }
@@ -289,7 +289,7 @@ public final class AlbeViaDetailsPageSingletons {
     }
 
     private static final Unit onPrescriptionClick$lambda$9$0(DrugPrescription it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ import components.ui.GenericErrorComponent;
 import components.ui.PageTitleComponents;
 import components.ui.LoadingComponentKt;
 
-import kotlin.text.StringsKt;
+import kotlin.text.r_2;
 
 import aldatec.SinglePrescriptionBox;
 
@@ -74,13 +74,12 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
             Action1 navigateToRenewPrescription,
             ComposableFunction2 navigateToCancelPrescriptionRenewal
     ) {
-        // All four callbacks are rejected when null, before the superclass constructor or any
-        // field is set.
+        super();
+        // All four callbacks are rejected when null, before any field is set.
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(navigateToPrescriptionDispensing, "navigateToPrescriptionDispensing");
         Intrinsics.checkNotNullParameter(navigateToRenewPrescription, "navigateToRenewPrescription");
         Intrinsics.checkNotNullParameter(navigateToCancelPrescriptionRenewal, "navigateToCancelPrescriptionRenewal");
-        super();
         this.onBackClicked = onBackClicked;
         this.navigateToPrescriptionDispensing = navigateToPrescriptionDispensing;
         this.navigateToRenewPrescription = navigateToRenewPrescription;
@@ -101,18 +100,18 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
                 Intrinsics.checkNotNullParameter(trackerProvider, "statisticContext");
                 // Branches are tested in this order and only the first that matches runs. A
                 // destination matching none of them is ignored.
-                if (StringsKt.U(destination, PrescriptionDetailsNavigationDestination.PRESCRIPTION_DISPENSING.getValue(), false, 2, null)) {
+                if (r_2.U(destination, PrescriptionDetailsNavigationDestination.PRESCRIPTION_DISPENSING.getValue(), false, 2, null)) {
                     // The id is passed on as returned, even when absent. Only this branch records
                     // a tracking event, and only after navigating.
                     String queryParameter = UrlUtils.getQueryParameter(destination, "id");
                     SinglePrescriptionSubPage.getNavigateToPrescriptionDispensing(SinglePrescriptionSubPage.this).invoke(queryParameter);
                     MatomoTracking.trackEventDefault(AlbeViaStatisticNames.MEDICINE_CARD_PREVIOUS_DISPENSINGS, trackerProvider, null, 4, null);
-                } else if (StringsKt.U(destination, PrescriptionDetailsNavigationDestination.RENEW_PRESCRIPTION.getValue(), false, 2, null)) {
+                } else if (r_2.U(destination, PrescriptionDetailsNavigationDestination.RENEW_PRESCRIPTION.getValue(), false, 2, null)) {
                     String queryParameter2 = UrlUtils.getQueryParameter(destination, "drugMedicationId");
                     // Without drugMedicationId nothing happens.
                     if (queryParameter2 == null) return;
                     SinglePrescriptionSubPage.getNavigateToRenewPrescription(SinglePrescriptionSubPage.this).invoke(queryParameter2);
-                } else if (StringsKt.U(destination, PrescriptionDetailsNavigationDestination.CANCEL_PRESCRIPTION_RENEWAL.getValue(), false, 2, null)) {
+                } else if (r_2.U(destination, PrescriptionDetailsNavigationDestination.CANCEL_PRESCRIPTION_RENEWAL.getValue(), false, 2, null)) {
                     String queryParameter3 = UrlUtils.getQueryParameter(destination, "albeViaVersion");
                     String queryParameter4 = UrlUtils.getQueryParameter(destination, "identifier");
                     // Both values must be present and non-empty. If either is missing,
@@ -308,7 +307,7 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
                     composer.M(navigationHandler);
                 }
 
-                SinglePrescriptionBox.SinglePrescriptionBox(modifier, drugPrescription, (Action1) navigationHandler, composer, 0, 0);
+                SinglePrescriptionBox.SinglePrescriptionBox(androidx.compose.ui.d_2.w(modifier), drugPrescription, (Action1) navigationHandler, composer, 0, 0);
 
                 composer.L();
             }
@@ -371,9 +370,9 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
     }
 
     @Override
-    public void renderContent(PageState pageState, ConsentUiState consentUiState, Action2 clearMessage, boolean isLoading, boolean isMenuVisible, Action1 getStringFromManager, Action1 onRetry, boolean showRetry, Action2 hasBackButton, Composer composer, int changed) {
+    public void renderContent(PageState pageState, ConsentUiState consentUiState, ra.a_2 clearMessage, boolean isLoading, boolean isMenuVisible, ra.l_2 getStringFromManager, ra.l_2 onRetry, boolean showRetry, ra.a_2 hasBackButton, Composer composer, int changed) {
         // The page state must be a SinglePrescriptionViewState; any other type fails this cast.
-        onRender((AlbeViaViewStates.SinglePrescriptionViewState) pageState, consentUiState, clearMessage, isLoading, isMenuVisible, getStringFromManager, onRetry, showRetry, hasBackButton, composer, changed);
+        onRender((AlbeViaViewStates.SinglePrescriptionViewState) pageState, consentUiState, ra.Fn.wrap(clearMessage), isLoading, isMenuVisible, ra.Fn.wrap(getStringFromManager), ra.Fn.wrap(onRetry), showRetry, ra.Fn.wrap(hasBackButton), composer, changed);
     }
 
     protected void onRender(AlbeViaViewStates.SinglePrescriptionViewState singlePrescriptionViewState, ConsentUiState consentUiState, Action2 action2, boolean isLoading, boolean isMenuVisible, Action1 action1, Action1 action12, boolean showRetry, Action2 action22, Composer $composer, int $changed) {

@@ -205,7 +205,7 @@ public abstract class MedicineDrugAdminBottomSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The title falls back to a fixed Danish text passed as the default when the string
             // lookup gives nothing usable.
-            HeadersKt.TitleHeader(J_2.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.k(40), 7, null), UtilsKt.textOrDefault((String) $getStringFromManager.v("albevia-sheet-drugadmin-title"), "Tilknyttede medicinadministrationer"), 0L, 0, 0, null, $composer, 6, 60);
+            HeadersKt.h1TextHeader(J_2.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.k(40), 7, null), UtilsKt.textOrDefault((String) $getStringFromManager.v("albevia-sheet-drugadmin-title"), "Tilknyttede medicinadministrationer"), 0L, 0, 0, null, $composer, 6, 60);
             // The phone label is looked up once here and passed down. Items therefore never query
             // strings themselves.
             drugAdminList($drugAdminList, (String) $getStringFromManager.v("general-phone-number-label"), $composer, 0);
@@ -342,7 +342,7 @@ public abstract class MedicineDrugAdminBottomSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The name is always shown. The address lines follow in order; an empty address list
             // adds nothing.
-            HeadersKt.ItemHeader(null, drugAdmin.getName(), 0L, 0, 0, null, $composer, 0, 61);
+            HeadersKt.h3TextHeader(null, drugAdmin.getName(), 0L, 0, 0, null, $composer, 0, 61);
             // The loop group isolates varying address-line counts from the phone branch that
             // follows.
             $composer.W(-2026027564);

@@ -266,7 +266,7 @@ public abstract class MedicineHospitalizedBottomSheetKt {
                 }
                 t1_2.e(updater, materializedModifier, node.d());
                 n_2 columnScope = n_2.a;
-                HeadersKt.Header(null, hospitalized.getTitle(), 0L, 0, 0, null, restartGroup, 0, 61);
+                HeadersKt.h1TextHeader(null, hospitalized.getTitle(), 0L, 0, 0, null, restartGroup, 0, 61);
                 // Created once and never rebuilt, because the lambda captures nothing from this
                 // call.
                 Object semanticsBlock = restartGroup.h();

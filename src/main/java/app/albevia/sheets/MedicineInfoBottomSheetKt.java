@@ -163,7 +163,7 @@ public abstract class MedicineInfoBottomSheetKt {
                 d_2.U(-354767502, i, -1, "dk.soldavo.minsundhed.ui_medicine_card.ui.medicine_list.MedicineInfoBottomSheet.<anonymous>.<anonymous> (MedicineInfoBottomSheet.kt:39)");
             }
             // The info text is looked up on every pass of this lambda, not cached here.
-            PhoneNumberText.text((String) getStringFromManager.v("albevia-sheet-info-text"), null, composer, 0, 2);
+            PhoneNumberText.markdownText((String) getStringFromManager.v("albevia-sheet-info-text"), null, composer, 0, 2);
             if (d_2.L()) {
                 d_2.T();
             }
