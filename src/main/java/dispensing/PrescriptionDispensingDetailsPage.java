@@ -73,10 +73,10 @@ public final class PrescriptionDispensingDetailsPage extends AbstractPageComposa
     }
 
     @Override
-    public void renderContent(PageState pageState, final ConsentUiState consentUiState, final Function0 clearMessage, final boolean isLoading, final boolean shouldHideBackButton, final Function1 getStringFromManager, final Function1 onRetry, boolean isVisible, final Function0 hasBackButton, Composer $composer, final int $changed) {
+    public void renderContent(PageState pageState, final ConsentUiState consentUiState, final ra.a_2 clearMessage, final boolean isLoading, final boolean shouldHideBackButton, final ra.l_2 getStringFromManager, final ra.l_2 onRetry, boolean isVisible, final ra.a_2 hasBackButton, Composer $composer, final int $changed) {
         // The cast throws ClassCastException if pageState is not a
         // PrescriptionDispensingDetailsViewState.
-        onRender((AlbeViaViewStates.PrescriptionDispensingDetailsViewState) pageState, consentUiState, clearMessage, isLoading, shouldHideBackButton, getStringFromManager, onRetry, isVisible, hasBackButton, $composer, $changed);
+        onRender((AlbeViaViewStates.PrescriptionDispensingDetailsViewState) pageState, consentUiState, ra.Fn.wrap(clearMessage), isLoading, shouldHideBackButton, ra.Fn.wrap(getStringFromManager), ra.Fn.wrap(onRetry), isVisible, ra.Fn.wrap(hasBackButton), $composer, $changed);
     }
 
     /**

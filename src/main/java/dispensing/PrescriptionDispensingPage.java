@@ -47,7 +47,7 @@ import util.UtilsKt;
 
 import tracking.AnalyticsProvider;
 import tracking.TrackerProvider;
-import tracking.StatisticTracking;
+import tracking.MatomoTracking;
 
 import app.sections.SectionsKt;
 
@@ -141,7 +141,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
         // not recorded.
         private static final Unit openDispensingDetails(PrescriptionDispensingPage page, PrescriptionDispensing dispensing, TrackerProvider tracker) {
             PrescriptionDispensingPage.getNavigateToDetails(page).v(dispensing);
-            StatisticTracking.trackEventDefault$default(AlbeViaStatisticNames.MEDICINE_CARD_PREVIOUS_DISPENSING_DETAIL, tracker, null, 4, null);
+            MatomoTracking.trackEvent$default(AlbeViaStatisticNames.MEDICINE_CARD_PREVIOUS_DISPENSING_DETAIL, tracker, null, 4, null);
             return Unit.a;
         }
     };
@@ -269,7 +269,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
         LazyListScope.g($this$LazyColumn, null, null, prescriptionDispensingPageComposables.getSpacerLargeItem(), 3, null);
         // The state is read here, so a new item list changes which branch is built.
         if (!currentItems(itemsState).isEmpty()) {
-            SectionsKt.sectionItems$default($this$LazyColumn, currentItems(itemsState), null, 2, null);
+            SectionsKt.renderSectionsDefault($this$LazyColumn, currentItems(itemsState), null, 2, null);
             LazyListScope.g($this$LazyColumn, null, null, prescriptionDispensingPageComposables.getSpacerSmallItem(), 3, null);
         } else {
             // Without dispensings, the information boxes are shown instead
@@ -342,7 +342,7 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
     private static final Unit onFilterToggled(TrackerProvider tracker, PrescriptionDispensingPage page, boolean it) {
         // The event name matches the new value: true tracks all medicine, false tracks this
         // medicine.
-        StatisticTracking.trackEventDefault$default(it ? AlbeViaStatisticNames.MEDICINE_CARD_DISPENSINGS_ALL_MEDICINE : AlbeViaStatisticNames.MEDICINE_CARD_DISPENSINGS_THIS_MEDICINE, tracker, null, 4, null);
+        MatomoTracking.trackEvent$default(it ? AlbeViaStatisticNames.MEDICINE_CARD_DISPENSINGS_ALL_MEDICINE : AlbeViaStatisticNames.MEDICINE_CARD_DISPENSINGS_THIS_MEDICINE, tracker, null, 4, null);
         // The page does not change viewState itself. The switch moves only when the caller
         // supplies a viewState with an updated isAllMedicine.
         page.getPrescriptionDispensing.v(Boolean.valueOf(it));
@@ -396,9 +396,9 @@ public final class PrescriptionDispensingPage extends AbstractPageComposable {
     }
 
     @Override
-    public void renderContent(PageState pageState, ConsentUiState consentUiState, Function0 clearMessage, boolean isLoading, boolean isLargeTitle, Function1 getStringFromManager, Function1 onRetry, boolean isActive, Function0 hasBackButton, Composer composer, int changed) {
+    public void renderContent(PageState pageState, ConsentUiState consentUiState, ra.a_2 clearMessage, boolean isLoading, boolean isLargeTitle, ra.l_2 getStringFromManager, ra.l_2 onRetry, boolean isActive, ra.a_2 hasBackButton, Composer composer, int changed) {
         // pageState must be a PrescriptionDispensingViewState; any other PageState fails the cast.
-        render((AlbeViaViewStates.PrescriptionDispensingViewState) pageState, consentUiState, clearMessage, isLoading, isLargeTitle, getStringFromManager, onRetry, isActive, hasBackButton, composer, changed);
+        render((AlbeViaViewStates.PrescriptionDispensingViewState) pageState, consentUiState, ra.Fn.wrap(clearMessage), isLoading, isLargeTitle, ra.Fn.wrap(getStringFromManager), ra.Fn.wrap(onRetry), isActive, ra.Fn.wrap(hasBackButton), composer, changed);
     }
 
     public PrescriptionDispensingActions getDispensingActions() {

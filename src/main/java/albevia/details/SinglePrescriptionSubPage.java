@@ -307,7 +307,7 @@ public final class SinglePrescriptionSubPage extends AbstractPageComposable {
                     composer.M(navigationHandler);
                 }
 
-                SinglePrescriptionBox.SinglePrescriptionBox(androidx.compose.ui.d_2.w(modifier), drugPrescription, (Action1) navigationHandler, composer, 0, 0);
+                SinglePrescriptionBox.SinglePrescriptionBox(androidx.compose.ui.d_2.w(modifier), drugPrescription, ra.Fn.wrap(navigationHandler), composer, 0, 0);
 
                 composer.L();
             }

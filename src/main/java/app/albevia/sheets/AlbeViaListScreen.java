@@ -19,12 +19,12 @@ public interface AlbeViaListScreen extends BaseScreen {
 	/**
 	 * $changed carries Compose change flags for the parameters before it.
 	 */
-	List RenderList(
+	List renderList(
 		List items,
 		AlbeViaViewStates.AlbeViaListViewState viewState,
-		Action1 onTriggerEvent,
-		Action2 trackAction,
-		Action2 trackClickedAction,
+		ra.l_2 onTriggerEvent,
+		ra.a_2 trackAction,
+		ra.a_2 trackClickedAction,
 		Composer composer,
 		int $changed);
 
@@ -43,9 +43,9 @@ public interface AlbeViaListScreen extends BaseScreen {
 
 	void navigateWithinApp(String url, DrugMedicationItem item, TrackerProvider trackerProvider);
 
-	boolean shouldShowItem(boolean item, Action2 media);
+	boolean shouldShowItem(boolean item, ra.a_2 media);
 
-	String RenderList$getListTitle(AlbeViaViewStates.AlbeViaListViewState viewState, Action1 onTriggerEvent);
+	String getListTitle(AlbeViaViewStates.AlbeViaListViewState viewState, ra.l_2 onTriggerEvent);
 
-	List buildListItems(List items, TrackerProvider trackerProvider, boolean enabled, Action1 onTriggerEvent);
+	List buildListItems(List items, TrackerProvider trackerProvider, boolean enabled, ra.l_2 onTriggerEvent);
 }

@@ -33,7 +33,7 @@ import dk.soldavo.minsundhed.ui_medicine_card.statistic.AlbeViaStatisticNames;
 import components.ui.GenericErrorComponent;
 import components.ui.DualSwitchButtonKt;
 import components.ui.LoadingComponentKt;
-import components.ui.TopBarKt;
+import components.ui.AppTopBarKt;
 
 import g1.Dp;
 
@@ -53,7 +53,7 @@ import ra.q_2;
 import sa.t_2;
 
 import app.usecase.AbstractPageComposable;
-import app.usecase.PageViewState;
+import app.usecase.PageState;
 
 import accordion.InformationBoxComponentKt;
 
@@ -138,8 +138,8 @@ public final class AlbeViaPage extends AbstractPageComposable {
     }
 
     @Override
-    public void onRender(
-            final PageViewState viewState,
+    public void renderContent(
+            final PageState viewState,
             final ConsentUiState errorState,
             final a_2 clearMessage,
             final boolean isLoading,
@@ -152,7 +152,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
             final int $changed
     ) {
         // Because of this cast, the page only accepts a AlbeViaListViewState. Any other
-        // PageViewState fails here with a ClassCastException.
+        // PageState fails here with a ClassCastException.
         renderPageContent((AlbeViaViewStates.AlbeViaListViewState) viewState, errorState, clearMessage, isLoading,
                 isBackHidden, getStringFromManager, onRetry, isInitialLoad, hasBackButton, $composer, $changed);
     }
@@ -278,7 +278,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                     $composer,
                     $dirty << 3 & 0x70 | $dirty >> 9 & 0x380
             );
-            final TrackerProvider tracker = AnalyticsProvider.provideTracker($composer, 0);
+            final TrackerProvider tracker = AnalyticsProvider.current($composer, 0);
             // The rows are rebuilt only when the check on the medications list reports a change.
             // The lambda keeps the viewState, tracker and getStringFromManager of the pass that
             // created it. A change in those alone therefore reuses the earlier rows.
@@ -463,7 +463,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                 backClick = (a_2) () -> invokeBackClicked(page);
                 $composer.M(backClick);
             }
-            TopBarKt.TopBar(
+            AppTopBarKt.AppTopBar(
                     modifierCompanion,
                     (String) title,
                     showBackButton,
@@ -590,7 +590,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                 lazyColumn,
                 null,
                 null,
-                AlbeViaPageSingletons.instance.getItemSpacerLambda(),
+                AlbeViaPageSingletons.INSTANCE.getSpacerItem(),
                 3,
                 null
         );
@@ -907,7 +907,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
             final String destination
     ) {
         t_2.g(destination, "destination");
-        AlbeViaListScreen.navigateWithinAppDefaults(page.getPageConfiguration(), destination, null, tracker, 2, null);
+        AlbeViaListScreen.navigateWithinApp$default(page.getPageConfiguration(), destination, null, tracker, 2, null);
         return coroutines.H_2.a;
     }
 
