@@ -1,3 +1,5 @@
+@file:JvmName("SwipeComponentKt")
+
 package components.ui
 
 import androidx.compose.animation.AnimatedVisibility

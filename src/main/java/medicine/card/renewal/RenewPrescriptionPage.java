@@ -55,7 +55,7 @@ import dk.soldavo.minsundhed.ui_medicine_card.statistic.AlbeViaStatisticNames;
 
 import components.ui.AppTopBarKt;
 import components.ui.BackHandlerComponentKt;
-import components.ui.GenericErrorComponentKt;
+import components.ui.GenericErrorComponent;
 import components.ui.LoadingComponentKt;
 import components.ui.RememberReviewRequesterKt;
 import components.ui.StatusDialogKt;
@@ -169,9 +169,9 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
                // the swipe bar in the Scaffold's bottom slot.
                RenewalSelectionPortrait.renderSelection(
                   $viewState,
-                  $getStringFromManager,
-                  RenewPrescriptionPage.access$getUpdateSelectedPrescriptionPackage$p(this$0),
-                  RenewPrescriptionPage.access$getUpdateAmountOfPackages$p(this$0),
+                  ra.Fn.wrap($getStringFromManager),
+                  ra.Fn.wrap(RenewPrescriptionPage.access$getUpdateSelectedPrescriptionPackage$p(this$0)),
+                  ra.Fn.wrap(RenewPrescriptionPage.access$getUpdateAmountOfPackages$p(this$0)),
                   $composer,
                   0
                );
@@ -725,7 +725,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
          $composer.endReplaceGroup();
          // The error component is composed on every pass, whatever isLoading or the package list
          // is. messageState, clearMessage and onRetry are passed straight through.
-         GenericErrorComponentKt.GenericErrorComponent(
+         GenericErrorComponent.GenericError(
             PaddingKt.r(modifier, 0.0F, B.PaddingValues.w(innerPadding).d(), 0.0F, 0.0F, 13, null),
             $getStringFromManager,
             $messageState,
@@ -856,16 +856,16 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
    }
 
    @Override
-   public void OnRender(
+   public void renderContent(
       PageState viewState,
       ConsentUiState messageState,
-      Function0 clearMessage,
+      ra.a_2 clearMessage,
       boolean isLoading,
       boolean showBackButton,
-      Function1 getStringFromManager,
-      Function1 onRetry,
+      ra.l_2 getStringFromManager,
+      ra.l_2 onRetry,
       boolean isExpanded,
-      Function0 hasBackButton,
+      ra.a_2 hasBackButton,
       Composer $composer,
       int $changed
    ) {
@@ -1006,7 +1006,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
             null,
             null,
             "prescriptionRenewalScreen",
-            ComposableLambdaKt.rememberComposableLambda(
+            (Function3) ComposableLambdaKt.rememberComposableLambda(
                1713320327, true, (Function3) (screen, screenComposer, changed) -> OnRender$lambda$6(
                   isExpanded, scrollBehavior, isLoading, getStringFromManager, this, requestReview, showBackButton,
                   viewState, tracker, messageState, clearMessage, onRetry,
