@@ -370,6 +370,7 @@ private fun invokeOnApproved(onApproved: () -> Unit): Boolean {
  *                                         action fires.
  */
 @Composable
+@JvmName("SwipeComponent")
 fun SwipeComponent(
     modifier: Modifier = Modifier,
     componentHeightDp: Dp = 60.dp,
