@@ -36,3 +36,14 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/**
+ * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
+ * its mapper as `mapper`.
+ */
+fun BaseRepository.callFlow(
+    authorizationPreFlow: AuthorizationPreFlow?,
+    remote: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+    useCase: AuthUseCase,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)

@@ -111,8 +111,8 @@ interface FindDatasourceApi {
         @Query("page") page: Int?,
         @Query("pageSize") pageSize: Int,
         @Query("name") name: String,
-        @Query("informationskategori") informationCategory: String,
-        @Query("informationsunderkategori") informationSubCategory: String,
+        @Query("informationskategori") informationCategory: String?,
+        @Query("informationsunderkategori") informationSubCategory: String?,
     ): PractitionerSearchResultResponseDto
 
     @GET
@@ -131,11 +131,11 @@ interface FindDatasourceApi {
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
         @Query("takesNewPatients") takesNewPatients: Boolean,
-        @Query(value = "informationskategori", encoded = true) informationCategory: String,
+        @Query(value = "informationskategori", encoded = true) informationCategory: String?,
         @Query(
             value = "informationsunderkategori",
             encoded = true
-        ) informationSubCategory: String,
+        ) informationSubCategory: String?,
         @Query("municipalityId") municipalityId: String,
         @Query("sex") sex: Int,
         @Query("disabilityFriendlyAccess") disabilityFriendlyAccess: Boolean,

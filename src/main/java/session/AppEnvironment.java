@@ -33,6 +33,15 @@ public interface AppEnvironment {
         return getCookieStorage();
     }
 
+    /** The environment settings under the names the find repository reads them. */
+    default BaseEnvironment getEnvironments() {
+        return getCookieStorage();
+    }
+
+    default BaseEnvironment environment() {
+        return getCookieStorage();
+    }
+
     void initialize();
 
 }

@@ -42,6 +42,10 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
+    default String costum(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();

@@ -294,6 +294,11 @@ public abstract class AuthError {
                     (mask & 16) != 0 ? null : value);
         }
 
+        /** The use case alone, as Kotlin callers write it (the other arguments default to null). */
+        public ErrorBase(AuthUseCase useCase) {
+            this(useCase, null, null, null, null, 30, null);
+        }
+
         /**
          * Every argument except useCase may be null.
          */

@@ -267,6 +267,24 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
+         * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
+         * called inside the signed-in user's session, and the stored location and first-page flag.
+         */
+        public app.find.requests.UseCaseFactory findUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.find.requests.UseCaseFactoryImpl(new app.find.FindRepositoryImpl(
+                    find.HttpApiProvider.provideHttpApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            find.FindModuleProvider.provideFindModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -437,6 +455,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -534,6 +553,10 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
+                    () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
+                            find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
             return map;
         }
 
