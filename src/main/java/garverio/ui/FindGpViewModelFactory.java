@@ -13,6 +13,6 @@ import dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel;
  */
 public abstract class FindGpViewModelFactory implements Factory {
     public static GarveRioViewModel create(Logger2 logger, UseCaseFactory useCaseFactory) {
-        return new GarveRioViewModel(logger, useCaseFactory);
+        return new GarveRioViewModel((logging.Logger) logger, useCaseFactory);
     }
 }

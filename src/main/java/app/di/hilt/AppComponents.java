@@ -456,6 +456,9 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -556,6 +559,18 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
                     () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
                             find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_find.ui.FindViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class,
+                    () -> injected(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel_Factory.create(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
+                    () -> injected(garverio.ui.FindGpViewModelFactory.create(
+                            find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
             return map;
         }

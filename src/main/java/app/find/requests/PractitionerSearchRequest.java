@@ -27,6 +27,15 @@ final class PractitionerSearchRequest implements UseCaseFactory.PractitionerSear
         this.sorting = sorting;
     }
 
+    /** This search with the given values, keeping those whose bit is set in mask (UseCaseFactory.copy). */
+    PractitionerSearchRequest copy(Integer clinicId, String name, String privatePractice, String sorting, int mask) {
+        return new PractitionerSearchRequest(repository,
+                (mask & 1) != 0 ? this.clinicId : clinicId,
+                (mask & 2) != 0 ? this.name : name,
+                (mask & 4) != 0 ? this.privatePractice : privatePractice,
+                (mask & 8) != 0 ? this.sorting : sorting);
+    }
+
     @NonNull
     @Override
     public Bb.e_2 getCallbackFlow() {

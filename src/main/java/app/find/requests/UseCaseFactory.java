@@ -664,6 +664,14 @@ public interface UseCaseFactory
     MyTherapistUseCase getMyTherapistUseCase();
 
     // Bits in mask mark the arguments that fall back to their default (null)
+    /**
+     * copy of a search use case as the search actions call it (Kotlin's default-arguments form: a
+     * set bit of mask keeps that value of the given use case).
+     */
+    public static PractitionerSearchResultUseCase copy(PractitionerSearchResultUseCase useCase, Integer clinicId, String name, String privatePractice, String sorting, int mask, Object marker) {
+        return ((PractitionerSearchRequest) useCase).copy(clinicId, name, privatePractice, sorting, mask);
+    }
+
     public static PractitionerSearchResultUseCase getPractitionerSearchResultUseCaseWithDefaults(UseCaseFactory factory, Integer clinicId, String name, String hsaId, String nemloginToken, int mask, Object marker) {
         // A non-null marker always ends in this exception.
         if (marker != null) {

@@ -13,39 +13,63 @@ import dk.soldavo.minsundhed.find_domain.model.practitioners_search.Organization
 import dk.soldavo.minsundhed.find_domain.model.practitioners_search.PractitionerSearchResultResponse
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * This class is used to collect all the view state in one
  */
 @Parcelize
 data class FindViewStates(
-    val findPractitionerViewState: FindPractitionerViewState = FindPractitionerViewState(),
-    val findPractitionerListViewState: FindPractitionerListViewState = FindPractitionerListViewState(),
-    val findPractitionerClinicViewState: FindPractitionerClinicViewState = FindPractitionerClinicViewState(),
-    val findPractitionerCategoriesViewState: FindPractitionerCategoriesViewState = FindPractitionerCategoriesViewState(),
-    val findPractitionerFilterViewState: FindPractitionerFilterViewState = FindPractitionerFilterViewState(),
-    val findPractitionerSearchViewState: FindPractitionerSearchViewState = FindPractitionerSearchViewState()
+    val practitionerViewState: FindPractitionerViewState = FindPractitionerViewState(),
+    val listViewState: FindPractitionerListViewState = FindPractitionerListViewState(),
+    val clinicViewState: FindPractitionerClinicViewState = FindPractitionerClinicViewState(),
+    val categoriesViewState: FindPractitionerCategoriesViewState = FindPractitionerCategoriesViewState(),
+    val filterViewState: FindPractitionerFilterViewState = FindPractitionerFilterViewState(),
+    val searchViewState: FindPractitionerSearchViewState = FindPractitionerSearchViewState()
 ) : Parcelable {
+    // The graph (FindPractitionerNavGraph) reads the parts under their longer names.
+    val findPractitionerViewState get() = practitionerViewState
+    val findPractitionerListViewState get() = listViewState
+    val findPractitionerClinicViewState get() = clinicViewState
+    val findPractitionerFilterViewState get() = filterViewState
+    val findPractitionerSearchViewState get() = searchViewState
+
+    companion object {
+        /** copy as the Java search actions call it (Kotlin's default-arguments form: a set bit of mask keeps that part). */
+        @JvmStatic
+        fun copy(
+            states: FindViewStates, practitionerViewState: FindPractitionerViewState?, listViewState: FindPractitionerListViewState?,
+            clinicViewState: FindPractitionerClinicViewState?, categoriesViewState: FindPractitionerCategoriesViewState?,
+            filterViewState: FindPractitionerFilterViewState?, searchViewState: FindPractitionerSearchViewState?, mask: Int, marker: Any?,
+        ): FindViewStates = FindViewStates(
+            if (mask and 1 != 0) states.practitionerViewState else practitionerViewState!!,
+            if (mask and 2 != 0) states.listViewState else listViewState!!,
+            if (mask and 4 != 0) states.clinicViewState else clinicViewState!!,
+            if (mask and 8 != 0) states.categoriesViewState else categoriesViewState!!,
+            if (mask and 16 != 0) states.filterViewState else filterViewState!!,
+            if (mask and 32 != 0) states.searchViewState else searchViewState!!,
+        )
+    }
 
     @Parcelize
     data class FindPractitionerViewState(
-        val categories: List<PractitionerCategories>? = null
+        val categories: List<@RawValue PractitionerCategories>? = null
     ) : Parcelable
 
     @Parcelize
     data class FindPractitionerListViewState(
-        var list: List<PractitionerOrganization> = emptyList(),
+        var organizations: List<@RawValue PractitionerOrganization> = emptyList(),
         var listState: ListState = ListState.IDLE,
         var page: Int = 1,
         var canPaginate: Boolean = false,
-        val practitionerCategoriesWithLinks: List<PractitionerCategoryWithLinks>? = null,
+        val categoriesWithLinks: List<@RawValue PractitionerCategoryWithLinks>? = null,
     ) : Parcelable {
         /**
          * Mutates this instance in place instead of returning a copy, so
          * practitionerCategoriesWithLinks survives a reset. Page returns to 1, the first page.
          */
         fun reset() {
-            list = emptyList()
+            organizations = emptyList()
             listState = ListState.IDLE
             page = 1
             canPaginate = false
@@ -56,14 +80,14 @@ data class FindViewStates(
          * links are loaded or nothing matches.
          */
         fun findCategoryWithLinks(categoryName: String): PractitionerCategoryWithLinks? {
-            return practitionerCategoriesWithLinks?.find { it.categoryName == categoryName }
+            return categoriesWithLinks?.find { it.categoryName == categoryName }
         }
     }
 
     @Parcelize
     data class FindPractitionerClinicViewState(
-        val clinic: Clinic? = null,
-        val clinicFacilities: List<PractitionerFacility>? = null,
+        val clinic: @RawValue Clinic? = null,
+        val clinicFacilities: List<@RawValue PractitionerFacility>? = null,
         val distanceToAddress: String? = null,
         val distanceUnit: String? = null,
     ) : Parcelable
@@ -89,7 +113,7 @@ data class FindViewStates(
         val isPrescriptionRenewalSelected: Boolean = false,
         val isTimeBookingSelected: Boolean = false,
         val isPatientAccessSelected: Boolean = false,
-        var subAreas: List<PractitionerSubArea>? = null,
+        var subAreas: List<@RawValue PractitionerSubArea>? = null,
         val selectedSubArea: String? = null,
     ) : Parcelable {
         /**
@@ -118,14 +142,35 @@ data class FindViewStates(
 
     @Parcelize
     data class FindPractitionerSearchViewState(
-        val searchResults: PractitionerSearchResultResponse? = null,
+        val searchResults: @RawValue PractitionerSearchResultResponse? = null,
         val query: String? = null,
-        val currentSearchState: SearchState? = SearchState.Default,
-        val subAreas: List<PractitionerSubArea>? = null,
-        val selectedSubAreas: List<PractitionerSubArea>? = emptyList(),
-        val organizations: List<Organization>? = null,
+        val currentSearchState: @RawValue SearchState? = SearchState.Default,
+        val subAreas: List<@RawValue PractitionerSubArea>? = null,
+        val selectedSubAreas: List<@RawValue PractitionerSubArea>? = emptyList(),
+        val organizations: List<@RawValue Organization>? = null,
         val totalNumberOfResults: Int? = 0
     ) : Parcelable {
+        /** The last search's answer, under the name the search actions read it. */
+        val response get() = searchResults
+
+        companion object {
+            /** copy as the Java search actions call it (Kotlin's default-arguments form: a set bit of mask keeps that field). */
+            @JvmStatic
+            fun copy(
+                state: FindPractitionerSearchViewState, searchResults: PractitionerSearchResultResponse?, query: String?,
+                currentSearchState: SearchState?, subAreas: List<PractitionerSubArea>?, selectedSubAreas: List<PractitionerSubArea>?,
+                organizations: List<Organization>?, totalNumberOfResults: Int?, mask: Int, marker: Any?,
+            ): FindPractitionerSearchViewState = FindPractitionerSearchViewState(
+                if (mask and 1 != 0) state.searchResults else searchResults,
+                if (mask and 2 != 0) state.query else query,
+                if (mask and 4 != 0) state.currentSearchState else currentSearchState,
+                if (mask and 8 != 0) state.subAreas else subAreas,
+                if (mask and 16 != 0) state.selectedSubAreas else selectedSubAreas,
+                if (mask and 32 != 0) state.organizations else organizations,
+                if (mask and 64 != 0) state.totalNumberOfResults else totalNumberOfResults,
+            )
+        }
+
         sealed class SearchState {
             data object Default : SearchState()
             data object Loading : SearchState()

@@ -3,6 +3,7 @@ package dk.soldavo.minsundhed.ui_find_practitioner.ui
 import androidx.lifecycle.viewModelScope
 import dk.soldavo.minsundhed.components.ui.FilterOptions.FilterSearchArea
 import dk.soldavo.minsundhed.core_domain.model.UserLocationResponse
+import dk.soldavo.minsundhed.find_domain.model.PractitionerFacility
 import dk.soldavo.minsundhed.find_domain.model.filter.FilterModel
 import dk.soldavo.minsundhed.find_domain.model.practitioner_categories.PractitionerCategoriesApiResponse
 import dk.soldavo.minsundhed.find_domain.model.practitioner_category_link.PractitionerCategoryLinksResponse
@@ -168,6 +169,15 @@ class FindPractitionerViewModel(
         }
     }
 
+    /** The search with no term yet; the search actions copy it with the term and the categories. */
+    val searchRequest: UseCaseFactory.PractitionerSearchResultUseCase
+        get() = findUseCases.getPractitionerSearchResultUseCase(null, "", null, null)
+
+    /** Runs a practitioner search (FindPractitionerSearchActions); its answer comes to handleRequest. */
+    fun search(useCase: UseCaseFactory.PractitionerSearchResultUseCase) {
+        runUseCase(useCase)
+    }
+
     /**
      * Fetches more info about a clinic
      */
@@ -312,7 +322,7 @@ class FindPractitionerViewModel(
         }
     }
 
-    fun setFacilities(facilities: List<String>, distanceToAddress: String, distanceUnit: String) {
+    fun setFacilities(facilities: List<PractitionerFacility>, distanceToAddress: String, distanceUnit: String) {
         viewState.let { state ->
             setViewState(
                 state.copy(

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import dk.soldavo.minsundhed.find_domain.model.PractitionerFacility
 import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerOrganization
 import dk.soldavo.minsundhed.ui_find_practitioner.state.FindViewStates
 import tracking.TrackerProvider
@@ -19,7 +20,7 @@ class PractitionerItemContent(
     private val itemKeyProvider: (Int) -> Any?,
     private val itemName: String,
     private val tracker: TrackerProvider,
-    private val listener: (Int, String, String, List<PractitionerOrganization.PractitionerFacility>) -> Unit,
+    private val listener: (Int, String, String, List<PractitionerFacility>) -> Unit,
     private val loadedItems: List<PractitionerOrganization>,
     private val state: FindViewStates.FindPractitionerListViewState,
     private val paginationThreshold: Int,

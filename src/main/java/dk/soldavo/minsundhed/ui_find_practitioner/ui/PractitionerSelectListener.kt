@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_find_practitioner.ui
 
-import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerOrganization
+import dk.soldavo.minsundhed.find_domain.model.PractitionerFacility
 import dk.soldavo.minsundhed.ui_find_practitioner.statistic.FindPractitionersStatisticNames
 import java.util.Locale
 import tracking.TrackerProvider
@@ -10,9 +10,9 @@ import tracking.trackEventWithAddition
 internal class PractitionerSelectListener(
     private val itemName: String,
     private val tracker: TrackerProvider,
-    private val listener: (Int, String, String, List<PractitionerOrganization.PractitionerFacility>) -> Unit,
-) : (Int, String, String, List<PractitionerOrganization.PractitionerFacility>) -> Unit {
-    override fun invoke(index: Int, distanceToAddress: String, distanceUnit: String, facilities: List<PractitionerOrganization.PractitionerFacility>) {
+    private val listener: (Int, String, String, List<PractitionerFacility>) -> Unit,
+) : (Int, String, String, List<PractitionerFacility>) -> Unit {
+    override fun invoke(index: Int, distanceToAddress: String, distanceUnit: String, facilities: List<PractitionerFacility>) {
         // Lowercased with Locale.ROOT so the tracked name does not depend on the device language.
         trackEventWithAddition(
             FindPractitionersStatisticNames.SELECT_ITEM,
