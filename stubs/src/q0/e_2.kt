@@ -3,13 +3,14 @@
 // e_2.a (type e_2.a_2) = Alignment.Companion, whose made-up getters a..o are its getters in
 // alphabetical order (a Bottom .. o TopStart). Alignments the library hands back are wrapped.
 // Its types extend q0.Alignment's, so its values also serve files that import q0.Alignment; its
-// wrappers are also alignment.Alignment's and ui.Alignment's types (those hand on to this table).
+// wrappers are also alignment.Alignment's and ui.Alignment's types (those hand on to this table), and
+// so is b_2, so that a horizontal alignment held as e_2.b_2 passes where those files take one.
 package q0
 
 import androidx.compose.ui.Alignment as A
 
 interface e_2 : Alignment {
-    interface b_2 : Alignment.b_2
+    interface b_2 : Alignment.b_2, alignment.Alignment.Horizontal, ui.Alignment.Horizontal
     interface c_2 : Alignment.c_2
 
     class W internal constructor(@JvmField val v: A) : e_2, alignment.Alignment, ui.Alignment, A by v

@@ -233,7 +233,7 @@ public abstract class InformationBoxComponentKt {
             Function1 onActionClicked = currentOnActionButtonClicked;
             // The same iconSize is passed for three size arguments. Mask 1 leaves only the first
             // (null) argument at its default.
-            WarningComponents.InfoBox(null, iconSize, iconSize, iconSize, title, textStyle, description, icon,
+            WarningComponents.warning(null, iconSize, iconSize, iconSize, title, textStyle, description, icon,
                     iconText, backgroundColor, borderColor, contentColor, bottomPadding,
                     ComposableLambdaKt.e(-266614719, true,
                     (Function2) (innerComposer, innerChanged) -> InformationBoxComponent$lambda$7(informationBox,

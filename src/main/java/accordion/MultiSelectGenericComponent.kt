@@ -25,7 +25,7 @@ import dk.soldavo.minsundhed.generic_components_domain.model.multi_select.MultiS
 fun MultiSelectGenericComponent(
     modifier: Modifier = Modifier,
     options: List<MultiSelectOption>,
-    onSelectionChange: ((Double) -> Unit)? = null,
+    onSelectionChange: ((Int) -> Unit)? = null,
 ) {
     // Types.newParameterizedType is needed because the List element type is erased at runtime, so
     // the adapter could not otherwise target List<MultiSelectOption>.

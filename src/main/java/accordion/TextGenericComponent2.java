@@ -115,7 +115,7 @@ public abstract class TextGenericComponent2 {
             } else {
                 restartComposer.W(280657413);
                 d_2 alignedModifier = columnScope.b(currentModifier, alignment);
-                Y0_2 style = textDesign.getStyle();
+                Y0_2 style = Y0_2.w(textDesign.getStyle());
                 // 65528 is 0xFFF8, which sets bits 3 to 15: one bit for each of the thirteen
                 // literal arguments between color and style. dirty >> 6 & 0xe hands the text slot
                 // to the first slot.

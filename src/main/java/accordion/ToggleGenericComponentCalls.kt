@@ -7,7 +7,7 @@ import androidx.compose.ui.d_2
 import ra.Fn
 
 /**
- * ToggleGenericComponent (ToggleGenericComponent2.renderToggle) in the plain form Kotlin calls it:
+ * ToggleGenericComponent (ToggleGenericComponentKt.renderToggle) in the plain form Kotlin calls it:
  * a titled switch showing [currentState]; a click flips it and hands the new value to [onToggle].
  */
 @Composable
@@ -16,7 +16,7 @@ fun ToggleGenericComponent(
     title: String,
     currentState: Boolean,
     onToggle: ((Boolean) -> Unit)? = null,
-) = ToggleGenericComponent2.renderToggle(
+) = ToggleGenericComponentKt.renderToggle(
     d_2.w(modifier), title, currentState, Fn.wrap<ra.l_2<Boolean, Any?>>(onToggle), currentComposer, 0,
     if (onToggle == null) 8 else 0,
 )

@@ -6,6 +6,8 @@ import dk.soldavo.minsundhed.R;
 public final class DimenTokens {
     public static final int defaultSpacing = R.dimen.spacing;
     public static final int bodySpacing = R.dimen.component_spacing;
+    /** The end padding of a titled section's header (SubSectionColumn), as its body's (8 dp). */
+    public static final int headerEndPadding = R.dimen.header_end_padding;
 
     private DimenTokens() {
     }

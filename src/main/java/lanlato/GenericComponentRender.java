@@ -44,7 +44,7 @@ import accordion.InformationBoxComponentKt;
 import accordion.MultiSelectGenericComponentKt;
 import accordion.SingleSelectGenericComponentKt;
 import accordion.TextAndIconGenericComponentKt;
-import accordion.TextGenericComponentKt;
+import accordion.TextGenericComponent2;
 import accordion.ToggleGenericComponentKt;
 
 import app.ui.textdesign.ComponentUtils;
@@ -138,12 +138,12 @@ public abstract class GenericComponentRender {
                 TextAndIconGenericComponent textAndIconComponent = (TextAndIconGenericComponent) component;
                 // $dirty & 14 passes on only the modifier's slot bits, since the modifier is the
                 // child's first parameter too.
-                TextAndIconGenericComponentKt.renderTextAndIcon(modifier2, ComponentUtils.toTextDesign(textAndIconComponent.getStyle(), $composer2, 0), textAndIconComponent.getText(), textAndIconComponent.getIcon(), $composer2, $dirty & 14, 0);
+                TextAndIconGenericComponentKt.renderTextAndIcon(androidx.compose.ui.d_2.w(modifier2), ComponentUtils.toTextDesign(textAndIconComponent.getStyle(), $composer2, 0), textAndIconComponent.getText(), textAndIconComponent.getIcon(), $composer2, $dirty & 14, 0);
                 $composer2.L();
             } else if (component instanceof TextGenericComponent) {
                 $composer2.W(-356151749);
                 TextGenericComponent textComponent = (TextGenericComponent) component;
-                TextGenericComponentKt.renderText(modifier2, ComponentUtils.toTextDesign(textComponent.getStyle(), $composer2, 0), textComponent.getText(), textComponent.isMarkdown(), ComponentUtils.toAlignment(textComponent.getAlignment(), $composer2, 0), $composer2, $dirty & 14, 0);
+                TextGenericComponent2.renderText(androidx.compose.ui.d_2.w(modifier2), ComponentUtils.toTextDesign(textComponent.getStyle(), $composer2, 0), textComponent.getText(), textComponent.isMarkdown(), ComponentUtils.toAlignment(textComponent.getAlignment(), $composer2, 0), $composer2, $dirty & 14, 0);
                 $composer2.L();
             } else if (component instanceof ButtonGenericComponent) {
                 $composer2.W(-355786755);
@@ -152,7 +152,7 @@ public abstract class GenericComponentRender {
                 String text = buttonComponent.getText();
                 ActionType actionType = buttonComponent.getActionType();
                 String actionValue = buttonComponent.getActionValue();
-                Alignment.b_2 iconAlignment = ComponentUtils.toAlignment(buttonComponent.getIconAlignment(), $composer2, 0);
+                q0.e_2.b_2 iconAlignment = ComponentUtils.toAlignment(buttonComponent.getIconAlignment(), $composer2, 0);
                 String icon = buttonComponent.getIcon();
                 // 896 masks the onAction slot, and 256 is the bit set above when the onAction
                 // check succeeds. The button callback captures only onAction, so only that slot
@@ -233,7 +233,7 @@ public abstract class GenericComponentRender {
                     proposedValue$iv4 = (Function1) obj -> GenericComponentRender.dispatchToggle(action15, component, (Boolean) obj);
                     $composer2.M(proposedValue$iv4);
                 }
-                ToggleGenericComponentKt.renderToggle(modifier2, title, checked, (Function1) proposedValue$iv4, $composer2, $dirty & 14, 0);
+                ToggleGenericComponentKt.renderToggle(androidx.compose.ui.d_2.w(modifier2), title, checked, (Function1) proposedValue$iv4, $composer2, $dirty & 14, 0);
                 $composer2.L();
             } else if (component instanceof ButtonLinkGenericComponent) {
                 $composer2.W(-353108727);

@@ -26,6 +26,11 @@ public abstract class MatomoTracking {
         context.getTracker().trackEvent(new MatomoEventRequest(statistics, eventAction));
     }
 
+    /** trackEvent with eventAction defaulted (TAPPED), as Kotlin callers call it. */
+    public static final void trackEvent(ActionInfo statistics, TrackerProvider context) {
+        trackEvent(statistics, context, MatomoEventAction.TAPPED);
+    }
+
     // Uses TAPPED when the mask marks eventAction as defaulted
     public static void trackEvent$default(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         // Bit 4 of the mask is the third parameter, eventAction.

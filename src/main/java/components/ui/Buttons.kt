@@ -488,3 +488,44 @@ fun underlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
 @Composable
 fun actionButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
+/** [CallButton]. */
+@JvmName("callButton")
+@Composable
+fun callButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    CallButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [TransparentCallButton]. */
+@JvmName("transparentCallButton")
+@Composable
+fun transparentCallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentCallButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [RedButtonWithIcon]. */
+@JvmName("redButtonWithIcon")
+@Composable
+fun redButtonWithIcon(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter = painterResource(AppIcons.locationMarker), iconPosition: Alignment.Horizontal? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, colors, onClick)
+
+/** [TransparentButtonWithIcon]. */
+@JvmName("transparentButtonWithIcon")
+@Composable
+fun transparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modifier = Modifier, label: String, contentPadding: Dp?, enabled: Boolean = true, shape: PaddingValues? = null, icon: Painter, iconPosition: Alignment.Horizontal? = null, onClick: () -> Unit) =
+    TransparentButtonWithIcon(modifier, iconModifier, label, contentPadding, enabled, shape, icon, iconPosition, onClick)
+
+/** [RedButton] as the status dialog calls it. */
+@JvmName("primaryButton")
+@Composable
+fun primaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
+/** [TransparentButton] as the full-screen prompt calls it. */
+@JvmName("secondaryButton")
+@Composable
+fun secondaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [UnderlineTextButton] as the status dialog calls it. */
+@Composable
+fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
+    UnderlineTextButton(modifier, onClick, label, enabled)

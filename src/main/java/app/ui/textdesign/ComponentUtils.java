@@ -29,7 +29,7 @@ public abstract class ComponentUtils {
      * Maps a text style enum to the theme's typography and color. It must be called during
      * composition, because the theme is read through the composer.
      */
-    public static final TextDesign getTextDesign(GenericComponentTextStyle styleEnum, Composer composer, int changed) {
+    public static final TextDesign toTextDesign(GenericComponentTextStyle styleEnum, Composer composer, int changed) {
         MaterialTheme theme;
         int stable;
         TextDesign textDesign;
@@ -133,7 +133,7 @@ public abstract class ComponentUtils {
     /**
      * A null alignment, and any value without a branch, both resolve to start alignment.
      */
-    public static final Alignment.Horizontal getAlignment(GenericAlignment genericAlignment, Composer composer, int changed) {
+    public static final q0.e_2.b_2 toAlignment(GenericAlignment genericAlignment, Composer composer, int changed) {
         Alignment.Horizontal horizontal;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-843393525, changed, -1, "lanlato.util.getAlignment (Utils.kt:45)");
@@ -159,7 +159,7 @@ public abstract class ComponentUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return horizontal;
+        return q0.e_2.h(horizontal);
     }
 
     /**

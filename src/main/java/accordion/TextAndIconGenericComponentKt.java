@@ -34,7 +34,7 @@ import app.ui.textdesign.TextDesign;
 
 import app.theme2.ThemeKt;
 
-public abstract class TextAndIconGenericComponent2 {
+public abstract class TextAndIconGenericComponentKt {
 
     /**
      * Draws an optional icon and the text in one row. The dirty word holds one three-bit slot per

@@ -24,7 +24,7 @@ import ra.p_2;
 
 import sa.t_2;
 
-public abstract class ToggleGenericComponent2 {
+public abstract class ToggleGenericComponentKt {
 
     /**
      * Draws a titled switch. The slots are modifier 1-3, title 4-6, value 7-9 and onToggle 10-12.

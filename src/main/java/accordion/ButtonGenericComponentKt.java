@@ -27,7 +27,7 @@ import sa.t_2;
 
 import util.UtilsKt;
 
-public abstract class ButtonGenericComponent2 {
+public abstract class ButtonGenericComponentKt {
 
     /**
      * Draws an action button. The slots are modifier 1-3, text 4-6, enabled 7-9, actionType 10-12,
@@ -110,7 +110,7 @@ public abstract class ButtonGenericComponent2 {
             // dirty & 0xe passes the modifier slot through. Shifting by 9 moves alignment (16-18)
             // to 7-9 and label (19-21) to 10-12, their third and fourth positions. The action slot
             // stays 0 because the action is built on each run.
-            ActionButtonKt.ActionButton(currentModifier, action, alignment, label, onClick, restartComposer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
+            ActionButtonKt.ActionButton(currentModifier, action, alignment, label, ra.Fn.wrap(onClick), restartComposer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
             }
