@@ -877,7 +877,7 @@ public final class AlbeViaPage extends AbstractPageComposable {
                         warning,
                         true,
                         warningPadding,
-                        (ra.l_2) onLinkClicked,
+                        ra.Fn.wrap(onLinkClicked),
                         $composer,
                         384,
                         0

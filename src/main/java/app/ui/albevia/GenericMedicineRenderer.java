@@ -95,7 +95,7 @@ public abstract class GenericMedicineRenderer {
                  badge.getBadgeText(),
                  spacer,
                  restartComposer,
-                 TextDesign.STABILITY << 3 | dirty << 6 & 0xe000,
+                 TextDesign.$stable << 3 | dirty << 6 & 0xe000,
                  0);
              restartComposer.endReplaceGroup();
          } else {
@@ -111,7 +111,7 @@ public abstract class GenericMedicineRenderer {
              }
              // Moves the component's slot 0 into slot 1, its position in this call. Default mask 9
              // marks the first and fourth arguments, both null, as omitted.
-             GenericComponentRender.render(null, component, (Action1) remembered, null, restartComposer, dirty << 3 & 0x70, 9);
+             GenericComponentRender.render(null, component, ra.Fn.wrap(remembered), null, restartComposer, dirty << 3 & 0x70, 9);
              restartComposer.endReplaceGroup();
          }
          if (ComposerKt.isTraceInProgress()) {
