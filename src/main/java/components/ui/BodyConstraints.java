@@ -22,6 +22,8 @@ final class BodyConstraints implements Function1 {
     BodyConstraints(ConstrainedLayoutReference constrainedLayoutReference, float topMargin) {
         this.$subtitleRef = constrainedLayoutReference;
         this.$topMargin = topMargin;
+        this.$anchor = null;
+        this.$title = null;
     }
 
     public final void applyConstraints(ConstrainScope constrainAs) {
@@ -37,8 +39,38 @@ final class BodyConstraints implements Function1 {
         constrainAs.p(companion.b());
     }
 
+    // The status dialog's spacer block (StatusDialog), which stands under the same name: it places
+    // the spacer between two references. $anchor is the status reference from the dialog content.
+    // $title is the buttons reference, not a title.
+    final ConstrainedLayoutReference $anchor;
+    final ConstrainedLayoutReference $title;
+
+    BodyConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+        this.$subtitleRef = null;
+        this.$topMargin = 0.0f;
+        this.$anchor = constrainedLayoutReference;
+        this.$title = constrainedLayoutReference2;
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        // The top goes to the bottom of the status block, and the bottom goes to the top of the
+        // buttons.
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.getTop(), $anchor.getBottom(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.getBottom(), $title.getTop(), 0.0F, 0.0F, 6, null);
+        Dimension.Companion dimensions = Dimension.Companion;
+        constrainAs.r(dimensions.a());
+        constrainAs.p(dimensions.a());
+    }
+
     @Override
     public Object invoke(Object obj) {
+        if (this.$anchor != null) {
+            constrain((ConstrainScope) obj);
+            return Unit.INSTANCE;
+        }
         applyConstraints((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
