@@ -485,7 +485,7 @@ public abstract class FullScreenInformationPromptWithAction {
 
                // primaryAction has no default branch, unlike secondaryAction, so
                // ClickForwardCallback calls it without a null check.
-               ButtonsKt.redButton(primaryModifier, primaryLabel, null, false, null, colors, (a_2) primaryClick,
+               ButtonsKt.redButton(primaryModifier, primaryLabel, null, false, null, colors.real, (a_2) primaryClick,
                      contentComposer, 384, 24);
 
                boolean secondaryConstraintChanged = contentComposer.V(primaryRef)
