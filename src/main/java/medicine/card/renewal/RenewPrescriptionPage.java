@@ -441,7 +441,7 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
             // onBackClicked.
             if (!$isLoading) {
                $composer.startReplaceGroup(139844895);
-               StatusDialogKt.StatusDialog(
+               StatusDialogKt.statusDialog(
                   (String) $getStringFromManager.invoke("medicine-renewal-status-title-requested"),
                   (String) $getStringFromManager.invoke("medicine-renewal-status-body-requested"),
                   ResourceIds.INSTANCE.getSuccessIcon(),
