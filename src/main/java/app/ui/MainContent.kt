@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
+import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
@@ -93,6 +94,7 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, _, _ -> })
                 }
             }
         }

@@ -268,6 +268,24 @@ public final class AppComponents {
         }
 
         /**
+         * The medicine card's use cases (AlbeViaViewModel), over AlbeViaRepository: the medicine
+         * back end's calls (PrescriptionApi, built by AppModule with the medicine badge's component
+         * adapter), inside the signed-in user's session, on the core module's dispatcher.
+         */
+        public prescription.PrescriptionUseCases albeViaUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
+                    app.modules.ApiServiceProviderFactory.provide(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.modules.EnvironmentProviderFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
+        }
+
+        /**
          * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
          * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
          * called inside the signed-in user's session, and the stored location and first-page flag.
@@ -459,6 +477,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -572,6 +591,10 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
+                    () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
+                            (logger.Logger2) app.modules.EnvironmentProviderFactory.provide(singletonC.environmentManager()),
+                            singletonC.albeViaUseCases())));
             return map;
         }
 

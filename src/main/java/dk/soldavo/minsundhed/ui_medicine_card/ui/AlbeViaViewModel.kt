@@ -78,15 +78,15 @@ class AlbeViaViewModel(private val logger: Logger2, val albeViaUseCases: Prescri
             // Only the current list carries a filter. A completed-list response leaves the filter
             // untouched.
             filter = response.filter
-            // The filter button shows whenever a search query is stored, even if the response had
-            // no filter.
+            // The filter button shows when the response carries a filter, and shows the filter as on
+            // while a search query is stored.
             setViewState(
                 current.copy(
                     albeViaListViewState = current.albeViaListViewState.copy(
                         currentMedications = response.items,
                         currentMedicationsEmptyWarnings = response.warnings,
-                        filterIsOn = response.filter != null,
-                        showFilter = searchQuery != null,
+                        filterIsOn = searchQuery != null,
+                        showFilter = response.filter != null,
                     )
                 )
             )
