@@ -35,6 +35,8 @@ import app.theme2.ThemeKt;
 
 public final class FilterComponentSingletons {
     public static final FilterComponentSingletons instance = new FilterComponentSingletons();
+    /** The instance under the name the distance slider reads it by. */
+    public static final FilterComponentSingletons INSTANCE = instance;
 
     /**
      * Held as static singletons so every composition reuses the same lambda instance; the key must
