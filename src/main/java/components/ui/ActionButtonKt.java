@@ -103,7 +103,9 @@ public abstract class ActionButtonKt {
                 startRestartGroup.startReplaceGroup(208384289);
             }
             startRestartGroup.endReplaceGroup();
-            if (type != ActionType.OPEN_WEBSITE && type != ActionType.OPEN_EXTERNAL_APP) {
+            // A call action has drawn its call button above and draws nothing more here.
+            if (type == ActionType.CALL) {
+            } else if (type != ActionType.OPEN_WEBSITE && type != ActionType.OPEN_EXTERNAL_APP) {
                 startRestartGroup.startReplaceGroup(211040121);
                 if (primary) {
                     startRestartGroup.startReplaceGroup(211066440);
