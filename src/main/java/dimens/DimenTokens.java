@@ -8,6 +8,9 @@ public final class DimenTokens {
     public static final int bodySpacing = R.dimen.component_spacing;
     /** The end padding of a titled section's header (SubSectionColumn), as its body's (8 dp). */
     public static final int headerEndPadding = R.dimen.header_end_padding;
+    /** The CPR line's (CprComponent) start and bottom padding (16 dp) and its text's top padding (8 dp). */
+    public static final int contentPadding = R.dimen.page_padding;
+    public static final int textTopPadding = R.dimen.component_spacing;
 
     private DimenTokens() {
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: CprComponent.kt */
-public abstract class CprComponentKt {
+public abstract class CprComponent {
     /**
      * Shows prefix and text joined by one space, e.g. "ab" and "12" give "ab 12", inside a
      * full-width column. Bit 0 of i means the caller omitted the modifier.
@@ -127,6 +127,16 @@ public abstract class CprComponentKt {
                 return CprComponent$lambda$2(modifier3, prefix, text, $changed, i, (Composer) $composer3, ((Integer) $force).intValue());
             });
         }
+    }
+
+    /** CprComponent under the name the lab result pages call it by. */
+    public static final void prefixedText(Modifier modifier, String prefix, String text, Composer $composer, int $changed, int i) {
+        CprComponent(modifier, prefix, text, $composer, $changed, i);
+    }
+
+    /** CprComponent under the name the laboratory overview calls it by. */
+    public static final void Cpr(Modifier modifier, String prefix, String text, Composer $composer, int $changed, int i) {
+        CprComponent(modifier, prefix, text, $composer, $changed, i);
     }
 
     private static final Unit CprComponent$lambda$2(Modifier modifier, String prefix, String text, int $changed, int i, Composer $composer, int $force) {
