@@ -62,7 +62,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getPrescriptionDetails(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/drugmedication",
                         id = id
@@ -93,7 +93,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.orderPrescriptionRenewal(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/prescription/renew",
                         body = PrescriptionRenewalOrderRequestDto(
@@ -131,7 +131,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getDrugMedications(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v2/albevia",
                         isComplete = enabled,
@@ -163,7 +163,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getPrescriptionPackages(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(
                             AppEnvironments.BackendEnv::class.java,
@@ -198,7 +198,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.cancelPrescriptionRenewal(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/prescription/cancel",
                         body = CancelPrescriptionRenewalRequestDto(
@@ -241,7 +241,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getPrescriptionDispensing(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(
                             AppEnvironments.BackendEnv::class.java,

@@ -37,14 +37,6 @@ fun BaseRepository.callFlow(
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
 
-/** [callFlow] as AlbeViaRepository calls it on itself: the call as `apiCall`. */
-fun BaseRepository.callFlow(
-    useCase: AuthUseCase,
-    authorizationPreFlow: AuthorizationPreFlow? = null,
-    apiCall: suspend () -> Any?,
-    responseMapper: ResponseMapper<*, *>,
-): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, apiCall, responseMapper)
-
 /**
  * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
  * its mapper as `mapper`.
