@@ -4,10 +4,10 @@ import albevia.details.AlbeViaDetailsPage
 import albevia.details.AlbeViaStateUpdates
 import albevia.details.SinglePrescriptionSubPage
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -284,10 +284,13 @@ fun NavGraphBuilder.registerAlbeViaRoutes(
     navigateToRenewalErrorSheet, openInfoSheet, openDrugAdminSheet, openHospitalizedSheet,
 )
 
-/** The medicine card's view model: the activity's, one per key, shared by every destination. */
+/**
+ * The medicine card's view model: the activity's, one per key, shared by every destination (a
+ * sheet's context is its window's, so the activity is the composition's).
+ */
 @Composable
 private fun albeViaViewModel(viewModelKey: String?): AlbeViaViewModel =
-    hiltViewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity, key = viewModelKey)
+    hiltViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity, key = viewModelKey)
 
 /** The renewal of drug medication [id], titled with the details page's medicine. */
 private fun navigateToRenewal(vm: AlbeViaViewModel, navigationHandler: NavigationHandler, entry: NavBackStackEntry, baseRoute: String, id: String) {

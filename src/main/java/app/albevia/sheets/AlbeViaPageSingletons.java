@@ -40,7 +40,7 @@ public final class AlbeViaPageSingletons {
     private static Action3 spacerItem = ComposableLambdaFactory.create(1068326740, false,
             (Action3) (item, composer, index) -> spacerItemContent((LazyItemScope) item, (Composer) composer, (Integer) index));
 
-    private static Action2 pagePreview = ComposableLambdaFactory.create(-1473382556, false,
+    private static functions.ComposableFunction2 pagePreview = ComposableLambdaFactory.create(-1473382556, false,
             (kotlin.jvm.functions.Function2) (composer, index) -> pagePreviewContent((Composer) composer, (Integer) index));
 
     // Spacer item for the lazy list.

@@ -89,7 +89,8 @@ public final class AppComponents {
      * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
      * here (through EntryPointLocator).
      */
-    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint,
+            app.timeline.api.HasTimelineFlow {
         private final Application application;
 
         private BaseEnvironment environmentManager;
@@ -265,6 +266,15 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The in-app review that a screen asks for after a completed task (the medicine card's
+         * renewal), over the app's stored sign-in and review flag.
+         */
+        @Override
+        public app.review.ReviewLauncher getFlow() {
+            return new app.review.ReviewRequester(application, sharedPreferences());
         }
 
         /**

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -21,6 +20,7 @@ import app.request.ConsentUiState
 import app.theme2.appColors
 import components.ui.AppTopBarKt
 import components.ui.LoadingComponent
+import components.ui.RedButton
 import components.ui.StatusDialogKt
 import dk.soldavo.minsundhed.ui_medicine_card.state.AlbeViaMessageState
 import dk.soldavo.minsundhed.ui_medicine_card.state.AlbeViaViewStates.CancelPrescriptionRenewalViewState
@@ -71,11 +71,9 @@ fun CancelPrescriptionRenewalPage(
                     style = MaterialTheme.typography.titleLarge,
                 )
                 Text(getString("medicine-renewal-cancel-body"), color = colors.textPrimary)
-                Button(onClick = {
+                RedButton(label = getString("medicine-renewal-cancel-button").textOrDefault("Annullér fornyelse")) {
                     onChangeScreen(RenewalCancellationScreen.Loading)
                     onCancelRenewal()
-                }) {
-                    Text(getString("medicine-renewal-cancel-button").textOrDefault("Annullér fornyelse"))
                 }
             }
         }
