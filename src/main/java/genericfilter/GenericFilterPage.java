@@ -36,6 +36,7 @@ import ra.l_2;
 import sa.t_2;
 
 import app.usecase.AbstractPageComposable;
+import app.usecase.UseCasePage;
 import app.usecase.PageState;
 
 import app.focus.D0_2;
@@ -47,7 +48,7 @@ import app.focus.s0_2;
  */
 
 public final class GenericFilterPage
-        extends AbstractPageComposable {
+        extends UseCasePage {
 
     /**
      * VIEW_ID takes its value from INITIAL_FLAGS, so the two always match.

@@ -29,3 +29,7 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
     }
     return resumed
 }
+
+/** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
+

@@ -265,6 +265,17 @@ public final class NavigationHandler {
         popBackStackTo(popBackStackToRoute, inclusive);
     }
 
+    /** As {@link #popWithResult(String, Object, Integer, Boolean)} with a plain single pop. */
+    public final void popWithResult(String key, Object result) {
+        popWithResult(key, result, null, null);
+    }
+
+    /** A result that the screen above left for the current one, read once, as {@link #consumeSavedStateValue}. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getResult(String key) {
+        return (T) consumeSavedStateValue(key);
+    }
+
     public final void unregisterListener() {
         navController.removeOnDestinationChangedListener(destinationListener);
     }
@@ -276,6 +287,11 @@ public final class NavigationHandler {
     public final Object showBottomSheet(Continuation<? super Unit> continuation) {
         Object hide = getModalBottomSheetState().m(continuation);
         return hide == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? hide : Unit.INSTANCE;
+    }
+
+    /** As {@link #showBottomSheet}: a sheet closes itself without leaving a result. */
+    public final Object awaitNavigation(Continuation<? super Unit> continuation) {
+        return showBottomSheet(continuation);
     }
 
     public static final boolean isBottomSheetOpen() {

@@ -241,6 +241,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         clearMessage(0);
     }
 
+    /** The attached screen's latest message, as {@link #getDataState} (the timeline's name). */
+    public final m0_2<ConsentUiState> getWarnings() {
+        return getDataState();
+    }
+
     /** The attached screen's latest message, as {@link #getDataState}. */
     public final m0_2 getConsentState() {
         return getDataState();

@@ -39,6 +39,10 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val state: m0_2<S>
         @JvmName("getTypedStateHolder") get() = viewStateHolder
 
+    /** The holder of the view state, as [viewStateHolder] (the filter sheet's name). */
+    val filterState: m0_2<S>
+        @JvmName("getTypedFilterState") get() = viewStateHolder
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 
@@ -50,6 +54,9 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
         super.switchNavigation(navigation, extras, firstLoad)
         onNavigate(navigation as R, extras, firstLoad)
     }
+
+    /** A screen reports that it is gone, as [BaseViewModel.onScreenAttached] (the filter sheet's name). */
+    fun selectDestination(navigation: R) = onScreenAttached(navigation)
 
     /** Called when [navigation] is attached; [firstAttach] is true on its first visit. */
     open fun onNavigate(navigation: R, navArgs: Map<String, Any?>?, firstAttach: Boolean) {}

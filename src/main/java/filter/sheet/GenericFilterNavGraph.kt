@@ -19,7 +19,7 @@ fun NavGraphBuilder.genericFilterNavGraph(
     navigationHandler: NavigationHandler
 ) = this.dynamicBottomSheet(
     baseRoute,
-    "${FilterSheetDestination.route}/{filter}/{header}"
+    "${FilterSheetDestination.INSTANCE.route}/{filter}/{header}"
 ) { _ ->
     val viewModel = hiltViewModel<GenericFilterViewModel>()
 
@@ -31,16 +31,16 @@ fun NavGraphBuilder.genericFilterNavGraph(
     // lambdas keep the view model and scope captured on that first pass.
     val dataQuerySpecialisedFilterPage = remember {
         GenericFilterPage(
-            navigateToQuery = { dataQueryJson ->
+            { dataQueryJson ->
                 navigationHandler.popWithResult(
                     "DATA_QUERY",
                     dataQueryJson
                 )
             },
-            refreshResult = {
+            {
                 viewModel.refreshFilter()
             },
-            launchNavigation = {
+            {
                 coroutineScope.launch {
                     navigationHandler.showBottomSheet()
                 }
@@ -52,10 +52,10 @@ fun NavGraphBuilder.genericFilterNavGraph(
 
     dataQuerySpecialisedFilterPage.renderPage(
         onNavigation = {
-            viewModel.onNavigation(FilterSheetDestination)
+            viewModel.onNavigation(FilterSheetDestination.INSTANCE)
         },
         selectDestination = {
-            viewModel.selectDestination(FilterSheetDestination)
+            viewModel.selectDestination(FilterSheetDestination.INSTANCE)
         },
         filterState = filterState,
         dataState = dataState,

@@ -9,16 +9,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.biochemical.BiochemistryRoute
-import app.biochemical.addBiochemicalNavGraph
-import app.journal.addTimelineJournalGraph
+// issue 15 registers it: import app.biochemical.addBiochemicalNavGraph
+// issue 16 registers it: import app.journal.addTimelineJournalGraph
 import app.journal.navigateToJournal
-import app.microbiology.addMicrobiologyNavGraph
+// issue 15 registers it: import app.microbiology.addMicrobiologyNavGraph
 import app.microbiology.navigateToMicrobiology
-import app.pathology.addPathologyNavGraph
+// issue 15 registers it: import app.pathology.addPathologyNavGraph
 import app.pathology.navigateToPathology
 import app.radiology.navigateToRadiology
-import app.radiology.registerRadiologyRoutes
+// issue 16 registers it: import app.radiology.registerRadiologyRoutes
 import app.timeline.TimelineUseCaseFactory
+import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter
 import app.timeline.ui.SevenDaysWarningBottomSheet
 import app.timeline.ui.TimelinePage
 import app.usecase.UseCasePage
@@ -28,7 +29,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineEnt
 import dk.soldavo.minsundhed.ui_timeline_list.state.TimelineListViewStates
 import dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel
 import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.navigateToNote
-import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
+// issue 16 registers it: import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
 import kotlinx.coroutines.launch
 import navigation.NavigationHandler
 import navigation.destinationRoute
@@ -39,19 +40,21 @@ fun NavGraphBuilder.timelineNavGraph(
     baseRoute: String,
     navigationHandler: NavigationHandler,
     scope: String? = null,
-    navigateToTimelineEntry: ((NavBackStackEntry, String?, String?) -> Unit)? = null,
+    navigateToTimelineEntry: ((NavBackStackEntry, Filter, String) -> Unit)? = null,
     navigateToAppointmentDetails: ((NavBackStackEntry, String) -> Unit)? = null,
     externalNavigateToAppointmentDetails: (NavBackStackEntry, String) -> Unit,
 ) {
     // Each subgraph is told whether this graph was built with a scope.
-    addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
-    addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
-    addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
-    addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
-    registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
-    noteNavGraph(baseRoute, navigationHandler)
+    // The detail graphs come with their issues (lab results 15, journal and notes 16), which
+    // register them here; openTimelineEntry already routes to them.
+    // addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
+    // addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
+    // addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
+    // addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
+    // registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
+    // noteNavGraph(baseRoute, navigationHandler)
 
-    dynamicComposable(baseRoute, TimelineRoutes.List.route) { backStackEntry, isVisible ->
+    dynamicComposable(baseRoute, TimelineRoutes.List.route) { _, backStackEntry, isVisible ->
         timelineListComposable(
             builder = this@timelineNavGraph,
             baseRoute = baseRoute,
@@ -70,7 +73,7 @@ fun NavGraphBuilder.timelineNavGraph(
         baseRoute,
         TimelineRoutes.Scope.route + "/{scope}",
         TimelineRoutes.Scope.arguments
-    ) { backStackEntry, isVisible ->
+    ) { _, backStackEntry, isVisible ->
         timelineListComposable(
             builder = this@timelineNavGraph,
             baseRoute = baseRoute,
@@ -167,7 +170,7 @@ private fun timelineListComposable(
     scope: String?,
     navigationHandler: NavigationHandler,
     isVisible: Boolean,
-    navigateToTimelineEntry: ((NavBackStackEntry, String?, String?) -> Unit)?,
+    navigateToTimelineEntry: ((NavBackStackEntry, Filter, String) -> Unit)?,
     navigateToAppointmentDetails: ((NavBackStackEntry, String) -> Unit)?,
     externalNavigateToAppointmentDetails: (NavBackStackEntry, String) -> Unit,
 ) {
@@ -217,17 +220,17 @@ private fun timelineListComposable(
     // composition.
     val timelinePage: UseCasePage = remember {
         TimelinePage(
-            onNavigateToTimelineEntry = {
+            {
                 navigateToTimelineEntry?.invoke(
                     navBackStackEntry,
-                    currentTimelineViewModel.searchQuery,
-                    currentTimelineViewModel.searchFilter
+                    currentTimelineViewModel.requireFilter(),
+                    currentTimelineViewModel.getFilterTitle()
                 )
             },
-            onCreateNoteClicked = {
+            {
                 navigationHandler.navigateToNote(baseRoute)
             },
-            onListItemClicked = { timelineViewModelItem ->
+            { timelineViewModelItem ->
                 if (currentTimelineViewModel.isRecentEntry(timelineViewModelItem)) {
                     currentTimelineViewModel.selectEntry(timelineViewModelItem)
                     // Only an unscoped timeline shows the warning sheet. A scoped one hands the
@@ -256,10 +259,10 @@ private fun timelineListComposable(
                     )
                 }
             },
-            onRefresh = {
+            {
                 currentTimelineViewModel.loadTimeline()
             },
-            onBackClicked = {
+            {
                 navigationHandler.navigateBack()
             },
         )
@@ -272,7 +275,7 @@ private fun timelineListComposable(
     // form "<TIMELINE key>-<scope>".
     val isFilterApplied = currentTimelineViewModel.filterCount.value > 0 &&
         currentTimelineViewModel.hasFilter(
-            useCaseName = TimelineUseCaseFactory.Type.TIMELINE.key + "-" +
+            useCaseName = TimelineUseCaseFactory.GetTimelineUseCase.NAME.name + "-" +
                 (currentTimelineViewModel.uiState.value as TimelineListViewStates.TimelineListViewState).scope
         )
 

@@ -19,6 +19,7 @@ import app.ids.ResourceIds;
 
 import app.usecase.AbstractPageComposable;
 import app.usecase.PageState;
+import app.usecase.UseCasePage;
 
 import app.sections.PaginationComponentKt;
 import app.sections.SectionsKt;
@@ -79,7 +80,7 @@ import tracking.TrackerProvider;
  * Timeline list page, made of a top bar with a title and action icons and a lazy list of year
  * sections fed by pagination. The five callbacks are set once at construction.
  */
-public final class TimelinePage extends AbstractPageComposable {
+public final class TimelinePage extends UseCasePage {
     public static final int FLAG_DEFAULT = AbstractPageComposable.INITIAL_FLAGS;
     private final a_2 onFilterClicked;
     private final a_2 onCreateNoteClicked;
@@ -88,7 +89,7 @@ public final class TimelinePage extends AbstractPageComposable {
     private final a_2 onBackClicked;
     private final TimelineViewContract pageConfiguration;
 
-    public TimelinePage(a_2 onFilterClicked, a_2 onCreateNoteClicked, l_2 onListItemClicked, a_2 onLoadMoreData, a_2 onBackClicked) {
+    public TimelinePage(a_2 onFilterClicked, a_2 onCreateNoteClicked, l_2<TimelineEntry, Object> onListItemClicked, a_2 onLoadMoreData, a_2 onBackClicked) {
         t_2.g(onFilterClicked, "onFilterClicked");
         t_2.g(onCreateNoteClicked, "onCreateNoteClicked");
         t_2.g(onListItemClicked, "onListItemClicked");

@@ -14,6 +14,7 @@ import java.time.ZonedDateTime
 import logging.Logger2
 import navgraph.TimelineNavRoute
 import navigation.NavRoute
+import androidx.compose.runtime.State
 import app.request.AuthError
 import app.request.AuthUseCase
 import app.timeline.TimelineUseCaseFactory
@@ -106,7 +107,7 @@ class TimelineViewModel(
     override fun onNavigationUseCase(navigation: NavRoute, useCase: AuthUseCase) {
         // Reloads with the current search and cursor, so it asks for the page after the last one
         // loaded.
-        reload()
+        loadTimeline()
     }
 
     fun requireFilter(): Filter {
@@ -118,7 +119,7 @@ class TimelineViewModel(
         return stringsProvider.getString("timeline-filter-title")
     }
 
-    fun reload(query: String? = null, resetData: Boolean = false) {
+    fun loadTimeline(query: String? = null, resetData: Boolean = false) {
         // Resetting first clears nextDateEntry, so the request below starts again from the first
         // page.
         if (resetData) {
@@ -159,7 +160,7 @@ class TimelineViewModel(
                     (viewStateHolder.value as TimelineListViewState).setScope(
                         newScope = scopeParam ?: TimelineScope.DEFAULT
                     )
-                    reload()
+                    loadTimeline()
                 }
             }
         }
@@ -177,7 +178,7 @@ class TimelineViewModel(
         )
     }
 
-    fun loadTimeline() {
+    fun onSevenDaysWarningAccepted() {
         val setSevenDaysWarningTimestampUseCase =
             timelineUseCases.setSevenDaysWarningTimestampUseCase()
         require(setSevenDaysWarningTimestampUseCase)
@@ -224,6 +225,34 @@ class TimelineViewModel(
             }
         }
     }
+
+    /** Keeps the entry that the seven-days warning is shown for, opened once it is accepted. */
+    fun selectEntry(entry: TimelineEntry) {
+        selectedEntry = entry
+    }
+
+    // The base view model's members under the names the timeline's graph calls them by.
+
+    /** The number of use cases running, as [getLoadingState]. */
+    @Suppress("UNCHECKED_CAST")
+    val filterCount: State<Int>
+        get() = loadingState as State<Int>
+
+    /** Whether the use case with this log tag is running, as [isUseCaseRunning]. */
+    fun hasFilter(useCaseName: String): Boolean = isUseCaseRunning(useCaseName)
+
+    /** The page reports its id when it is shown, as [restoreNavigationState]. */
+    fun openFilter(navigation: NavRoute, rememberedUniqueIdentifier: String, extras: Map<String, Any?>?) =
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras)
+
+    /** The page reports that it is gone, as [onScreenAttached]. */
+    fun clearFilters(navigation: NavRoute) = onScreenAttached(navigation)
+
+    /** Removes the message the list shows, as [dismissError]. */
+    fun loadMore() = dismissError()
+
+    /** Runs the use case a message's action names, as [onNavigationUseCase]. */
+    fun selectUseCase(navigation: NavRoute, useCase: AuthUseCase) = onNavigationUseCase(navigation, useCase)
 
     private class TitleComparator : Comparator<Warning> {
         override fun compare(o1: Warning, o2: Warning): Int {

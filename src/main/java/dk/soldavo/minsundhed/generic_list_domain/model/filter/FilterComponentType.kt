@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.generic_list_domain.model.filter
 
-import I4.b_2
+import util.ValueEnum as b_2
 
 /**
  * The possible types of filter components that can be used to filter the content in a generic list view.
