@@ -55,6 +55,7 @@ public final class FilterContent
 
 
         public FilterContent(m_2 scope, int flags, a_2 resetView, l_2 getStringFromManager, List filterComponents, GenericFilterPage page, GenericFilterViewState viewState, List warnings) {
+            super(2);
             this.scope = scope;
             this.resetView = resetView;
             this.getStringFromManager = getStringFromManager;
@@ -63,7 +64,6 @@ public final class FilterContent
             this.viewState = viewState;
             this.warnings = warnings;
             this.flags = flags;
-            super(2);
         }
 
         @Override

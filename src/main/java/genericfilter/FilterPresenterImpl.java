@@ -1,6 +1,6 @@
 package genericfilter;
 
-import genericcomponents.GenericComponent;
+import app.component.params.GenericComponentModel;
 
 import coroutines.q_2;
 
@@ -62,7 +62,7 @@ public final class FilterPresenterImpl implements GenericFilterUseCase {
             return u_2.n();
         }
         ArrayList arrayList = new ArrayList();
-        for (GenericComponent component : (Iterable<GenericComponent>) items) {
+        for (GenericComponentModel component : (Iterable<GenericComponentModel>) items) {
             GenericMultiSelectComponent filterComponent;
             if (component instanceof MultiSelectGenericComponent) {
                 MultiSelectGenericComponent multiSelectGenericComponent = (MultiSelectGenericComponent) component;

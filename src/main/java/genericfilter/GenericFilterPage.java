@@ -70,10 +70,10 @@ public final class GenericFilterPage
      * replaced.
      */
     public GenericFilterPage(l_2 onAction, a_2 onRefreshViewState, a_2 onCancel) {
+        super();
         t_2.g(onAction, "onAction");
         t_2.g(onRefreshViewState, "onRefreshViewState");
         t_2.g(onCancel, "onCancel");
-        super();
         this.onAction = onAction;
         this.onRefreshViewState = onRefreshViewState;
         this.onCancel = onCancel;

@@ -19,8 +19,8 @@ public final class SemanticsBlock extends v_2 implements l_2 {
      * tag is the layout state shared with the page's measure policy.
      */
     public SemanticsBlock(w_2 tag) {
-        this.tag = tag;
         super(1);
+        this.tag = tag;
     }
     /**
      * This hands the shared layout state to y_2.a for the page root.

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavRoute {
-    private final List<NamedNavArgument> arguments;
+    private final List<? extends NamedNavArgument> arguments;
     private final String route;
 
     public static final int maxDepth = 8;
@@ -20,7 +20,7 @@ public abstract class NavRoute {
     public static final int routeVersion = maxDepth;
     public static final int flags = maxDepth;
 
-    public NavRoute(String route, List<NamedNavArgument> arguments) {
+    public NavRoute(String route, List<? extends NamedNavArgument> arguments) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.route = route;
@@ -42,7 +42,7 @@ public abstract class NavRoute {
         }
     }
 
-    public final List<NamedNavArgument> getArguments() {
+    public final List<? extends NamedNavArgument> getArguments() {
         return this.arguments;
     }
 

@@ -147,6 +147,9 @@ fun handleAction(
     }
 }
 
+/** [text], or [default] when it is null or blank, as [orDefault] on the text (the Java screens' form). */
+fun orDefault(text: String?, default: String): String = text.orDefault(default)
+
 fun String.textOrDefault(textIfEmpty: String): String {
     // Only the empty string is replaced; blank text such as " " is returned unchanged.
     return ifEmpty {

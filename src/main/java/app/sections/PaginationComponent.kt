@@ -138,6 +138,34 @@ fun LazyListScope.paginationComponent(
     }
 }
 
+/**
+ * [paginationComponent] in the form the Java pages call it (the list state as the adapters hold
+ * it): bit 3 of [mask] gives [prefetchDistance] its default; [itemContent]'s result is not used.
+ */
+@JvmName("PaginationComponent")
+fun LazyListScope.paginationComponentFromJava(
+    listState: D.LazyListState,
+    isLoading: Boolean,
+    isExhausted: () -> Boolean,
+    prefetchDistance: Int,
+    onLoadMoreData: () -> Unit,
+    error: ConsentUiState?,
+    clearMessage: () -> Unit,
+    getStringFromManager: (String) -> String,
+    itemContent: () -> Any?,
+    mask: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Any?,
+) {
+    val lazyListState = listState.v
+    if (mask and 8 != 0) {
+        paginationComponent(lazyListState, isLoading, isExhausted, onLoadMoreData = onLoadMoreData, error = error,
+            clearMessage = clearMessage, getStringFromManager = getStringFromManager, itemContent = { itemContent() })
+    } else {
+        paginationComponent(lazyListState, isLoading, isExhausted, prefetchDistance, onLoadMoreData, error,
+            clearMessage, getStringFromManager) { itemContent() }
+    }
+}
+
 @Composable
 private fun PaginationComponent(
     state: PaginationState,

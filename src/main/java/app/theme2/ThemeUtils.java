@@ -56,6 +56,11 @@ public abstract class ThemeUtils {
     return it;
   }
 
+  /** As {@link #getMaxLinesBasedOnFontScale}, under the name the list items call it by. */
+  public static final int getTitleMaxLines(int maxLines, Composer composer, int changed, int defaults) {
+    return getMaxLinesBasedOnFontScale(maxLines, composer, changed, defaults);
+  }
+
   public static final int getMaxLinesBasedOnFontScale(int $this$maxLinesBasedOnFontScale, Composer $composer, int $changed, int $default) {
     // Bit 1 of $default means no value was passed, so the resource default is used.
     if ((($default & 1) != 0)) {

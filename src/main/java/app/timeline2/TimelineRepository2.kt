@@ -17,14 +17,14 @@ import query.parseQueryParams
 import repository.BaseRepository
 import app.request.AuthError
 import app.request.AuthUseCase
-import service.TimelineService
+import api.TimelineListApi
 import session.AppEnvironment
 import utils.parseTimestamp
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 class TimelineRepository2(
-    private val timelineService: TimelineService,
+    private val timelineService: TimelineListApi,
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
     private val sharedPreferences: SharedPreferences,

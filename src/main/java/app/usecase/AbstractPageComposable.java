@@ -31,6 +31,8 @@ import sa.t_2;
  */
 public abstract class AbstractPageComposable {
     public static final int $stable = 0;
+    /** The same value under the name the pages read it by. */
+    public static final int INITIAL_FLAGS = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,

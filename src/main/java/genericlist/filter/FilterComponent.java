@@ -16,4 +16,9 @@ public interface FilterComponent {
   void reset();
 
   int getSelectedCount();
+
+  /** The value that the filter's query sends for this component, as {@link #getSelectedCount}. */
+  default int getValue() {
+    return getSelectedCount();
+  }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.icons.IconIds;
+import app.ids.ResourceIds;
 
 import app.sections.SectionContent;
 
@@ -41,7 +41,7 @@ import app.strings.StringIds;
 import app.theme2.ThemeKt;
 import app.theme2.ThemeUtils;
 
-import app.utils.ConnectivityUtils;
+import accessibility.AccessibilitySettings;
 
 import d0.A_2;
 import d0.I0_2;
@@ -290,7 +290,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
                 ComposerKt.traceEventStart(-1200869547, dirty, -1,
                         "dk.soldavo.minsundhed.ui_generic_list.ui.components.DefaultSectionListItemComponent.ArrowRightIcon (DefaultSectionListItemComponent.kt:131)");
             }
-            A0.c_2 painter = Q0.c_2.c(IconIds.INSTANCE.getArrowRightIcon(), restartComposer, 0);
+            A0.c_2 painter = Q0.c_2.c(ResourceIds.INSTANCE.getArrowRightIcon(), restartComposer, 0);
             long tint = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getTextColor();
             androidx.compose.material3.Z_2.a(painter, "", SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -341,7 +341,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getTitleSmall();
             // The configured line limit only applies while the context check is false
-            int maxLines = !ConnectivityUtils.isEnabled((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? subtitleMaxLines : reducedMaxLines;
+            int maxLines = !AccessibilitySettings.isLargeTextEnabled((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? subtitleMaxLines : reducedMaxLines;
             int overflow = e1.u_2.a.b();
             // Shifting by 3 moves the modifier's change bits from the first parameter slot into
             // the 0x70 slot that the text call expects for its second argument.
@@ -466,7 +466,7 @@ public final class DefaultSectionListItemComponent implements SectionContent {
                 ComposerKt.traceEventStart(-296517458, dirty, -1,
                         "dk.soldavo.minsundhed.ui_generic_list.ui.components.DefaultSectionListItemComponent.PrivacyIcon (DefaultSectionListItemComponent.kt:141)");
             }
-            A0.c_2 painter = Q0.c_2.c(IconIds.INSTANCE.getPrivacyIcon(), restartComposer, 0);
+            A0.c_2 painter = Q0.c_2.c(ResourceIds.INSTANCE.getPrivacyIcon(), restartComposer, 0);
             String contentDescription = Q0.f_2.a(StringIds.privacyIconDescription, restartComposer, 0);
             long tint = ThemeKt.getAppColors(MaterialTheme.INSTANCE, restartComposer, MaterialTheme.$stable).getTextColor();
             androidx.compose.material3.Z_2.a(painter, contentDescription, SizeKt.s(modifier, g1.h_2.k(20)), tint, restartComposer, 0, 0);

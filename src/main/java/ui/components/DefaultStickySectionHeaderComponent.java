@@ -50,7 +50,8 @@ public final class DefaultStickySectionHeaderComponent implements SectionContent
     }
 
     @Override // app.sections.SectionContent
-    public void render(final androidx.compose.ui.d_2 modifier, L_2 scope) {
+    public void render(final androidx.compose.ui.Modifier sectionModifier, L_2 scope) {
+        final androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.w(sectionModifier);
         sa.t_2.g(modifier, "modifier");
         sa.t_2.g(scope, "scope");
         // Registers exactly one sticky header per component. Mask 3 leaves the two leading null

@@ -98,7 +98,8 @@ public final class DefaultWarningComponent implements SectionContent {
     }
 
     @Override // app.sections.SectionContent
-    public void render(final androidx.compose.ui.d_2 modifier, L_2 scope) {
+    public void render(final androidx.compose.ui.Modifier sectionModifier, L_2 scope) {
+        final androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.w(sectionModifier);
         sa.t_2.g(modifier, "modifier");
         sa.t_2.g(scope, "scope");
         // Unlike the header, this uses L_2.g, and its content lambda receives no index. Mask 3

@@ -257,7 +257,7 @@ public final class AppComponents {
         public app.timeline.TimelineUseCaseFactory timelineUseCases() {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
-                    clients.getRetrofit().build().create(service.TimelineService.class),
+                    app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
                     new authflow.AuthorizationPreFlow2(
                             appLogger(),
                             sessionManager(),

@@ -52,6 +52,11 @@ public final class TimelinePageSingletons {
         return H_2.a;
     }
 
+    /** As {@link #getSpacerItemLambda}: the item after the list's sections. */
+    public final q_2 getTrailingItem() {
+        return spacerItemLambda;
+    }
+
     public final q_2 getSpacerItemLambda() {
         return spacerItemLambda;
     }

@@ -16,8 +16,8 @@ class TimelineListViewStates(
 
     data class TimelineListViewState(
         var scope: TimelineScope = TimelineScope.DEFAULT,
-        val showFilter: Boolean = false,
-        val filterIsOn: Boolean = false,
+        @get:JvmName("isShowFilter") val showFilter: Boolean = false,
+        @get:JvmName("isFilterIsOn") val filterIsOn: Boolean = false,
         val timeline: List<TimelineListEntry>? = null,
         val isPaginationExhausted: Boolean = false,
         val topWarnings: Map<String, List<Warning>>? = null,

@@ -1,4 +1,4 @@
-package service
+package api
 
 import dk.soldavo.minsundhed.timeline_list_datasource.dto.TimelineReturnDto
 import retrofit2.http.GET
@@ -6,8 +6,11 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
-/** The timeline list call (TimelineRepository2), at {timelineBaseUrl}api/v4/timeline. */
-interface TimelineService {
+/**
+ * The timeline list call (TimelineRepository2), at {timelineBaseUrl}api/v4/timeline; its filter's
+ * items are read with the generic-component adapters (TimelineListModule).
+ */
+interface TimelineListApi {
     /** One page of the timeline: the scope's back-end name, the page cursor and the search. */
     @GET
     suspend fun fetchTimeline(
