@@ -2,12 +2,12 @@
 
 package query
 
+import app.network.error.QueryStringParser
+
 /**
- * A query string ("a=1&b=2") as the map of parameters that a Retrofit @QueryMap sends; null or
- * blank gives no parameters, a part without '=' gives the name with an empty value.
+ * A query string ("a=1&b=2") as the map of parameters that a Retrofit @QueryMap sends, as
+ * [QueryStringParser.parseQueryParams]: null gives no parameters, only "name=value" parts are kept.
  */
+@Suppress("UNCHECKED_CAST")
 fun String?.parseQueryParams(): Map<String, String> =
-    if (isNullOrBlank()) emptyMap()
-    else split('&').filter { it.isNotEmpty() }.associate {
-        it.substringBefore('=') to it.substringAfter('=', "")
-    }
+    QueryStringParser.parseQueryParams(this) as Map<String, String>

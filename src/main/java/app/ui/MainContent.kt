@@ -18,6 +18,10 @@ import androidx.navigation.navigation
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import app.timeline.navgraph.TimelineRoutes
+import app.timeline.navgraph.timelineNavGraph
+import filter.sheet.FilterNavigator
+import filter.sheet.genericFilterNavGraph
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -30,9 +34,9 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's graph is registered; the other tabs' graph builders (timeline
- * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
- * compile yet, so their destinations are not registered here yet.
+ * The front page's and the timeline's graphs are registered; the other tabs' graph builders (find
+ * `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't compile yet, so their
+ * destinations are not registered here yet.
  */
 @Composable
 fun MainContent(
@@ -93,6 +97,17 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                }
+                // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
+                // The appointment details that an appointment entry opens come with their issue.
+                navigation(
+                    startDestination = TimelineRoutes.List.getStartDestination(BottomBarItem.TIMELINE.route, ""),
+                    route = BottomBarItem.TIMELINE.route,
+                ) {
+                    genericFilterNavGraph(BottomBarItem.TIMELINE.route, navigationHandler)
+                    timelineNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
+                    }, null, { _, _ -> })
                 }
             }
         }
