@@ -31,7 +31,7 @@ import dk.soldavo.minsundhed.ui_organ_donation.statistic.SolraVikStatisticNames;
 import app.emergency.routes.EmergencyNavigation;
 
 import filter.sheet.FilterNavigator;
-import filter.GenericFilterNavGraphKt;
+import filter.sheet.GenericFilterNavGraphKt;
 
 import app.graph.FindNavGraphKt;
 
@@ -72,8 +72,8 @@ import app.referrals.ReferralsNavGraphKt;
 
 import sa.t_2;
 
-import timeline.TimelineNavGraphKt;
-import timeline.TimelineNavigationKt;
+import app.timeline.navgraph.TimelineNavGraphKt;
+import app.timeline.navgraph.TimelineNavigationKt;
 
 import tracking.MatomoTracking;
 import tracking.TrackerProvider;
@@ -118,10 +118,10 @@ final class FindLocationNavGraph extends BaseRoute {
                 (entry, shortcutName) -> buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) shortcutName),
                 (entry, promotionId) -> buildNavGraph$lambda$1(navigationHandler, this, (NavBackStackEntry) entry, (String) promotionId));
         GenericFilterNavGraphKt.genericFilterNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
-        TimelineNavGraphKt.timelineNavGraphWithDefaults(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
+        TimelineNavGraphKt.timelineNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
                 (entry, filter, header) -> buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null,
-                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id), 16, null);
+                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id));
         FindNavGraphKt.addFindNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
         MoreNavGraphKt.addMoreNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
                 (entry, selectedUserId) -> buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId),
