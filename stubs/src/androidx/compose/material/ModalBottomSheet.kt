@@ -47,8 +47,11 @@ class ModalBottomSheetState(
         currentValue = ModalBottomSheetValue.Hidden
     }
 
-    /** show(), under the made-up name NavigationHandler.showBottomSheet calls. */
-    suspend fun m() = show()
+    /**
+     * hide(), under the made-up name NavigationHandler.showBottomSheet calls (its callers, the
+     * sheets' close and decline actions, close the sheet shown; the call's result is named hide).
+     */
+    suspend fun m() = hide()
 
     companion object {
         fun Saver(
