@@ -437,6 +437,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -534,6 +535,8 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class,
+                    () -> injected(genericfilter.GenericFilterViewModelFactory.create(singletonC.appLogger(), savedStateHandle)));
             return map;
         }
 
