@@ -267,6 +267,24 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
+         * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
+         * called inside the signed-in user's session, and the stored location and first-page flag.
+         */
+        public app.find.requests.UseCaseFactory findUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.find.requests.UseCaseFactoryImpl(new app.find.FindRepositoryImpl(
+                    find.HttpApiProvider.provideHttpApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            find.FindModuleProvider.provideFindModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -438,6 +456,10 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -537,6 +559,22 @@ public final class AppComponents {
                             singletonC.appLogger(), singletonC.timelineUseCases())));
             map.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class,
                     () -> injected(genericfilter.GenericFilterViewModelFactory.create(singletonC.appLogger(), savedStateHandle)));
+            map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
+                    () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
+                            find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_find.ui.FindViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class,
+                    () -> injected(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel_Factory.create(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
+                    () -> injected(garverio.ui.FindGpViewModelFactory.create(
+                            find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
             return map;
         }
 
