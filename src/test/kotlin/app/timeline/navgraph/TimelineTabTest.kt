@@ -1,0 +1,69 @@
+package app.timeline.navgraph
+
+import dk.soldavo.minsundhed.host.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The timeline tab from the program's start, on the default data of the back-end stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class TimelineTabTest {
+    private var driver: AppDriver? = null
+
+    @After fun stop() { driver?.stop() }
+
+    private fun timeline(): AppDriver = AppDriver().also { driver = it }.start().signIn().tap("Tidslinje")
+
+    private fun AppDriver.timelineRequests() = requests().filter { it.startsWith("GET /timeline/api/v4/timeline") }
+
+    @Test fun `the list shows the newest page under year and month headers and asks for the next by its cursor`() {
+        val app = timeline()
+        val texts = app.texts()
+        for (shown in listOf("Blodprøve", "Min note om søvn", "Oktober", "Nogle svar vises først efter syv dage.")) {
+            assertTrue("$shown: $texts", shown in texts)
+        }
+        assertTrue(app.timelineRequests().toString(), app.timelineRequests().first().let { "filter=" !in it && "types=" !in it })
+        assertTrue(app.timelineRequests().toString(), app.timelineRequests().any { "filter=2026-03-03T11" in it })
+    }
+
+    @Test fun `the filter sheet narrows the list to the chosen types and clearing it restores the list`() {
+        val app = timeline().tap("Filter, ikke aktiveret")
+        assertTrue(app.texts().toString(), "Prøvesvar" in app.texts())
+        app.tap("Prøvesvar").tap("Vis resultater")
+        assertTrue(app.timelineRequests().toString(), "types=4" in app.timelineRequests().last())
+        assertTrue(app.texts().toString(), "Blodprøve" in app.texts())
+        assertFalse(app.texts().toString(), "Min note om søvn" in app.texts())
+
+        app.tap("Filter, aktiveret").tap("Nulstil").tap("Vis resultater")
+        assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
+    }
+
+    @Test fun `a recent entry asks first, declining stays on the list and accepting no longer asks`() {
+        val app = AppDriver().also { driver = it }.start()
+        // The recent entry as an appointment, which the host opens (the lab result pages come with
+        // their own issue).
+        synchronized(app.backend.store()) {
+            app.backend.store().getAsJsonArray("timeline")[0].asJsonObject.apply {
+                addProperty("type", "Appointment")
+                addProperty("subtype", "AppointmentDoctor")
+            }
+        }
+        app.signIn().tap("Tidslinje").tap("Blodprøve")
+        assertTrue(app.texts().toString(), "Inden du fortsætter" in app.texts())
+        app.tap("Jeg vil vente")
+        assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
+        assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
+
+        app.tap("Blodprøve").tap("Vis mig svaret")
+        assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
+        app.tap("Blodprøve")
+        assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
+    }
+}
