@@ -229,6 +229,16 @@ public abstract class NavigationExtensionsKt {
      * Bits 2 and 4 of i default the options and extras to null. Bits 8 to 64 default to slide-in
      * enter, fade-out exit, fade-in pop enter and slide-out pop exit.
      */
+    public static void navigateWithTransitions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        NavOptions navOptions2 = (i & 2) != 0 ? null : navOptions;
+        Navigator.Extras extras2 = (i & 4) != 0 ? null : extras;
+        TransitionType.EnterTransitionsType enterTransitionsType4 = (i & 8) != 0 ? TransitionType.EnterTransitionsType.SlideInHorizontally : enterTransitionsType;
+        TransitionType.ExitTransitionsType exitTransitionsType4 = (i & 16) != 0 ? TransitionType.ExitTransitionsType.FadeOut : exitTransitionsType;
+        TransitionType.EnterTransitionsType enterTransitionsType3 = (i & 32) != 0 ? TransitionType.EnterTransitionsType.FadeIn : enterTransitionsType2;
+        TransitionType.ExitTransitionsType exitTransitionsType3 = (i & 64) != 0 ? TransitionType.ExitTransitionsType.SlideOutHorizontally : exitTransitionsType2;
+        navigateWithTransitions(navHostController, str, navOptions2, extras2, enterTransitionsType4, exitTransitionsType4, enterTransitionsType3, exitTransitionsType3);
+    }
+
     /** As {@link #navigateWithTransitions$default}, under the name the radiology moves call it by. */
     public static void navigateWithOptions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
         navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
@@ -247,15 +257,5 @@ public abstract class NavigationExtensionsKt {
     /** As {@link #navigateWithTransitions$default} (the pathology moves). */
     public static void navigateTo$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
         navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
-    }
-
-    public static void navigateWithTransitions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
-        NavOptions navOptions2 = (i & 2) != 0 ? null : navOptions;
-        Navigator.Extras extras2 = (i & 4) != 0 ? null : extras;
-        TransitionType.EnterTransitionsType enterTransitionsType4 = (i & 8) != 0 ? TransitionType.EnterTransitionsType.SlideInHorizontally : enterTransitionsType;
-        TransitionType.ExitTransitionsType exitTransitionsType4 = (i & 16) != 0 ? TransitionType.ExitTransitionsType.FadeOut : exitTransitionsType;
-        TransitionType.EnterTransitionsType enterTransitionsType3 = (i & 32) != 0 ? TransitionType.EnterTransitionsType.FadeIn : enterTransitionsType2;
-        TransitionType.ExitTransitionsType exitTransitionsType3 = (i & 64) != 0 ? TransitionType.ExitTransitionsType.SlideOutHorizontally : exitTransitionsType2;
-        navigateWithTransitions(navHostController, str, navOptions2, extras2, enterTransitionsType4, exitTransitionsType4, enterTransitionsType3, exitTransitionsType3);
     }
 }
