@@ -23,26 +23,27 @@ class TimelineTabTest {
 
     private fun AppDriver.timelineRequests() = requests().filter { it.startsWith("GET /timeline/api/v4/timeline") }
 
-    @Test fun `the list shows the newest page under year and month headers and asks for the next by its cursor`() {
+    @Test fun `the list shows the newest entries under year and month headers and asks for the next page by its cursor`() {
         val app = timeline()
         val texts = app.texts()
-        for (shown in listOf("Blodprøve", "Min note om søvn", "Oktober", "Nogle svar vises først efter syv dage.")) {
+        for (shown in listOf("Vigtigt", "2026", "December", "Blodprøve")) {
             assertTrue("$shown: $texts", shown in texts)
         }
+        assertTrue(texts.toString(), texts.any { "Nogle svar vises først efter syv dage." in it })
         assertTrue(app.timelineRequests().toString(), app.timelineRequests().first().let { "filter=" !in it && "types=" !in it })
         assertTrue(app.timelineRequests().toString(), app.timelineRequests().any { "filter=2026-03-03T11" in it })
     }
 
     @Test fun `the filter sheet narrows the list to the chosen types and clearing it restores the list`() {
         val app = timeline().tap("Filter, ikke aktiveret")
-        assertTrue(app.texts().toString(), "Prøvesvar" in app.texts())
-        app.tap("Prøvesvar").tap("Vis resultater")
-        assertTrue(app.timelineRequests().toString(), "types=4" in app.timelineRequests().last())
-        assertTrue(app.texts().toString(), "Blodprøve" in app.texts())
-        assertFalse(app.texts().toString(), "Min note om søvn" in app.texts())
+        assertTrue(app.texts().toString(), "Egne noter" in app.texts())
+        app.tap("Egne noter").tap("Vis resultater")
+        assertTrue(app.timelineRequests().toString(), "types=8" in app.timelineRequests().last())
+        assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
+        assertFalse(app.texts().toString(), "Blodprøve" in app.texts())
 
         app.tap("Filter, aktiveret").tap("Nulstil").tap("Vis resultater")
-        assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
+        assertTrue(app.texts().toString(), "Blodprøve" in app.texts())
     }
 
     @Test fun `a recent entry asks first, declining stays on the list and accepting no longer asks`() {
@@ -59,7 +60,7 @@ class TimelineTabTest {
         assertTrue(app.texts().toString(), "Inden du fortsætter" in app.texts())
         app.tap("Jeg vil vente")
         assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
-        assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
+        assertTrue(app.texts().toString(), "2026" in app.texts())
 
         app.tap("Blodprøve").tap("Vis mig svaret")
         assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
