@@ -30,8 +30,11 @@ class TimelineTabTest {
             assertTrue("$shown: $texts", shown in texts)
         }
         assertTrue(texts.toString(), texts.any { "Nogle svar vises først efter syv dage." in it })
-        assertTrue(app.timelineRequests().toString(), app.timelineRequests().first().let { "filter=" !in it && "types=" !in it })
-        assertTrue(app.timelineRequests().toString(), app.timelineRequests().any { "filter=2026-03-03T11" in it })
+        assertTrue(app.timelineRequests().toString(), app.timelineRequests().single().let { "filter=" !in it && "types=" !in it })
+
+        // The end of the list asks for the next page by the cursor the first one gave.
+        app.scroll().scroll()
+        assertTrue(app.timelineRequests().toString(), app.timelineRequests().last().contains("filter=2026-03-03T11"))
     }
 
     @Test fun `the filter sheet narrows the list to the chosen types and clearing it restores the list`() {

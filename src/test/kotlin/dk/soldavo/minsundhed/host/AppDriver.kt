@@ -116,6 +116,8 @@ class AppDriver(
             ?: error("Nothing shows \"$text\" on the screen: ${texts()}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        // A label that is not clickable itself (a switch's) taps the clickable beside it in its row.
+        n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
@@ -131,6 +133,14 @@ class AppDriver(
 
     fun back(): AppDriver {
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
+        return settle()
+    }
+
+    /** Scrolls the first list on the screen down by its height, as a swipe does (a paged list's end loads more). */
+    fun scroll(): AppDriver {
+        val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: error("Nothing on the screen scrolls: ${texts()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
         return settle()
     }
 
