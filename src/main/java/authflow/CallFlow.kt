@@ -36,3 +36,15 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/**
+ * [callFlow] as the consent repository calls it inside its own flows: the repository as
+ * `apiService`, the pre-flow as `preFlow`, the mapper as `onMap`.
+ */
+fun callFlow(
+    apiService: BaseRepository,
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow? = null,
+    call: suspend () -> Any?,
+    onMap: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)

@@ -132,6 +132,11 @@ public abstract class NavigationExtensionsKt {
         popUpToRoute$default(navOptionsBuilder, navController, str, i, obj);
     }
 
+    /** popUpToRoute$default under the name the consent screens' navigation calls it by. */
+    public static void configurePopUpTo(NavOptionsBuilder navOptionsBuilder, NavController navController, String str, int i, Object obj) {
+        popUpToRoute$default(navOptionsBuilder, navController, str, i, obj);
+    }
+
     /** popUpToRoute under the name the sign-in's navigation calls it by. */
     public static final void setupNavOptions(NavOptionsBuilder navOptionsBuilder, NavController navController, String popUpToRoute) {
         popUpToRoute(navOptionsBuilder, navController, popUpToRoute);
@@ -229,6 +234,11 @@ public abstract class NavigationExtensionsKt {
      * Bits 2 and 4 of i default the options and extras to null. Bits 8 to 64 default to slide-in
      * enter, fade-out exit, fade-in pop enter and slide-out pop exit.
      */
+    /** navigateWithTransitions$default as the consent screens' navigation calls it, under the plain name. */
+    public static void navigateWithTransitions(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
     public static void navigateWithTransitions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
         NavOptions navOptions2 = (i & 2) != 0 ? null : navOptions;
         Navigator.Extras extras2 = (i & 4) != 0 ? null : extras;

@@ -249,6 +249,11 @@ public final class NavigationHandler {
         navigationHandler.popWithResult(str, obj, num, bool);
     }
 
+    /** Pops the current entry with no result, as {@link #popWithResult$default} with every default. */
+    public final void popWithResult() {
+        popWithResult$default(this, null, null, null, null, 15, null);
+    }
+
     /**
      * The result is written to the entry directly below the current one before popping, so that
      * entry can read it with consumeSavedStateValue. A null key skips the write but still pops. A

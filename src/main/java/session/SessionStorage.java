@@ -30,6 +30,11 @@ public interface SessionStorage {
 
     void setCookieConsent(CookieConsent cookieConsent);
 
+    /** Stores the cookie consent, as {@link #setCookieConsent} (the consent repository's call). */
+    default void save(CookieConsent cookieConsent) {
+        setCookieConsent(cookieConsent);
+    }
+
     void setPageNumber(Integer pageNumber);
 
     byte[] getEncryptionKey();

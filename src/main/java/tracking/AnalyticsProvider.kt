@@ -33,3 +33,7 @@ object AnalyticsProvider {
         return context as TrackerProvider
     }
 }
+
+/** [AnalyticsProvider.current] as the top-level function that Kotlin screens import. */
+@Composable
+fun rememberTracker(): TrackerProvider = AnalyticsProvider.current()

@@ -139,6 +139,11 @@ public abstract class MatomoTracking {
         return callback;
     }
 
+    /** withTracking under the name the fast track's failed-setup screen calls it by. */
+    public static final functions.Function0<Unit> trackedAction(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
+        return ra.Fn.wrap(withTracking(statistics, provider, action, onClick, $composer, $changed, i));
+    }
+
     /**
      * The event is sent before onClick runs; if tracking throws, onClick is not called.
      */

@@ -22,7 +22,7 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
-    default String resolve(Class<?> environment, KProperty1<?, ?> property) {
+    default <E, T> String resolve(Class<E> environment, KProperty1<E, T> property) {
         return createService(environment, property);
     }
 

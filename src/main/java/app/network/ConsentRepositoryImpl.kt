@@ -174,7 +174,7 @@ class ConsentRepositoryImpl  constructor(
                                             // The saved acceptance overrides whatever the server
                                             // returned, but only while the saved version equals
                                             // the server version.
-                                            return res.copy(accepted = true, forced = forceAccepted)
+                                            return res.copy(isAccepted = true, forced = forceAccepted)
                                         }
                                     }
                                     // Reached when the versions differ or the saved answer is not
@@ -258,7 +258,7 @@ class ConsentRepositoryImpl  constructor(
                                                     "true"
                                                 )
                                             )
-                                            return res.copy(accepted = true, forced = forceAccepted)
+                                            return res.copy(isAccepted = true, forced = forceAccepted)
                                         }
                                     }
 

@@ -222,7 +222,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** As {@link #getLoadingCount}. */
-    public final m0_2 loadingCount() {
+    public final m0_2<Integer> loadingCount() {
         return getLoadingState();
     }
 

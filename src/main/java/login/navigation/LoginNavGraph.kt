@@ -1,6 +1,8 @@
 package login.navigation
 
 import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -10,6 +12,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import app.consent.navigation.ConsentNavigation
 import app.navigation.ActivityNavigator
 import app.request.ConsentUiState
 import dk.soldavo.minsundhed.ui_login.state.LoginAction
@@ -19,6 +22,8 @@ import dk.soldavo.minsundhed.ui_login.ui.LoginViewModel
 import dk.soldavo.minsundhed.ui_login.ui.nemlogin.NemLogin
 import dk.soldavo.minsundhed.ui_login.ui.fasttrack.ChooseFastTrackKt
 import dk.soldavo.minsundhed.ui_login.ui.fasttrack.FastTrackActionsKt
+import dk.soldavo.minsundhed.ui_login.ui.fasttrack.FastTrackSetupFailedKt
+import dk.soldavo.minsundhed.ui_login.ui.fasttrack.SecureDeviceKt
 import androidx.compose.runtime.remember
 import androidx.fragment.app.FragmentActivity
 import biometric.BiometricHelper
@@ -27,10 +32,12 @@ import login.toLoginScreenType
 import navigation.NavigationHandler
 
 /**
- * Registers the sign-in as its own nested graph, "login_graph": the login screen (its start) and
- * the NemLogin screen, which opens the login page in a browser tab and takes its answer. Both share
- * the activity's LoginViewModel, so the login flow's state carries from one to the other; the
- * screens turn the view model's messages into navigation, and a finished login opens MainActivity.
+ * Registers the sign-in as its own nested graph, "login_graph": the login screen (its start), the
+ * NemLogin screen, which opens the login page in a browser tab and takes its answer, and the fast
+ * track's screens (the choice, the secure-device request, the failed setup). All share the
+ * activity's LoginViewModel, so the login flow's state carries from one to the other; the screens
+ * turn the view model's messages into navigation (to the consent screens of the consent graph too),
+ * and a finished login opens MainActivity.
  */
 fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: NavigationHandler) {
     val login = AuthRoute.LoginRoute.INSTANCE
@@ -45,7 +52,12 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
             fun dispatch(action: LoginAction) = viewModel.store.dispatch(action = action)
             val biometricHelper = remember(activity) { (activity as? FragmentActivity)?.let { BiometricHelper(it) } }
             LoginScreenKt.Login(
-                { viewModel.handleNavigation(login) },
+                {
+                    // A consent screen's result comes as this entry's "data" argument; the view
+                    // model (the activity's) reads it from its own saved state.
+                    viewModel.savedStateHandle[LoginViewModel.KEY_DATA] = entry.arguments?.getInt(LoginViewModel.KEY_DATA)
+                    viewModel.handleNavigation(login)
+                },
                 { viewModel.clearAllMessages() },
                 (viewModel.viewStateHolder.value as LoginViewStates).loginViewState,
                 viewModel.dataState.value as ConsentUiState?,
@@ -58,10 +70,8 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
                 { viewModel.clearMessage(0) },
                 { AuthNavigationKt.navigateToSetupFastTrack(navigationHandler, entry) },
                 { AuthNavigationKt.navigateToNemLogin(navigationHandler) },
-                // The consent screens are not part of this graph yet; the login flow waits on
-                // their answer in the view model.
-                { },
-                { },
+                { ConsentNavigation.navigateToCookieConsent(navigationHandler, entry) },
+                { ConsentNavigation.navigateToUserConsent(navigationHandler, entry) },
                 { ActivityNavigator.INSTANCE.startMainActivity(activity) },
                 { dispatch(LoginAction.LoginAsOtherUser) },
                 currentComposer, 0, 0,
@@ -77,14 +87,46 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
                 { viewModel.clearMessage(0) },
                 { enabled -> FastTrackActionsKt.fastTrackChosen(viewModel, enabled == true) },
                 { FastTrackActionsKt.chooseSlowTrack(viewModel) },
-                // The secure-device and setup-failed screens are not part of this graph yet.
-                { },
-                { },
+                { AuthNavigationKt.navigateToSecureDevice(navigationHandler, entry) },
+                { AuthNavigationKt.navigateToFastTrackSetupFailed(navigationHandler, entry) },
                 { success -> FastTrackActionsKt.setupBiometricConfirmationCompleted(viewModel, success == true) },
                 { key -> viewModel.stringsProvider.get(key as String) },
                 biometricHelper,
                 { AuthNavigationKt.navigateToLogin(navigationHandler, entry, null) },
                 currentComposer, 0, 0,
+            )
+        }
+        composable(AuthRoute.SecureDeviceRoute.INSTANCE.route) { entry ->
+            val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
+            val biometricHelper = remember(activity) { (activity as? FragmentActivity)?.let { BiometricHelper(it) } }
+            SecureDeviceKt.SecureDevice(
+                { viewModel.handleNavigation(AuthRoute.SecureDeviceRoute.INSTANCE) },
+                { viewModel.clearAllMessages() },
+                (viewModel.viewStateHolder.value as LoginViewStates).fastTrackSecureDeviceViewState,
+                viewModel.dataState.value as ConsentUiState?,
+                { viewModel.clearMessage(0) },
+                { key -> viewModel.stringsProvider.get(key as String) },
+                // The system's screen for enrolling a biometric or a screen lock.
+                { activity.startActivity(Intent(Settings.ACTION_BIOMETRIC_ENROLL)) },
+                biometricHelper,
+                // Back from the system's settings with the device secured: back to the choice.
+                { navigationHandler.popWithResult() },
+                { AuthNavigationKt.navigateToLogin(navigationHandler, entry, null) },
+                { FastTrackActionsKt.chooseSlowTrack(viewModel) },
+                currentComposer, 0, 0,
+            )
+        }
+        composable(AuthRoute.FastTrackSetupFailedRoute.INSTANCE.route) { entry ->
+            val viewModel = hiltViewModel<LoginViewModel>(LocalContext.current as ComponentActivity)
+            FastTrackSetupFailedKt.SetupFailedContent(
+                { viewModel.handleNavigation(AuthRoute.FastTrackSetupFailedRoute.INSTANCE) },
+                { viewModel.clearAllMessages() },
+                viewModel.dataState.value as ConsentUiState?,
+                { viewModel.clearMessage(0) },
+                { FastTrackActionsKt.chooseSlowTrack(viewModel) },
+                { key -> viewModel.stringsProvider.get(key as String) },
+                { AuthNavigationKt.navigateToLogin(navigationHandler, entry, null) },
+                currentComposer, 0,
             )
         }
         composable(AuthRoute.NemLoginRoute.INSTANCE.route) { entry ->

@@ -26,12 +26,12 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.analytics.ActionInfo
 import app.request.ConsentUiState
-import app.request.RequestMessageState
+import app.request.AuthError
 import app.theme2.appColors
 import components.ui.AppTopBar
 import components.ui.HtmlText
 import components.ui.LoadingComponent
-import components.ui.h3TextHeader
+import components.h3TextHeader
 import components.ui.redButton
 import components.ui.underlineTextButton
 import dk.soldavo.minsundhed.consent_domain.model.ConsentScreenType
@@ -59,7 +59,7 @@ private fun CookieConsentBody(
                 .padding(start = 16.dp, end = 16.dp, bottom = 100.dp)
                 .background(color),
             html = it,
-            textSize = 14f,
+            fontSize = 14f,
             gravity = Gravity.START,
         )
     }
@@ -117,7 +117,7 @@ fun CookieConsent(
     getCookieConsent: () -> Unit,
     consentScreenType: ConsentScreenType,
     handleCookieConsent: (Boolean, String) -> Unit,
-    externalNavigateToLogin: (String) -> Unit,
+    externalNavigateToLogin: (Boolean) -> Unit,
     consentMessage: ConsentUiState?,
     clearMessage: () -> Unit,
     cookieConsentViewState: ConsentViewStates.CookieConsentViewState,
@@ -139,11 +139,11 @@ fun CookieConsent(
     // to login; on the settings screen nothing else happens. Errors are only cleared here.
     if (consentMessage is ConsentMessageState.CookieConsentHandled) {
         when (consentScreenType) {
-            ConsentScreenType.LOGIN_CONSENT -> externalNavigateToLogin(consentMessage.result)
+            ConsentScreenType.LOGIN_CONSENT -> externalNavigateToLogin(consentMessage.accepted)
             ConsentScreenType.SETTINGS_CONSENT -> Unit
         }
         clearMessage()
-    } else if (consentMessage is RequestMessageState.Error) {
+    } else if (consentMessage is AuthError.ErrorBase) {
         clearMessage()
     }
 
@@ -269,9 +269,9 @@ fun CookieConsent(
                                     },
                                 )
                                 underlineTextButton(
-                                    text = getStringFromManager("cookieConsent-no-thanks-button-title"),
+                                    label = getStringFromManager("cookieConsent-no-thanks-button-title"),
                                     modifier = Modifier.padding(top = 4.dp, bottom = 16.dp),
-                                    onclick = {
+                                    onClick = {
                                         response.version?.let { version ->
                                             handleCookieConsent(false, version.toString())
                                         }
@@ -317,7 +317,7 @@ fun CookieConsent(
                         userScrollEnabled = true,
                     ) {
                         item {
-                            CookieConsentErrorView(getStringFromManager, getCookieConsent)
+                            noConnectionError(getStringFromManager, getCookieConsent)
                         }
                     }
                 }
@@ -326,7 +326,7 @@ fun CookieConsent(
 
         LoadingComponent(
             modifier = Modifier.fillMaxSize(),
-            progressVisible = showLoading,
+            isLoading = showLoading,
         )
     }
 }

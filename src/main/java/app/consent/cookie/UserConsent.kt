@@ -127,10 +127,10 @@ fun noConnectionError(
         informationBox =
             createInformationBoxGenericComponentWithButton(
                 title = getStringFromManager("domain-error-noInternet-title"),
-                body = getStringFromManager("domain-error-noInternet-body"),
+                description = getStringFromManager("domain-error-noInternet-body"),
                 severity = InformationSeverity.WARNING,
-                buttonTitle = getStringFromManager("domain-error-retry-button-title"),
-                showButton = false,
+                buttonText = getStringFromManager("domain-error-retry-button-title"),
+                primaryButton = false,
             ),
         true,
         { action() },
@@ -341,7 +341,7 @@ fun userConsent(
         }
 
         // No-connection state with a retry that reloads the consent
-        Crossfade(targetState = userConsentViewState.hasError, label = "") { hasError ->
+        Crossfade(targetState = userConsentViewState.fetchError, label = "") { hasError ->
             if (hasError) {
                 Scaffold(
                     modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
@@ -517,7 +517,7 @@ private fun consentTextItem(response: UserConsentResponse?, backgroundColor: Col
     response?.consentText?.let { consentText ->
         HtmlText(
             modifier = Modifier.padding(start = 16.dp, end = 20.dp).background(backgroundColor),
-            text = consentText,
+            html = consentText,
             fontSize = 14f,
             gravity = Gravity.START,
         )

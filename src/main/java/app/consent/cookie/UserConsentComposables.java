@@ -138,7 +138,7 @@ public final class UserConsentComposables {
 
             // Built fresh on each execution, unlike the remembered callbacks.
             ConsentViewStates.UserConsentViewState viewState =
-                    new ConsentViewStates.UserConsentViewState(false, null, 3, null);
+                    new ConsentViewStates.UserConsentViewState(false, null);
 
             Object textTransformValue = composer.rememberedValue();
             if (textTransformValue == companion.getEmpty()) {

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.consent.navigation.ConsentNavigation.navigateToConsentBottomSheet as navigateToConsentDetails
+import app.consent.navigation.ConsentNavigation.navigateToMoreCookieConsent
+import app.consent.navigation.ConsentNavigation.navigateToMoreUserConsent
 import components.ui.BottomSheetWarningWithAction
 import consentui.ConsentBottomSheetView
 import consentui.CookieConsentView
@@ -25,16 +28,16 @@ import navigation.dynamicComposable
  * @param externalNavigateToLoginCleanBackStack Callback to navigate to login and clean back stack.
  * @param externalNavigateToWelcomeUI Callback to navigate to welcome screen.
  */
-fun NavGraphBuilder.consentNavGraph(
+fun NavGraphBuilder.registerConsentRoutes(
     baseRoute: String = "",
     activity: Activity,
     navigationHandler: NavigationHandler,
-    externalNavigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean?) -> Unit,
-    externalNavigateToLoginCleanBackStack: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean) -> Unit,
+    externalNavigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int?) -> Unit,
+    externalNavigateToLoginCleanBackStack: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int) -> Unit,
     externalNavigateToWelcomeUI: (navBackStackEntry: NavBackStackEntry) -> Unit,
 ) {
     // REGISTER LOGIN CONSENT SCREEN
-    composable(ConsentScreen.UserConsentScreen.route) { navBackStackEntry ->
+    composable(ConsentScreen.UserConsentScreen.INSTANCE.route) { navBackStackEntry ->
         buildLoginScreen(
             activity,
             navigationHandler,
@@ -45,12 +48,12 @@ fun NavGraphBuilder.consentNavGraph(
     }
 
     // REGISTER COOKIE CONSENT SCREEN
-    composable(ConsentScreen.CookieConsentScreen.route) { navBackStackEntry ->
+    composable(ConsentScreen.CookieConsentScreen.INSTANCE.route) { navBackStackEntry ->
         buildLoginConsentScreen(activity, externalNavigateToLogin, navigationHandler, navBackStackEntry)
     }
 
     // REGISTER SETTINGS COOKIE CONSENT SCREEN
-    dynamicComposable(baseRoute, ConsentScreen.MoreCookieConsentScreen.route) { navBackStackEntry, _ ->
+    dynamicComposable(baseRoute, ConsentScreen.MoreCookieConsentScreen.INSTANCE.route) { _, navBackStackEntry, _ ->
         buildSettingsConsentScreen(
             activity,
             externalNavigateToLogin,
@@ -60,7 +63,7 @@ fun NavGraphBuilder.consentNavGraph(
     }
 
     // REGISTER SETTINGS USER CONSENT SCREEN
-    dynamicComposable(baseRoute, ConsentScreen.MoreUserConsentScreen.route) { navBackStackEntry, _ ->
+    dynamicComposable(baseRoute, ConsentScreen.MoreUserConsentScreen.INSTANCE.route) { _, navBackStackEntry, _ ->
         buildDynamicConsentScreen(
             navigationHandler,
             baseRoute,
@@ -71,7 +74,7 @@ fun NavGraphBuilder.consentNavGraph(
     // REGISTER REVOKE CONSENT BOTTOM SHEET
     dynamicBottomSheet(
         baseRoute,
-        ConsentScreen.RevokeConsentBottomSheet.route,
+        ConsentScreen.RevokeConsentBottomSheet.INSTANCE.route,
     ) { navBackStackEntry ->
         buildRevokeConsentScreen(
             activity,
@@ -84,7 +87,7 @@ fun NavGraphBuilder.consentNavGraph(
     // REGISTER CONSENT BOTTOM SHEET
     dynamicBottomSheet(
         baseRoute,
-        ConsentScreen.ConsentBottomSheet.route,
+        ConsentScreen.ConsentBottomSheet.INSTANCE.route,
     ) { navBackStackEntry ->
         buildBottomSheetConsent(
             activity,
@@ -98,7 +101,7 @@ fun NavGraphBuilder.consentNavGraph(
     // REGISTER CONNECTION ERROR BOTTOM SHEET
     dynamicBottomSheet(
         baseRoute,
-        ConsentScreen.ConnectionErrorBottomSheet.route,
+        ConsentScreen.ConnectionErrorBottomSheet.INSTANCE.route,
     ) {
         // This sheet ignores its back stack entry. The builder only needs the activity to reach
         // the shared view model.
@@ -118,7 +121,7 @@ private fun buildLoginScreen(
     currentActivity: Activity,
     navigationHandler: NavigationHandler,
     baseRoute: String,
-    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean?) -> Unit,
+    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int?) -> Unit,
     navBackStackEntry: NavBackStackEntry,
 ) {
     // Scoping the view model to the activity gives every route that does the same one shared
@@ -129,13 +132,13 @@ private fun buildLoginScreen(
     // model can tell which consent screen is showing.
     UserConsentView(
         onScreenStarted = {
-            consentViewModel.onScreenStarted(ConsentScreen.UserConsentScreen)
+            consentViewModel.onScreenStarted(ConsentScreen.UserConsentScreen.INSTANCE)
         },
         onScreenStopped = {
-            consentViewModel.onScreenStopped(ConsentScreen.UserConsentScreen)
+            consentViewModel.onScreenStopped(ConsentScreen.UserConsentScreen.INSTANCE)
         },
         onRefresh = {
-            consentViewModel.refreshUserConsent()
+            consentViewModel.loadCookieConsent()
         },
         screenType = ConsentScreenType.LOGIN_CONSENT,
         isLoading = consentViewModel.loadingCount().value > 0,
@@ -144,14 +147,14 @@ private fun buildLoginScreen(
             consentViewModel.clearError()
         },
         openModalBottomSheet = {
-            consentViewModel.openModalBottomSheet()
+            consentViewModel.resetConsent()
         },
         viewState = consentViewModel.viewStates().value.userConsentViewState(),
         getTranslatedLabel = {
             consentViewModel.translator().translate(it)
         },
         onTryAgainClick = {
-            consentViewModel.tryAgain()
+            consentViewModel.loadUserConsent()
         },
         navigateToConsentDetails = {
             navigateToConsentDetails(navigationHandler, navBackStackEntry, baseRoute)
@@ -185,13 +188,13 @@ private fun buildDynamicConsentScreen(
 
     UserConsentView(
         onScreenStarted = {
-            viewModel.onScreenStarted(ConsentScreen.MoreUserConsentScreen)
+            viewModel.onScreenStarted(ConsentScreen.MoreUserConsentScreen.INSTANCE)
         },
         onScreenStopped = {
-            viewModel.onScreenStopped(ConsentScreen.MoreUserConsentScreen)
+            viewModel.onScreenStopped(ConsentScreen.MoreUserConsentScreen.INSTANCE)
         },
         onRefresh = {
-            viewModel.refreshUserConsent()
+            viewModel.loadCookieConsent()
         },
         screenType = ConsentScreenType.SETTINGS_CONSENT,
         isLoading = viewModel.loadingCount().value > 0,
@@ -200,7 +203,7 @@ private fun buildDynamicConsentScreen(
             viewModel.clearError()
         },
         openModalBottomSheet = {
-            viewModel.openModalBottomSheet()
+            viewModel.resetConsent()
         },
         viewState = viewModel.viewStates().value.userConsentViewState(),
         getTranslatedLabel = {
@@ -232,7 +235,7 @@ private fun buildDynamicConsentScreen(
 @Composable
 private fun buildSettingsConsentScreen(
     currentActivity: Activity,
-    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean?) -> Unit,
+    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int?) -> Unit,
     navigationHandler: NavigationHandler,
     navBackStackEntry: NavBackStackEntry,
 ) {
@@ -244,17 +247,17 @@ private fun buildSettingsConsentScreen(
     // pending load has finished, not just the first one.
     CookieConsentView(
         onScreenStarted = {
-            viewModel.onScreenStarted(ConsentScreen.MoreCookieConsentScreen)
+            viewModel.onScreenStarted(ConsentScreen.MoreCookieConsentScreen.INSTANCE)
         },
         onScreenStopped = {
-            viewModel.onScreenStopped(ConsentScreen.MoreCookieConsentScreen)
+            viewModel.onScreenStopped(ConsentScreen.MoreCookieConsentScreen.INSTANCE)
         },
         onRefresh = {
-            viewModel.loadCookieConsent(true)
+            viewModel.loadConsentStatus(true)
         },
         screenType = ConsentScreenType.SETTINGS_CONSENT,
         onSubmitConsent = { isConsentAccepted, consentVersion ->
-            viewModel.submitCookieConsent(isConsentAccepted, true, consentVersion)
+            viewModel.saveConsent(isConsentAccepted, true, consentVersion)
         },
         onResult = {
             // No consent result is passed on from the settings screen.
@@ -285,7 +288,7 @@ private fun buildSettingsConsentScreen(
 @Composable
 private fun buildLoginConsentScreen(
     currentActivity: Activity,
-    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean?) -> Unit,
+    navigateToLogin: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int?) -> Unit,
     navigationHandler: NavigationHandler,
     navBackStackEntry: NavBackStackEntry,
 ) {
@@ -293,17 +296,17 @@ private fun buildLoginConsentScreen(
 
     CookieConsentView(
         onScreenStarted = {
-            consentViewModel.onScreenStarted(ConsentScreen.CookieConsentScreen)
+            consentViewModel.onScreenStarted(ConsentScreen.CookieConsentScreen.INSTANCE)
         },
         onScreenStopped = {
-            consentViewModel.onScreenStopped(ConsentScreen.CookieConsentScreen)
+            consentViewModel.onScreenStopped(ConsentScreen.CookieConsentScreen.INSTANCE)
         },
         onRefresh = {
-            consentViewModel.refreshCookieConsent()
+            consentViewModel.loadConsentStatus()
         },
         screenType = ConsentScreenType.LOGIN_CONSENT,
         onSubmitConsent = { isConsentAccepted, consentVersion ->
-            consentViewModel.submitCookieConsent(isConsentAccepted, false, consentVersion)
+            consentViewModel.saveConsent(isConsentAccepted, false, consentVersion)
         },
         onResult = { isConsentAccepted ->
             navigateToLogin(
@@ -339,8 +342,8 @@ private fun buildReachabilityScreen(
     // All three texts are looked up by fixed translation keys, so renaming those keys in the
     // translator changes what this sheet shows.
     BottomSheetWarningWithAction(
-        { consentViewModel.onScreenStarted(ConsentScreen.ConnectionErrorBottomSheet) },
-        { consentViewModel.onScreenStopped(ConsentScreen.ConnectionErrorBottomSheet) },
+        { consentViewModel.onScreenStarted(ConsentScreen.ConnectionErrorBottomSheet.INSTANCE) },
+        { consentViewModel.onScreenStopped(ConsentScreen.ConnectionErrorBottomSheet.INSTANCE) },
         consentViewModel.translator().translate("reachability-error-title"),
         consentViewModel.translator().translate("reachability-error-body"),
         consentViewModel.translator().translate("reachability-retry-button"),
@@ -364,12 +367,12 @@ private fun buildBottomSheetConsent(
 ) {
     val consentViewModel = hiltViewModel<ConsentViewModel>(currentActivity as ViewModelStoreOwner)
     ConsentBottomSheetView(
-        onScreenStarted = { consentViewModel.onScreenStarted(ConsentScreen.ConsentBottomSheet) },
-        onScreenStopped = { consentViewModel.onScreenStopped(ConsentScreen.ConsentBottomSheet) },
+        onScreenStarted = { consentViewModel.onScreenStarted(ConsentScreen.ConsentBottomSheet.INSTANCE) },
+        onScreenStopped = { consentViewModel.onScreenStopped(ConsentScreen.ConsentBottomSheet.INSTANCE) },
         getTranslatedLabel = { consentViewModel.translator().translate(it) },
-        collapseCard = { consentViewModel.collapseCard() },
+        collapseCard = { consentViewModel.revokeConsent() },
         onDismissed = { navigationHandler.popWithResult() },
-        openModalBottomSheet = { consentViewModel.openModalBottomSheet() },
+        openModalBottomSheet = { consentViewModel.resetConsent() },
         errorState = consentViewModel.errorState().value,
         onDismissError = { consentViewModel.clearError() },
         navigateToMoreCookieConsent = {
@@ -394,20 +397,20 @@ private fun buildBottomSheetConsent(
 @Composable
 private fun buildRevokeConsentScreen(
     currentActivity: Activity,
-    navigateToLoginCleanBackStack: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Boolean) -> Unit,
+    navigateToLoginCleanBackStack: (navBackStackEntry: NavBackStackEntry, isConsentAccepted: Int) -> Unit,
     navigationHandler: NavigationHandler,
     navBackStackEntry: NavBackStackEntry,
 ) {
     val consentViewModel = hiltViewModel<ConsentViewModel>(currentActivity as ViewModelStoreOwner)
     // Dismissing only pops this sheet, so the consent state is left as it was.
     RevokeConsentBottomSheetView(
-        onScreenStarted = { consentViewModel.onScreenStarted(ConsentScreen.RevokeConsentBottomSheet) },
-        onScreenStopped = { consentViewModel.onScreenStopped(ConsentScreen.RevokeConsentBottomSheet) },
+        onScreenStarted = { consentViewModel.onScreenStarted(ConsentScreen.RevokeConsentBottomSheet.INSTANCE) },
+        onScreenStopped = { consentViewModel.onScreenStopped(ConsentScreen.RevokeConsentBottomSheet.INSTANCE) },
         getTranslatedLabel = { consentViewModel.translator().translate(it) },
         onConfirm = {
             navigateToLoginCleanBackStack(
                 navBackStackEntry,
-                false,
+                0,
             )
         },
         onDismissed = { navigationHandler.popWithResult() },

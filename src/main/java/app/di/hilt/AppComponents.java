@@ -267,6 +267,24 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -437,6 +455,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -534,6 +553,10 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
             return map;
         }
 

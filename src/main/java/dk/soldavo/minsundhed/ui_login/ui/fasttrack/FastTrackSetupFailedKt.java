@@ -290,7 +290,7 @@ public abstract class FastTrackSetupFailedKt {
                 h6 = FailedLoginButtonConstraints.INSTANCE;
                 composer.M(h6);
             }
-            ButtonsKt.actionButton(constraintLayoutScope2.constrainAs(modifier, component3, (Function1) h6), "Fortsæt, uden brug af enhedens pinkode/biometri", null, false, null, null, j, composer, 432, 56);
+            ButtonsKt.redButton(constraintLayoutScope2.constrainAs(modifier, component3, (Function1) h6), "Fortsæt, uden brug af enhedens pinkode/biometri", null, false, null, null, j, composer, 432, 56);
             composer.L();
             // Helpers were added or removed during this pass
             if (constraintLayoutScope.getHelpersHashCode() != h) {
