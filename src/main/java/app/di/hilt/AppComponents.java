@@ -268,6 +268,24 @@ public final class AppComponents {
         }
 
         /**
+         * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
+         * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
+         * called inside the signed-in user's session, and the stored location and first-page flag.
+         */
+        public app.find.requests.UseCaseFactory findUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.find.requests.UseCaseFactoryImpl(new app.find.FindRepositoryImpl(
+                    find.HttpApiProvider.provideHttpApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            find.FindModuleProvider.provideFindModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
+        /**
          * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
          * back end's calls inside the signed-in user's session, and the cookie consent kept in the
          * preferences and the session.
@@ -455,6 +473,10 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             return keys;
         }
@@ -553,6 +575,22 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
+                    () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
+                            find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_find.ui.FindViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class,
+                    () -> injected(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel_Factory.create(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
+                    () -> injected(garverio.ui.FindGpViewModelFactory.create(
+                            find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
             map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
