@@ -7,7 +7,7 @@ package ra;
  * use. Every member hands on to the real function's invoke. Use Fn.wrap(realFunction).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Fn implements ra.a_2, ra.l_2, ra.p_2, ra.q_2, ra.r_2, ra.s_2, ra.e_2, ra.Function0, ra.Function1, ra.Function2, ra.Function3, ra.Function4, ra.Function5, ra.ComposableFunction2, functions.Action0, functions.Action1, functions.Action2, functions.Action3, functions.Action5, functions.ComposableFunction0, functions.ComposableFunction2, functions.ComposableFunction3, functions.Function0, functions.Function1, functions.Function2, functions.Function3, app.functions.Action1, app.functions.Action2, app.functions.ComposableFunction2, app.functions.ComposableFunction3, callback.Action1, callback.Action2 {
+public final class Fn implements ra.a_2, ra.l_2, ra.p_2, ra.q_2, ra.r_2, ra.s_2, ra.e_2, ra.Function0, ra.Function1, ra.Function2, ra.Function3, ra.Function4, ra.Function5, ra.ComposableFunction2, functions.Action0, functions.Action1, functions.Action2, functions.Action3, functions.Action5, functions.ComposableFunction0, functions.ComposableFunction2, functions.ComposableFunction3, functions.Function0, functions.Function1, functions.Function2, functions.Function3, app.functions.Action1, app.functions.Action2, app.functions.ComposableFunction2, app.functions.ComposableFunction3, callback.Action1, callback.Action2, kotlin.jvm.internal.FunctionBase {
     private final Object f;
 
     private Fn(Object f) { this.f = f; }
@@ -20,6 +20,12 @@ public final class Fn implements ra.a_2, ra.l_2, ra.p_2, ra.q_2, ra.r_2, ra.s_2,
 
     /** The real function value held. */
     public Object unwrap() { return f; }
+
+    /**
+     * The held function's arity: Kotlin's casts to a function type (TypeIntrinsics) check it, and
+     * this class is every FunctionN at once.
+     */
+    @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f); }
 
     @Override public Object invoke() { return ((kotlin.jvm.functions.Function0) f).invoke(); }
     @Override public Object d() { return invoke(); }

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.navigation.ModalBottomSheetLayout
+import androidx.compose.material3.M0_2
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -71,12 +71,10 @@ fun MainContent(
                 )
             },
             snackbarHost = {
-                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar).
-                @Suppress("UNCHECKED_CAST")
-                SnackbarHost(
-                    snackbarHostState,
-                    snackbar = AppContentSingletons.INSTANCE.appContentLambda as @Composable (SnackbarData) -> Unit,
-                )
+                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar),
+                // called as the files' Java lambdas are (t, with the data under its made-up type).
+                val snackbar = AppContentSingletons.INSTANCE.appContentLambda
+                SnackbarHost(snackbarHostState) { data -> snackbar.t(M0_2.w(data), currentComposer, 0) }
             },
         ) { padding ->
             NavHost(

@@ -73,12 +73,33 @@ class AppDriver(
         return settle()
     }
 
+    /**
+     * Signs in after [start] as the user does, by the stand-in's texts: skips the onboarding,
+     * signs in at the stand-in's login page, accepts the cookies, gives the consent when the user
+     * hasn't yet (ticks it and gives it) and chooses no fast track; ends on MainActivity's front page.
+     */
+    fun signIn(): AppDriver {
+        tap(text("onboarding-button-skip-title"))
+        tap(text("cookieConsent-accept-button-title"))
+        if (text("consent-button-accept-title") in texts()) {
+            tap(synchronized(backend.store()) { backend.store().getAsJsonObject("userConsent").getAsJsonObject("consentTickMarks").get("accept").asString })
+            tap(text("consent-button-accept-title"))
+        }
+        return tap(text("login-fasttrack-button-skip-title"))
+    }
+
+    /** The stand-in's text for a key (its "texts"). */
+    fun text(key: String): String = synchronized(backend.store()) { backend.store().getAsJsonObject("texts").get(key).asString }
+
     /** "METHOD /host/path?query" of every request the stand-in got so far. */
     fun requests(): List<String> = if (::backend.isInitialized) backend.requests() else emptyList()
 
     fun stop() {
         stack.asReversed().forEach { runCatching { it.first.pause().stop().destroy() } }
         stack.clear()
+        // Runs what the main looper still holds (Compose's UI dispatcher marks its posted work as
+        // scheduled; dropped between tests, it would never dispatch again in the next one).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
     }
