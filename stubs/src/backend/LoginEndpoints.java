@@ -16,8 +16,8 @@ final class LoginEndpoints {
         JsonObject store = b.store();
 
         // SessionRequestDto -> SessionResponseDto: a refresh token of refreshTokens opens a session
-        // for its user (kept in sessions); the timeout is login.sessionTimeoutMinutes (30 without
-        // one). An unknown token gives 401.
+        // for its user (kept in sessions); the timeout is the user's sessionTimeoutMinutes, else
+        // login.sessionTimeoutMinutes (30 without either). An unknown token gives 401.
         b.on("POST", "loginservice/api/v3/session", r -> {
             JsonElement token = r.json().getAsJsonObject().get("refreshToken");
             JsonObject tokens = InitEndpoints.object(store, "refreshTokens");
@@ -28,7 +28,9 @@ final class LoginEndpoints {
             JsonObject login = InitEndpoints.object(store, "login");
             JsonObject dto = new JsonObject();
             dto.addProperty("sessionGuid", guid);
-            dto.addProperty("appSessionTimeoutMinutes", login.has("sessionTimeoutMinutes") ? login.get("sessionTimeoutMinutes").getAsInt() : 30);
+            JsonObject record = InitEndpoints.object(store, "users").getAsJsonObject(user);
+            dto.addProperty("appSessionTimeoutMinutes", record != null && record.has("sessionTimeoutMinutes") ? record.get("sessionTimeoutMinutes").getAsInt()
+                    : login.has("sessionTimeoutMinutes") ? login.get("sessionTimeoutMinutes").getAsInt() : 30);
             return Backend.Reply.json(dto);
         });
 

@@ -2,6 +2,7 @@ package dk.soldavo.minsundhed.host
 
 import android.app.Activity
 import android.app.Instrumentation
+import android.app.KeyguardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -9,6 +10,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
@@ -35,6 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The host's part of running the app, for the start driver and the job tests: starts the
@@ -58,6 +64,7 @@ class AppDriver(
     private var shots = 0
     private var before: String? = null
     private val paused = HashSet<ActivityController<out Activity>>()
+    private var biometricAnswer: String? = null
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -150,6 +157,48 @@ class AppDriver(
         return settle()
     }
 
+    /**
+     * The device's biometric sensor, as the run says: from now on the device has a biometric
+     * enrolled (and a screen lock), and each biometric prompt the app shows is answered with
+     * [answer]: "accept" (a recognized finger) or "reject" (the user cancels the prompt).
+     */
+    fun biometric(answer: String): AppDriver {
+        require(answer == "accept" || answer == "reject") { "biometric accept|reject, not \"$answer\"" }
+        biometricAnswer = answer
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+            setCanAuthenticate(true)
+        }
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        return settle()
+    }
+
+    /**
+     * The user leaves the app and comes back: the top activity is paused and stopped, then
+     * started and resumed again.
+     */
+    fun away(): AppDriver {
+        val top = stack.last().first
+        top.pause().stop()
+        Thread.sleep(5)
+        top.restart().resume()
+        return settle()
+    }
+
+    /** The user opens the app from the launcher again (its launcher activity starts). */
+    fun relaunch(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
+        launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app.packageName, launcher), null)
+        return settle()
+    }
+
+    /** Opens a link from outside the app, as the system does: the activity whose filter takes it starts. */
+    fun open(uri: String): AppDriver {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity takes $uri")
+        launch(intent.setClassName(target.packageName, target.name), null)
+        return settle()
+    }
+
     fun back(): AppDriver {
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
         return settle()
@@ -172,7 +221,7 @@ class AppDriver(
     /** Prints the screen's texts and writes its picture to dir/screen-N.png; returns the report. */
     fun report(dir: File, step: String): String {
         val png = shot(File(dir, "screen-${++shots}.png"))
-        val text = "== $step: ${activity.javaClass.simpleName}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
+        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
         print(text)
         return text
     }
@@ -188,6 +237,10 @@ class AppDriver(
 
     /** Starts what the app asked the system for, and closes what finished, handing results back. */
     private fun follow() {
+        if (biometricAnswer != null && ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            if (biometricAnswer == "accept") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        }
         while (stack.isNotEmpty()) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: break
             val intent = started.intent

@@ -11,7 +11,9 @@ import org.robolectric.annotation.GraphicsMode
  * The start driver that ./start.sh runs (not one of the tests: its name matches no test pattern).
  * Starts the back-end stand-in with the data file -Dstart.data names (default stubs/backend-data.json),
  * the app from WelcomeActivity, then takes the steps of the file -Dstart.steps names, one a line:
- * "tap TEXT", "type TEXT", "back", "wait". After the start and after each step it prints the
+ * "tap TEXT", "type TEXT", "back", "wait", "biometric accept|reject" (the device's biometric, see
+ * AppDriver.biometric), "open URI" (a link opened from outside the app), "away" (the user leaves
+ * the app and comes back), "launch" (the app is opened from the launcher again). After the start and after each step it prints the
  * screen's texts and writes its picture to -Dstart.out (default app/target/start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +35,11 @@ class StartDriver {
                     "type" -> driver.type(arg)
                     "back" -> driver.back()
                     "wait" -> driver.settle()
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait)")
+                    "biometric" -> driver.biometric(arg)
+                    "open" -> driver.open(arg)
+                    "away" -> driver.away()
+                    "launch" -> driver.relaunch()
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch)")
                 }
                 report.append(driver.report(out, step))
             }

@@ -303,7 +303,7 @@ public abstract class SecureDeviceKt {
                     String str4 = (String) getStringFromManager.v(viewState.isFastTrackEnabled() ? "nemlogin-underage-title" : "login-fasttrack-button-skip-title");
                     Object skipButtonConstraints = innerComposer.h();
                     if (skipButtonConstraints == innerComposerCompanion.a()) {
-                        skipButtonConstraints = SkipButtonConstraints.INSTANCE;
+                        skipButtonConstraints = SecureDeviceSkipConstraints.INSTANCE;
                         innerComposer.M(skipButtonConstraints);
                     }
                     Modifier skipButtonModifier = layoutScope.k(companion, skipButtonRef, (Function1) skipButtonConstraints);
