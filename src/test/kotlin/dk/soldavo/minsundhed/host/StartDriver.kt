@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
  * the app from WelcomeActivity, then takes the steps of the file -Dstart.steps names, one a line:
  * "tap TEXT", "type TEXT", "back", "wait", "biometric accept|reject" (the device's biometric, see
  * AppDriver.biometric), "open URI" (a link opened from outside the app), "away" (the user leaves
- * the app and comes back), "launch" (the app is opened from the launcher again). After the start and after each step it prints the
+ * the app and comes back), "launch" (the app is opened from the launcher again), "scroll" (the
+ * list on the screen is scrolled down). After the start and after each step it prints the
  * screen's texts and writes its picture to -Dstart.out (default app/target/start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,8 @@ class StartDriver {
                     "open" -> driver.open(arg)
                     "away" -> driver.away()
                     "launch" -> driver.relaunch()
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch)")
+                    "scroll" -> driver.scroll()
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll)")
                 }
                 report.append(driver.report(out, step))
             }
