@@ -132,6 +132,11 @@ public abstract class NavigationExtensionsKt {
         popUpToRoute$default(navOptionsBuilder, navController, str, i, obj);
     }
 
+    /** popUpToRoute$default under the name the consent screens' navigation calls it by. */
+    public static void configurePopUpTo(NavOptionsBuilder navOptionsBuilder, NavController navController, String str, int i, Object obj) {
+        popUpToRoute$default(navOptionsBuilder, navController, str, i, obj);
+    }
+
     /** popUpToRoute under the name the sign-in's navigation calls it by. */
     public static final void setupNavOptions(NavOptionsBuilder navOptionsBuilder, NavController navController, String popUpToRoute) {
         popUpToRoute(navOptionsBuilder, navController, popUpToRoute);
@@ -229,6 +234,11 @@ public abstract class NavigationExtensionsKt {
      * Bits 2 and 4 of i default the options and extras to null. Bits 8 to 64 default to slide-in
      * enter, fade-out exit, fade-in pop enter and slide-out pop exit.
      */
+    /** navigateWithTransitions$default as the consent screens' navigation calls it, under the plain name. */
+    public static void navigateWithTransitions(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
     public static void navigateWithTransitions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
         NavOptions navOptions2 = (i & 2) != 0 ? null : navOptions;
         Navigator.Extras extras2 = (i & 4) != 0 ? null : extras;
@@ -237,5 +247,25 @@ public abstract class NavigationExtensionsKt {
         TransitionType.EnterTransitionsType enterTransitionsType3 = (i & 32) != 0 ? TransitionType.EnterTransitionsType.FadeIn : enterTransitionsType2;
         TransitionType.ExitTransitionsType exitTransitionsType3 = (i & 64) != 0 ? TransitionType.ExitTransitionsType.SlideOutHorizontally : exitTransitionsType2;
         navigateWithTransitions(navHostController, str, navOptions2, extras2, enterTransitionsType4, exitTransitionsType4, enterTransitionsType3, exitTransitionsType3);
+    }
+
+    /** As {@link #navigateWithTransitions$default}, under the name the radiology moves call it by. */
+    public static void navigateWithOptions$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (the journal's moves). */
+    public static void navigateDefault(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (the microbiology moves). */
+    public static void navigate(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (the pathology moves). */
+    public static void navigateTo$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
     }
 }

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.navigation.ModalBottomSheetLayout
+import androidx.compose.material3.M0_2
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -19,6 +19,10 @@ import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import app.timeline.navgraph.TimelineRoutes
+import app.timeline.navgraph.timelineNavGraph
+import filter.sheet.FilterNavigator
+import filter.sheet.genericFilterNavGraph
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -31,9 +35,9 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's graph is registered; the other tabs' graph builders (timeline
- * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
- * compile yet, so their destinations are not registered here yet.
+ * The front page's and the timeline's graphs are registered; the other tabs' graph builders (find
+ * `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't compile yet, so their
+ * destinations are not registered here yet.
  */
 @Composable
 fun MainContent(
@@ -72,12 +76,10 @@ fun MainContent(
                 )
             },
             snackbarHost = {
-                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar).
-                @Suppress("UNCHECKED_CAST")
-                SnackbarHost(
-                    snackbarHostState,
-                    snackbar = AppContentSingletons.INSTANCE.appContentLambda as @Composable (SnackbarData) -> Unit,
-                )
+                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar),
+                // called as the files' Java lambdas are (t, with the data under its made-up type).
+                val snackbar = AppContentSingletons.INSTANCE.appContentLambda
+                SnackbarHost(snackbarHostState) { data -> snackbar.t(M0_2.w(data), currentComposer, 0) }
             },
         ) { padding ->
             NavHost(
@@ -95,6 +97,17 @@ fun MainContent(
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
                     albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, _, _ -> })
+                }
+                // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
+                // The appointment details that an appointment entry opens come with their issue.
+                navigation(
+                    startDestination = TimelineRoutes.List.getStartDestination(BottomBarItem.TIMELINE.route, ""),
+                    route = BottomBarItem.TIMELINE.route,
+                ) {
+                    genericFilterNavGraph(BottomBarItem.TIMELINE.route, navigationHandler)
+                    timelineNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
+                    }, null, { _, _ -> })
                 }
             }
         }

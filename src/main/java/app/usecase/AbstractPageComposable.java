@@ -32,7 +32,8 @@ import sa.t_2;
  */
 public abstract class AbstractPageComposable<S extends PageState> {
     public static final int $stable = 0;
-    public static final int INITIAL_FLAGS = 0;
+    /** The same value under the name the pages read it by. */
+    public static final int INITIAL_FLAGS = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,

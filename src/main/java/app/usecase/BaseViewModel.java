@@ -222,7 +222,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** As {@link #getLoadingCount}. */
-    public final m0_2 loadingCount() {
+    public final m0_2<Integer> loadingCount() {
         return getLoadingState();
     }
 
@@ -239,6 +239,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #dismissError}. */
     public final void clearError() {
         clearMessage(0);
+    }
+
+    /** The attached screen's latest message, as {@link #getDataState} (the timeline's name). */
+    public final m0_2<ConsentUiState> getWarnings() {
+        return getDataState();
     }
 
     /** The attached screen's latest message, as {@link #getDataState}. */
