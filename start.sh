@@ -9,6 +9,7 @@
 #         | open URI (a link opened from outside the app, e.g. sampleapp://login/callback)
 #         | away (the user leaves the app and comes back) | launch (the app is opened again)
 #         | scroll (the list on the screen is scrolled down; a paged list's end loads more)
+#         | navigate ROUTE (the app goes to a route of its nav host, e.g. frontpage_graph/medicine_card_page)
 # --data: the stand-in's records (default stubs/backend-data.json); --user: who signs in at the
 # stand-in's login page (default the data file's login.user).
 set -euo pipefail
@@ -19,9 +20,9 @@ while [ $# -gt 0 ]; do
   case "$1" in
     --data) DATA=$(realpath "$2"); shift 2 ;;
     --user) WHO=$2; shift 2 ;;
-    tap|type|biometric|open) [ $# -ge 2 ] || { echo "$1 needs a TEXT" >&2; exit 2; }; printf '%s %s\n' "$1" "$2" >> "$STEPS"; shift 2 ;;
+    tap|type|biometric|open|navigate) [ $# -ge 2 ] || { echo "$1 needs a TEXT" >&2; exit 2; }; printf '%s %s\n' "$1" "$2" >> "$STEPS"; shift 2 ;;
     back|wait|away|launch|scroll) echo "$1" >> "$STEPS"; shift ;;
-    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll)" >&2; exit 2 ;;
+    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE)" >&2; exit 2 ;;
   esac
 done
 rm -f "$OUT/screens.txt" "$OUT"/screen-*.png

@@ -96,7 +96,10 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
-                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, _, _ -> })
+                    genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
+                    })
                 }
                 // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
                 // The appointment details that an appointment entry opens come with their issue.

@@ -11,7 +11,7 @@ import ra.l_2
  * A page as the Kotlin nav graphs hold and draw it: [AbstractPageComposable.renderPage] as a
  * composable, with its parameters under the names those graphs pass them by.
  */
-abstract class UseCasePage : AbstractPageComposable() {
+abstract class UseCasePage : AbstractPageComposable<PageState>() {
 
     /**
      * [renderPage] as the timeline's graph calls it. In renderPage's order: the page reports its id

@@ -201,6 +201,16 @@ class AppDriver(
         return settle()
     }
 
+    /**
+     * Goes to a route of MainActivity's nav host, as the app's own navigation does: for a screen
+     * that no tap reaches until the per-tab host graph joins it to its entry points.
+     */
+    fun navigate(route: String): AppDriver {
+        val handler = activity.javaClass.getDeclaredField("navigationHandler").apply { isAccessible = true }.get(activity)
+        (handler as navigation.NavigationHandler).navController.navigate(route)
+        return settle()
+    }
+
     fun back(): AppDriver {
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
         return settle()

@@ -41,7 +41,8 @@ class StartDriver {
                     "away" -> driver.away()
                     "launch" -> driver.relaunch()
                     "scroll" -> driver.scroll()
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll)")
+                    "navigate" -> driver.navigate(arg)
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE)")
                 }
                 report.append(driver.report(out, step))
             }
