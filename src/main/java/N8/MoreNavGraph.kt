@@ -5,13 +5,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
-import attorney.moreAttorneyNavGraph
-import attorney.navigateToPrescriptions
+import app.attorney.routes.moreAttorneyNavGraph
+import app.attorney.routes.AttorneyNavigation
 import dk.soldavo.minsundhed.ui_more.ui.MoreViewModel
-import help.addMoreHelpGraph
-import help.navigateToHealthCards
-import medical.appointmentsNavigation
-import medical.navigateToMedicalRecord
+import app.morehelp.MoreHelpNavGraphKt
+import app.morehelp.MoreHelpNavigationKt
+import allergies.addAppointmentsRoutes
+import navigation.allergies.RenriMexNavigationKt
 import navigation.NavigationHandler
 import navigation.dynamicComposable
 import more.MorePage
@@ -20,11 +20,11 @@ import more.MorePage
  * Registers the More page and the appointments, attorney and help graphs under the same baseRoute.
  * Every navigation callback receives the More back stack entry as its origin.
  */
-fun NavGraphBuilder.moreNavGraph(
+fun NavGraphBuilder.addMoreNavGraph(
     baseRoute: String,
     activity: Activity,
     navigationHandler: NavigationHandler,
-    coroutineScopeProvider: ((String, String) -> Unit)?,
+    coroutineScopeProvider: ((NavBackStackEntry, String) -> Unit)?,
     externalNavigateToCookieConsent: (NavBackStackEntry) -> Unit,
     externalNavigateToUserConsent: (NavBackStackEntry) -> Unit,
     externalNavigateToWelcomeUI: (NavBackStackEntry) -> Unit,
@@ -56,9 +56,9 @@ fun NavGraphBuilder.moreNavGraph(
             t = { key -> viewModel.stringResolver.resolve(key) },
             hasAttorneyProvider = hasProvider,
             logout = { viewModel.logout() },
-            navigateToMedicalRecord = { navigateToMedicalRecord(navigationHandler, navBackStackEntry, baseRoute) },
-            navigateToPrescriptions = { navigateToPrescriptions(navigationHandler, navBackStackEntry, baseRoute) },
-            navigateToHealthCards = { navigateToHealthCards(navigationHandler, navBackStackEntry, baseRoute) },
+            navigateToMedicalRecord = { RenriMexNavigationKt.navigateToRenriMex(navigationHandler, navBackStackEntry, baseRoute) },
+            navigateToPrescriptions = { AttorneyNavigation.navigateToAttorneyOverview(navigationHandler, navBackStackEntry, baseRoute) },
+            navigateToHealthCards = { MoreHelpNavigationKt.navigateToMoreHelp(navigationHandler, navBackStackEntry, baseRoute) },
             navigateToWelcome = { externalNavigateToWelcomeUI(navBackStackEntry) },
             navigateToAppointments = { externalNavigateToAppointments(navBackStackEntry) },
             navigateToReferrals = { externalNavigateToReferrals(navBackStackEntry) },
@@ -68,8 +68,8 @@ fun NavGraphBuilder.moreNavGraph(
             navigateToSolraVik = { externalNavigateToSolraVik(navBackStackEntry) },
         )
     }
-    appointmentsNavigation(baseRoute, navigationHandler, activity)
+    addAppointmentsRoutes(baseRoute, navigationHandler, activity)
     // coroutineScopeProvider may be null and is passed only to the attorney graph.
     moreAttorneyNavGraph(baseRoute, navigationHandler, activity, coroutineScopeProvider)
-    addMoreHelpGraph(baseRoute, navigationHandler)
+    MoreHelpNavGraphKt.moreHelpNavGraph(this, baseRoute, navigationHandler)
 }

@@ -36,3 +36,24 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/**
+ * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
+ */
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    dataSource: suspend () -> Any?,
+    responseTransformer: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, dataSource, responseTransformer)
+
+/** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
+@JvmName("callFlowOfService")
+fun callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)

@@ -8,8 +8,8 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto] or [toModel], and wrapped by [toResult], [mapModel], [wrapSuccess], [map] or
- * [toUiState]. Each name hands on to
+ * [extract], [mapDto], [toModel], [toDomain] or [mapToModel], and wrapped by [toResult], [mapModel],
+ * [wrapSuccess], [map], [toUiState], [onLoaded] or [mapToResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -22,7 +22,11 @@ interface ResponseMapper<D, T> {
 
     fun toModel(responseDto: D): T = toTimeline(responseDto)
 
-    fun toTimeline(responseDto: D): T = mapResponse(responseDto)
+    fun toTimeline(responseDto: D): T = toDomain(responseDto)
+
+    fun toDomain(responseDto: D): T = mapToModel(responseDto)
+
+    fun mapToModel(responseDto: D): T = mapResponse(responseDto)
 
     fun toResult(model: T): AuthError = mapModel(model)
 
@@ -32,7 +36,11 @@ interface ResponseMapper<D, T> {
 
     fun map(model: T): AuthError = toUiState(model)
 
-    fun toUiState(model: T): AuthError = toResult(model)
+    fun toUiState(model: T): AuthError = onLoaded(model)
+
+    fun onLoaded(model: T): AuthError = mapToResult(model)
+
+    fun mapToResult(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,8 @@ import dk.soldavo.minsundhed.R;
 public final class DimenTokens {
     public static final int defaultSpacing = R.dimen.spacing;
     public static final int bodySpacing = R.dimen.component_spacing;
+    /** The More page's side padding. */
+    public static final int horizontalPadding = R.dimen.horizontal_padding;
 
     private DimenTokens() {
     }

@@ -27,7 +27,23 @@ import animation.transitions.createExitTransition
 import dk.soldavo.minsundhed.ui_core.navigation.transition.ScreenType
 import kotlinx.coroutines.delay
 
-abstract class DynamicNavGraphBuilder
+abstract class DynamicNavGraphBuilder {
+    companion object {
+        /**
+         * [dynamicComposable] as the Java graphs call it (MoreHelpNavGraphKt): with the defaults'
+         * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun dynamicComposable(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            content: Any, mask: Int, marker: Any?,
+        ) = builder.dynamicComposable(
+            baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!,
+            content as @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
+        )
+    }
+}
 
 fun NavGraphBuilder.dynamicComposable(
     baseRoute: String,

@@ -33,6 +33,11 @@ public interface AppEnvironment {
         return getCookieStorage();
     }
 
+    /** The environment settings under the name the More repository reads them. */
+    default BaseEnvironment getCookieStore() {
+        return getCookieStorage();
+    }
+
     void initialize();
 
 }

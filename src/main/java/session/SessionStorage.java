@@ -22,6 +22,11 @@ public interface SessionStorage {
         return user;
     }
 
+    /** The stored user, as {@link #requireUser} (the More tab asks it whether it acts for someone). */
+    default User getSession() {
+        return requireUser();
+    }
+
     String getAccessToken();
 
     String getRefreshToken();

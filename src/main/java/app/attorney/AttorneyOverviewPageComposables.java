@@ -1,5 +1,6 @@
 package app.attorney;
 
+import ra.Fn;
 import B.i0_2;
 
 import D.f_2;
@@ -54,6 +55,21 @@ public final class AttorneyOverviewPageComposables {
   }
 
   public final q_2 getLambda$818328791() {
+    return lambda$818328791;
+  }
+
+  /** The page's lambdas under the names AttorneyOverviewPageKt reads: the space after the list. */
+  public final q_2 listEnd() {
+    return lambda$1607098260;
+  }
+
+  /** The space above a section of delegations. */
+  public final q_2 sectionStart() {
+    return lambda$1672091216;
+  }
+
+  /** The space after a section of delegations. */
+  public final q_2 sectionEnd() {
     return lambda$818328791;
   }
 
@@ -139,7 +155,7 @@ public final class AttorneyOverviewPageComposables {
       }
       a_2 action22 = (a_2) objH2;
       // The view state is built with three nulls and false, so the page receives no data.
-      MoreAttorneyViewStates.AttorneyOverviewViewState attorneyOverviewViewState = new MoreAttorneyViewStates.AttorneyOverviewViewState(null, null, null, false, 15, null);
+      MoreAttorneyViewStates.AttorneyOverviewViewState attorneyOverviewViewState = new MoreAttorneyViewStates.AttorneyOverviewViewState();
       Object objH3 = composer.h();
       if (objH3 == composerCompanion.a()) {
         objH3 = (a_2) () -> lambda$589527692$lambda$12$lambda$11();
@@ -177,7 +193,7 @@ public final class AttorneyOverviewPageComposables {
         objH8 = (l_2) useCase -> noOpUseCaseAction((AuthUseCase) useCase);
         composer.M(objH8);
       }
-      MoreAttorneyViewStatesPlaceholder.attorneyOverviewPage(action2, action22, attorneyOverviewViewState, null, action23, false, action24, action25, keyAction, keyMapper, (l_2) objH8, composer, 920349750, 6);
+      AttorneyOverviewPageKt.attorneyOverviewPage(Fn.wrap(action2), Fn.wrap(action22), attorneyOverviewViewState, null, Fn.wrap(action23), false, Fn.wrap(action24), Fn.wrap(action25), Fn.wrap(keyAction), Fn.wrap(keyMapper), Fn.wrap(objH8), composer, 920349750, 6);
       if (d_2.L()) {
         d_2.T();
       }

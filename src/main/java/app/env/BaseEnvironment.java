@@ -52,6 +52,11 @@ public interface BaseEnvironment {
         return getApiKey();
     }
 
+    /** The app's version, as {@link #getAppVersion}, under the name the More repository reads it. */
+    default String clear() {
+        return getAppVersion();
+    }
+
     /** This device's id: BaseEnv.deviceName. */
     default String getDeviceId() {
         return createService(AppEnvironments.BaseEnv.class, DeviceNameProperty.INSTANCE);

@@ -844,6 +844,39 @@ public final class ResourceIds {
         return resId40;
     }
 
+    /** The More page's rows (resId75..80 are their drawables). */
+    public final int getAllergiesIcon() {
+        return resId75;
+    }
+
+    public final int getAppointmentsIcon() {
+        return resId76;
+    }
+
+    public final int getHelpSupportIcon() {
+        return resId77;
+    }
+
+    public final int getUserConsentIcon() {
+        return resId78;
+    }
+
+    public final int getCookieConsentIcon() {
+        return resId79;
+    }
+
+    public final int getSolraVikIcon() {
+        return resId80;
+    }
+
+    public final int getReferralsIcon() {
+        return resId41;
+    }
+
+    public final int getVaccinationsIcon() {
+        return resId49;
+    }
+
     public final int getReferralIcon() {
         return resId41;
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.DynamicNavGraphBuilder;
 import navigation.NavigationHandler;
 
+import ra.Fn;
+
 import s.b_2;
 
 public abstract class MoreHelpNavGraphKt {
@@ -45,7 +47,7 @@ public abstract class MoreHelpNavGraphKt {
      * Beyond the null checks, the scope, back stack entry and z are not used.
      */
     private static final Unit composeMoreHelpScreen(NavigationHandler navigationHandler, b_2 dynamicComposableScope, NavBackStackEntry navBackStackEntry, boolean z, Composer composer, int i) {
-        Intrinsics.g(dynamicComposableScope, "$this$dynamicComposable");
+        Intrinsics.checkNotNullParameter(dynamicComposableScope, "$this$dynamicComposable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "$unused$var$");
         if (ComposerKt.L()) {
             ComposerKt.U(1041138842, i, -1, "dk.soldavo.minsundhed.ui_more_help.navigation.moreHelpNavGraph.<anonymous> (MoreHelpNavGraph.kt:15)");
@@ -79,7 +81,7 @@ public abstract class MoreHelpNavGraphKt {
         }
         Function1 function1 = (Function1) h;
         // The state is read once here. HelpScreen receives this snapshot, not the flow.
-        MoreHelpViewState moreHelpViewState = (MoreHelpViewState) moreHelpViewModel.getViewState().getValue();
+        MoreHelpViewState moreHelpViewState = (MoreHelpViewState) moreHelpViewModel.getViewStates().getValue();
         // Both navigation lambdas are keyed on navigationHandler, so a new handler replaces both.
         boolean n2 = composer.n(navigationHandler);
         Object h2 = composer.h();
@@ -94,7 +96,7 @@ public abstract class MoreHelpNavGraphKt {
             h3 = (Function0) () -> isBottomSheetRoute(navigationHandler);
             composer.M(h3);
         }
-        HelpScreen.MoreHelpScreen(function1, moreHelpViewState, function0, (Function0) h3, composer, 0);
+        HelpScreen.showHelpScreen(Fn.wrap(function1), moreHelpViewState, Fn.wrap(function0), Fn.wrap(h3), composer, 0);
         if (ComposerKt.L()) {
             ComposerKt.T();
         }

@@ -29,10 +29,25 @@ public interface AuthUseCase {
     }
 
     public default Object mapResult(Object value) {
+        return castResult(value);
+    }
+
+    /** The result as the More tab's use cases take it, before {@link #mapResult} hands it on. */
+    public default Object castResult(Object value) {
         return value;
+    }
+
+    /** {@link #getCancelledMessage} under the name that the More tab's use cases override. */
+    public default String getDescription() {
+        return getCancelledMessage();
     }
 
     public default boolean isRetryable() {
         return false;
+    }
+
+    /** {@link #isRetryable} under the name that the More tab's use cases override. */
+    public default boolean isEnabled() {
+        return isRetryable();
     }
 }

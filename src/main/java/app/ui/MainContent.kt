@@ -18,6 +18,10 @@ import androidx.navigation.navigation
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import app.navigation.ActivityNavigator
+import N8.MoreRoute
+import N8.addMoreNavGraph
+import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -93,6 +97,12 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                }
+                // The More tab: its page and own pages. Its rows to appointments, referrals,
+                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler, null, {}, {},
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
                 }
             }
         }

@@ -187,7 +187,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return this.dataState;
     }
 
-    public final m0_2 getLoadingState() {
+    public final m0_2<Integer> getLoadingState() {
         return this.loadingState;
     }
 
@@ -279,6 +279,16 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #onScreenStopped}. */
     public final void reload(NavRoute navigation) {
         onScreenAttached(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the More page's detach call). */
+    public final void openSettings(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** Removes the message the attached screen shows, as {@link #dismissError} (the More page's call). */
+    public final void reload() {
+        clearMessage(0);
     }
 
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */

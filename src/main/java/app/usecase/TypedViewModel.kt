@@ -39,6 +39,18 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val state: m0_2<S>
         @JvmName("getTypedStateHolder") get() = viewStateHolder
 
+    /** The holder of the view state, as [viewStateHolder] (the More page reads it so). */
+    val stateUI: m0_2<S>
+        @JvmName("getTypedStateUI") get() = viewStateHolder
+
+    /** The attached screen's latest message, as [BaseViewModel.getDataState] (the More page reads it so). */
+    val consentStateUI: m0_2<M?>
+        @JvmName("getTypedConsentStateUI") get() = getDataState() as m0_2<M?>
+
+    /** The number of use cases running, as [BaseViewModel.getLoadingState] (the More page reads it so). */
+    val hasAttorneyProvider: m0_2<Int>
+        @JvmName("getTypedHasAttorneyProvider") get() = getLoadingState() as m0_2<Int>
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 

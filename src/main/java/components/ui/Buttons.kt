@@ -488,3 +488,9 @@ fun underlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
 @Composable
 fun actionButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
+/** [TransparentButton] as the More page calls it (ButtonsKt.ActionButton with a content padding): log out. */
+@JvmName("ActionButton")
+@Composable
+fun actionTransparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)

@@ -2,6 +2,8 @@ package domain.usecase;
 
 import app.request.AuthUseCase;
 
+import dk.soldavo.minsundhed.more_domain.model.CaveResponse;
+
 /**
  * Factory contract with one accessor per use case, each typed by its tag interface.
  */
@@ -22,6 +24,12 @@ public interface UseCaseProviders {
          * implementation of the tag.
          */
         RenriMexKey key = RenriMexKey.INSTANCE;
+
+        /** The allergies, as MoreRenriMexViewModel reads them. */
+        @Override
+        default CaveResponse castResult(Object value) {
+            return (CaveResponse) AuthUseCase.super.castResult(value);
+        }
 
         /**
          * The private constructor leaves INSTANCE as the only object of this class.

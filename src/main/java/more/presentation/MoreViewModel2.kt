@@ -65,18 +65,18 @@ class MoreViewModel2(
 
     override fun loadFor(useCase: AuthUseCase) = flow {
         // Sections are rebuilt on every collection, so they pick up the current FAQ string.
-        val sections = SectionMapBuilder(stringFaqSection = stringsManager.getString(STRING_KEY_SECTION_MORE_FAQ)).build()
+        val sections = SectionMapBuilder(stringsManager.getStringsWithPrefix(STRING_KEY_SECTION_MORE_FAQ)).sections
 
         emit(AuthError.DataError(
-            useCase = useCase,
-            value = sections
+            useCase,
+            sections
         ))
     }
 
     override fun observeSession(useCase: AuthUseCase) = flow {
         emit(AuthError.DataError(
-            useCase = useCase,
-            value = sessionManager.getCookieStore().clear()
+            useCase,
+            sessionManager.getCookieStore().clear()
         ))
     }
 
@@ -86,8 +86,8 @@ class MoreViewModel2(
         sessionManager.clearSession()
 
         emit(AuthError.DataError(
-            useCase = useCase,
-            value = true
+            useCase,
+            true
         ))
     }
 
@@ -99,8 +99,8 @@ class MoreViewModel2(
     override fun loadCave(useCase: AuthUseCase): Flow<AuthError> = flow {
         caveResponse?.let { cave ->
             emit(AuthError.DataError(
-                useCase = useCase,
-                value = cave
+                useCase,
+                cave
             ))
         } ?: run {
             emitAll(callFlow(
@@ -123,8 +123,8 @@ class MoreViewModel2(
     override fun loadAttorneyDelegations(useCase: AuthUseCase): Flow<AuthError> = flow {
         attorneyDelegations?.let { delegations ->
             emit(AuthError.DataError(
-                useCase = useCase,
-                value = delegations
+                useCase,
+                delegations
             ))
         } ?: run {
             emitAll(callFlow(

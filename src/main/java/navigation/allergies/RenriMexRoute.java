@@ -20,7 +20,7 @@ public abstract class RenriMexRoute extends NavRoute {
     public RenriMexRoute(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 2 of i is set, the list argument is ignored and CollectionsKt.n() is used
         // instead.
-        this(str, (i & 2) != 0 ? CollectionsKt.n() : list, null);
+        this(str, (i & 2) != 0 ? CollectionsKt.emptyList() : list, null);
     }
 
     public RenriMexRoute(String str, List list, DefaultConstructorMarker defaultConstructorMarker) {

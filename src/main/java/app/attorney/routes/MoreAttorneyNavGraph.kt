@@ -26,7 +26,7 @@ fun NavGraphBuilder.moreAttorneyNavGraph(
 ) {
     dynamicComposable(
         baseRoute,
-        path = AttorneyPage.AttorneyOverviewPage.route()
+        path = AttorneyRoutes.AttorneyOverviewPage.INSTANCE.route
     ) { navBack, _ ->
         // Scoped to the activity so both pages share the same view model
         val viewModel = hiltViewModel<MoreAttorneyViewModel>(activity as ViewModelStoreOwner)
@@ -37,8 +37,8 @@ fun NavGraphBuilder.moreAttorneyNavGraph(
         val loadingState = viewModel.loadingState.value > 0
 
         attorneyOverviewPage(
-            onDispose = { viewModel.onNavigationRemoved(AttorneyPage.AttorneyOverviewPage) },
-            onNavigate = { viewModel.onNavigate(AttorneyPage.AttorneyOverviewPage) },
+            onDispose = { viewModel.onNavigationRemoved(AttorneyRoutes.AttorneyOverviewPage.INSTANCE) },
+            onNavigate = { viewModel.onNavigate(AttorneyRoutes.AttorneyOverviewPage.INSTANCE) },
             state = state,
             dataState = dataState,
             onRefresh = { viewModel.clearMessageAt() },
@@ -55,14 +55,14 @@ fun NavGraphBuilder.moreAttorneyNavGraph(
                 }
             },
             findString = { viewModel.stringsProvider.getString(it) },
-            existingSelectedAuthUseCase = { viewModel.onNavigationUseCase(AttorneyPage.AttorneyOverviewPage, it) } ,
+            existingSelectedAuthUseCase = { viewModel.onNavigationUseCase(AttorneyRoutes.AttorneyOverviewPage.INSTANCE, it) } ,
         )
     }
 
     dynamicComposable(
         baseRoute,
-        path = AttorneyPage.AttorneySelectedRelativePage.route(),
-        arguments = AttorneyPage.AttorneySelectedRelativePage.arguments()
+        path = AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route,
+        arguments = AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.arguments
     ) { navBack, _ ->
         val viewModel = hiltViewModel<MoreAttorneyViewModel>(activity as ViewModelStoreOwner)
         val state = viewModel.viewStates.value.attorneySelectedRelativeViewState
@@ -70,8 +70,8 @@ fun NavGraphBuilder.moreAttorneyNavGraph(
 
         AttorneySelectedRelativeContent (
             scaffoldState = state,
-            onDispose = { viewModel.onNavigationRemoved(AttorneyPage.AttorneySelectedRelativePage) },
-            onRelativeSelected = { viewModel.onNavigate(AttorneyPage.AttorneySelectedRelativePage) },
+            onDispose = { viewModel.onNavigationRemoved(AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE) },
+            onRelativeSelected = { viewModel.onNavigate(AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE) },
             loading = loadingState,
             findString = { viewModel.stringsProvider.getString(it) },
             onInformationSelected = { onInformationSelected?.invoke(navBack, it)}

@@ -267,6 +267,30 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
+         * Each is a new repository, whose cache lives as long as the view model that asked.
+         */
+        public domain.usecase.UseCaseProviders moreUseCases() {
+            return injection.MoreRepositoryProviderFactory.create(new injection.MoreRepositoryProvider(), sessionManager(),
+                    moreRepository(), moreRepository());
+        }
+
+        /** The More repository: the More calls inside the signed-in user's session, and the texts. */
+        private more.presentation.MoreViewModel2 moreRepository() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new more.presentation.MoreViewModel2(
+                    injection.MoreServiceFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            injection.MoreModuleFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    stringManager());
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -437,6 +461,10 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -534,7 +562,31 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            putMoreViewModels(map);
             return map;
+        }
+
+        /** The More tab's view models, each over the More tab's use cases and its module's logger. */
+        private void putMoreViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+            BaseEnvironment environment = singletonC.environmentManager();
+            map.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more.ui.MoreViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class,
+                    () -> injected(app.morehelp.ui.MoreHelpViewModelFactory.create(
+                            injection.MoreHelpModuleFactory.create(environment), singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class,
+                    () -> injected(app.attorney.MoreAttorneyViewModelFactory.newMoreAttorneyViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel(
+                            (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
         }
 
         @Override

@@ -30,7 +30,7 @@ import app.theme2.ThemeKt;
 import components.ui.Accordion;
 import components.ui.HeadersKt;
 import components.ui.PhoneNumberText;
-import components.ui.TopBarKt;
+import components.ui.AppTopBarKt;
 
 import d0.A_2;
 import d0.I0_2;
@@ -139,7 +139,7 @@ public abstract class HelpScreen {
                 $composer.M(value$iv);
             }
             $composer2 = $composer;
-            TopBarKt.TopBar(null, title, hasBackButtonValue, null, $scrollBehavior, (ra.a_2) value$iv, false, 0L, $composer2, 0, 201);
+            AppTopBarKt.AppTopBar(null, title, hasBackButtonValue, null, $scrollBehavior, (ra.a_2) value$iv, false, 0L, $composer2, 0, 201);
             if (d_2.L()) {
                 d_2.T();
             }

@@ -33,5 +33,10 @@ data class MoreViewStates(
         val name: String? = null,
         val birthday: String? = null,
         val appVersion: String? = null
-    ) : Parcelable
+    ) : Parcelable {
+        /** [birthday] and [appVersion] under the names the More page reads them. */
+        val bornDate: String? get() = birthday
+
+        val version: String? get() = appVersion
+    }
 }

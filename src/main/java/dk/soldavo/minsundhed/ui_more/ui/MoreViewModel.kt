@@ -64,7 +64,7 @@ class MoreViewModel(
     /**
      * Runs the logout use case, whose result sends UserLoggedOut.
      */
-    fun reload() {
+    fun logout() {
         runUseCase(
             moreUseCases.logoutUseCase()
         )

@@ -12,6 +12,9 @@ data class MoreHelpViewState(
 
 ) : Parcelable {
 
+    /** [helpAndSupportViewState] under the name the help screen reads it. */
+    val helpAndSupport: HelpAndSupportViewState get() = helpAndSupportViewState
+
     data class HelpAndSupportViewState(
 
         val sections: List<FaqSection>? = null

@@ -14,6 +14,9 @@ data class GetAllergiesViewState(
 
 ) : Parcelable {
 
+    /** [allergiesList] under the name that the view model and the page read. */
+    val allergies: List<Cave>? get() = allergiesList
+
     /**
      * Reads fields in the order allergiesList, hasPrivileges, warnings, hasError. This must mirror
      * writeToParcel, or every later field reads the wrong ints.

@@ -31,7 +31,7 @@ class MoreRenriMexViewModel(
 
     private fun handlePrivileges(privileges: List<Privilege>) {
         if (privileges.contains(Privilege.EJOURNAL)) {
-            runUseCase(moreUseCase.renriMexUseCase)
+            runUseCase(moreUseCase.renriMexUseCase())
         } else {
             // The cast relies on stateClass being GetAllergiesViewState.
             val oldState = viewState as GetAllergiesViewState
