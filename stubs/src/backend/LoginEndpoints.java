@@ -50,7 +50,7 @@ final class LoginEndpoints {
     }
 
     /** LoggedInUserDto / SelectedUserDto of a user record: its name (first, last, full), id, birthdate and privileges. */
-    private static JsonObject person(String user, JsonObject record) {
+    static JsonObject person(String user, JsonObject record) {
         String full = record.has("name") ? record.get("name").getAsString() : user;
         int space = full.lastIndexOf(' ');
         JsonObject name = new JsonObject();

@@ -1,4 +1,4 @@
 package base
 
-/** The base of the app's repositories, under the name that this package's callers use. */
+/** The base of the app's repositories, under the name that the user switch (SwitchUserUseCase) imports. */
 typealias BaseRepository = repository.BaseRepository

@@ -42,6 +42,11 @@ public abstract class NavRoute {
         }
     }
 
+    /** As {@link #getStartDestination} (the impersonation route builds its pattern by this name). */
+    public final String buildRoute(String baseRoute, String path) {
+        return getStartDestination(baseRoute, path);
+    }
+
     public final List<NamedNavArgument> getArguments() {
         return this.arguments;
     }

@@ -1,5 +1,6 @@
 package navigation
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
@@ -41,3 +42,6 @@ fun NavGraphBuilder.dynamicComposable(
     arguments: List<NamedNavArgument> = emptyList(),
     content: @Composable (NavBackStackEntry, Boolean) -> Unit,
 ) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
+
+/** The entry's arguments and saved state, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.toMap(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)

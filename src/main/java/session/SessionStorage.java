@@ -4,6 +4,7 @@ import Bb.y_2;
 
 import dk.soldavo.minsundhed.core_domain.model.CookieConsent;
 import dk.soldavo.minsundhed.core_domain.model.User;
+import dk.soldavo.minsundhed.core_domain.model.UserResponse;
 
 /**
  * Session state accessors. getUser may return null, which requireUser checks for.
@@ -25,6 +26,16 @@ public interface SessionStorage {
     /** The stored user, as {@link #requireUser} (the More tab asks it whether it acts for someone). */
     default User getSession() {
         return requireUser();
+    }
+
+    /** Where the user switch puts the switched user's details: the stored user's ({@link #requireUser}). */
+    default UserStorage getUserStorage() {
+        return requireUser()::setUserResponse;
+    }
+
+    /** Takes the details of the user that the session now stands for. */
+    interface UserStorage {
+        void setUserResponse(UserResponse userResponse);
     }
 
     String getAccessToken();

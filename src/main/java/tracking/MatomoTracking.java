@@ -99,6 +99,11 @@ public abstract class MatomoTracking {
      * Returns a click callback that records the event and then calls onClick, remembered across
      * recompositions. Bit 2 of i defaults provider and bit 4 defaults action.
      */
+    /** withTracking under the name the delegations' close button calls it by. */
+    public static final ra.a_2<Unit> withTracking$default(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
+        return withTracking(statistics, provider, action, onClick, $composer, $changed, i);
+    }
+
     public static final ra.a_2<Unit> withTracking(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(statistics, "statistics");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -21,6 +21,13 @@ import app.navigation.BottomNavigationBar
 import app.navigation.ActivityNavigator
 import N8.MoreRoute
 import N8.addMoreNavGraph
+import allergies.addAppointmentsRoutes
+import app.attorney.routes.AttorneyRoutes
+import app.attorney.routes.moreAttorneyNavGraph
+import app.impersonation.navigation.ImpersonationNavigation
+import app.impersonation.navigation.addImpersonationGraph
+import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
+import navigation.allergies.RenriMexNavigationKt
 import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
@@ -100,11 +107,23 @@ fun MainContent(
                 }
                 // The More tab: its page and own pages. Its rows to appointments, referrals,
                 // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // A chosen delegation opens that person's pages in the impersonation graph, which
+                // so far holds the person's page and allergies.
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
-                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler, null, {}, {},
-                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
+                        {}, {}, { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    addImpersonationGraph(navigationHandler, { graph, handler, userId ->
+                        graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
+                            if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)
+                        }
+                        graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
+                    }, {})
                 }
             }
         }
     }
 }
+
+/** The route under which the impersonation graph holds the pages of the person acted for. */
+private const val IMPERSONATION_ROUTE = "impersonationwrapper_graph"

@@ -281,6 +281,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         onScreenAttached(navigation);
     }
 
+    /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
+    public final void retry(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
     /** As {@link #onScreenStopped} (the More page's detach call). */
     public final void openSettings(NavRoute navigation) {
         onScreenAttached(navigation);

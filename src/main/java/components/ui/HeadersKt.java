@@ -324,6 +324,11 @@ public abstract class HeadersKt {
      * Same as h1TextHeader, but draws with the typography entry read by .f(), the entry the
      * dispatcher matches third.
      */
+    /** A title (the top bar of the person acted for), as {@link #h2TextHeader}. */
+    public static final void Header(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h2TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
     public static final void h3TextHeader(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
         int dirty;
         d_2 modifier2;

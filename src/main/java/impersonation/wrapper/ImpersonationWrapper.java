@@ -43,7 +43,7 @@ import e1.u_2;
 
 import g1.h_2;
 
-import components.ui.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import components.ui.HeadersKt;
 import components.ui.LoadingComponentKt;
 
@@ -61,7 +61,7 @@ import tracking.MatomoTracking;
  * button and a loading overlay. Three routes end in switchUserBack: the system back action, the
  * close icon and the bottom nav button.
  */
-public final class ImpersonationWrapper extends AbstractPageComposable<ImpersonationWrapperViewState, ImpersonationWrapperMessageState> {
+public final class ImpersonationWrapper extends AbstractPageComposable<ImpersonationWrapperViewState> {
 
     /**
      * Reuses the parent's stability value unchanged.

@@ -291,6 +291,23 @@ public final class AppComponents {
                     stringManager());
         }
 
+        /**
+         * Acting for another person: the switch of the session (SwitchUserUseCase) on the login
+         * back end, inside the signed-in user's session.
+         */
+        public app.user.SwitchUserUseCaseFactory switchUserUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
+                    app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -465,6 +482,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -587,6 +605,13 @@ public final class AppComponents {
                             (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
                             app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
                             singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class,
+                    () -> injected(impersonation.wrapper.ImpersonationWrapperViewModelFactory.create(
+                            (app.domain.ImpersonationUseCases) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environment),
+                            savedStateHandle,
+                            singletonC.switchUserUseCases(),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()))));
         }
 
         @Override

@@ -21,6 +21,9 @@ import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.core_domain.model.SelectedUser
 import dk.soldavo.minsundhed.ui_core.navigation.transition.ScreenType
 import dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel
+import dk.soldavo.minsundhed.ui_impersonation.state.ImpersonationWrapperViewState
+import app.impersonation.navigation.ImpersonationWrapperRoute.ConnectionErrorBottomSheet
+import app.impersonation.navigation.ImpersonationWrapperRoute.ImpersonatedContentScreen
 import navigation.NavigationHandler
 import navigation.appendTransitionQuery
 import navigation.dynamicBottomSheet
@@ -54,7 +57,7 @@ private fun UserContent(
     )
 }
 
-fun NavGraphBuilder.userImpersonationGraph(
+fun NavGraphBuilder.addImpersonationGraph(
     navigationHandler: NavigationHandler,
     externalUserImpersonationGraph: (NavGraphBuilder, NavigationHandler, String) -> Unit,
     selectedUserChanged: (String?) -> Unit,
@@ -68,8 +71,8 @@ fun NavGraphBuilder.userImpersonationGraph(
         // The content screen matches "<screen route>/<selectedUserId>/<contentRoute>", and both
         // values are read back from the entry arguments.
         dynamicComposable(
-            route = route,
-            routeFormat = "${impersonatedContentScreen.route}/{selectedUserId}/{contentRoute}",
+            baseRoute = route,
+            path = "${impersonatedContentScreen.route}/{selectedUserId}/{contentRoute}",
             arguments = impersonatedContentScreen.arguments,
             content = { entry, _ ->
                 UserImpersonationContent(
@@ -85,8 +88,8 @@ fun NavGraphBuilder.userImpersonationGraph(
         // Connection-error sheet in the same graph, opened through navigateToConnectionError from
         // the content screen.
         dynamicBottomSheet(
-            route = route,
-            routeFormat = ConnectionErrorBottomSheet.instance.route
+            baseRoute = route,
+            route = ConnectionErrorBottomSheet.instance.route
         ) {
             BottomSheetContent(
                 navigationHandler = navigationHandler
@@ -153,11 +156,11 @@ private fun UserImpersonationContent(
         ImpersonationWrapper(
             switchUserBack = { viewModel.switchUser(true) },
             navigateToInitialPage = { navigationHandler.popWithResult() },
-            navigateToConnectionErrorBottomSheet = { navigateToConnectionError(navigationHandler, navBackStackEntry) },
+            navigateToConnectionErrorBottomSheet = { ImpersonationNavigation.navigateToConnectionError(navigationHandler, navBackStackEntry) },
             onBackClicked = { navHandler.popWithResult() },
             useScaffold = showBackButton.value,
             bottomContent = {
-                val userResponse = viewModel.viewStateHolder.value.userInfo
+                val userResponse = (viewModel.viewStateHolder.value as ImpersonationWrapperViewState).userInfo
                 userResponse?.selectedUser?.let { selectedUser ->
                     if (selectedUser.impersonated) {
                         LaunchedEffect(localSheetVisible.value) {
@@ -187,7 +190,7 @@ private fun UserImpersonationContent(
         )
     }
     // Pull-to-refresh shows while loadingState counts more than zero pending loads.
-    impersonationWrapper.renderPage(
+    impersonationWrapper.Render(
         onScreenAttached = { uniqueId ->
             viewModel.restoreNavigation(ImpersonatedContentScreen.instance, uniqueId, navBackStackEntry.toMap())
         },

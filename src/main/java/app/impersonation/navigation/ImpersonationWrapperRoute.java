@@ -28,6 +28,8 @@ public abstract class ImpersonationWrapperRoute extends NavRoute {
         public static final int flags = NavRoute.flags;
 
         public static final ImpersonatedContentScreen INSTANCE = new ImpersonatedContentScreen();
+        /** INSTANCE under the name the impersonation graph reads it by. */
+        public static final ImpersonatedContentScreen instance = INSTANCE;
 
         private ImpersonatedContentScreen() {
             // These argument names must match the "{selectedUserId}" and "{contentRoute}"
@@ -53,6 +55,8 @@ public abstract class ImpersonationWrapperRoute extends NavRoute {
         public static final int flags2 = NavRoute.flags;
 
         public static final ConnectionErrorBottomSheet INSTANCE = new ConnectionErrorBottomSheet();
+        /** INSTANCE under the name the impersonation graph reads it by. */
+        public static final ConnectionErrorBottomSheet instance = INSTANCE;
 
         private ConnectionErrorBottomSheet() {
             // Mask 2 makes the bridge constructor replace this null list, so this sheet passes no
@@ -87,7 +91,7 @@ public abstract class ImpersonationWrapperRoute extends NavRoute {
     }
 
     private ImpersonationWrapperRoute(String route, List<? extends NamedNavArgument> arguments) {
-        super(route, arguments);
+        super(route, (List) arguments);
     }
 
     // Bit 2 of the mask means no argument list was given
