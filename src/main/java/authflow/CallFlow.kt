@@ -50,10 +50,10 @@ fun BaseRepository.callFlow(
 
 /** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
 @JvmName("callFlowOfService")
-fun callFlow(
+fun <D, T> callFlow(
     repository: BaseRepository,
     useCase: AuthUseCase,
     authorizationPreFlow: AuthorizationPreFlow?,
     service: suspend () -> Any?,
-    mapper: ResponseMapper<*, *>,
+    mapper: ResponseMapper<D, T>,
 ): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)

@@ -15,7 +15,7 @@ import app.attorney.routes.MoreAttorneyNavGraphKt;
 import util.ValueEnum;
 
 import app.consent.navigation.ConsentNavGraphKt;
-import consent.ConsentNavigationKt;
+import app.consent.navigation.ConsentNavigation;
 
 import coroutines.H_2;
 
@@ -38,7 +38,7 @@ import app.graph.FindNavGraphKt;
 import app.navigation.frontpage.FrontpageNavGraphKt;
 
 import app.impersonation.navigation.ImpersonationNavGraphKt;
-import impersonation.ImpersonationNavigationKt;
+import app.impersonation.navigation.ImpersonationNavigation;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavBackStackEntry;
@@ -543,19 +543,19 @@ final class FindLocationNavGraph extends BaseRoute {
     public static final H_2 buildNavGraph$lambda$4(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, String selectedUserId) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(selectedUserId, "selectedUserId");
-        ImpersonationNavigationKt.navigateToImpersonatedContent(navigationHandler, navBackStackEntry, selectedUserId, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.getRoute());
+        ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, navBackStackEntry, selectedUserId, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.getRoute());
         return H_2.a;
     }
 
     public static final H_2 buildNavGraph$lambda$5(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
-        ConsentNavigationKt.navigateToMoreCookieConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
+        ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
     public static final H_2 buildNavGraph$lambda$6(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
-        ConsentNavigationKt.navigateToMoreUserConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
+        ConsentNavigation.navigateToMoreUserConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
