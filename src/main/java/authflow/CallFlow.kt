@@ -38,6 +38,29 @@ fun BaseRepository.callFlow(
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
 
 /**
+ * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
+ * its mapper as `mapper`.
+ */
+fun BaseRepository.callFlow(
+    authorizationPreFlow: AuthorizationPreFlow?,
+    remote: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+    useCase: AuthUseCase,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)
+
+/**
+ * [callFlow] as the consent repository calls it inside its own flows: the repository as
+ * `apiService`, the pre-flow as `preFlow`, the mapper as `onMap`.
+ */
+fun callFlow(
+    apiService: BaseRepository,
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow? = null,
+    call: suspend () -> Any?,
+    onMap: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
  * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
  * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
  */

@@ -25,6 +25,11 @@ object AnalyticsProvider {
     @Composable
     fun rememberTracker(): TrackerProvider = current()
 
+    /** [current] under the name the app tile calls it by. */
+    @JvmStatic
+    @Composable
+    fun trackerProvider(): TrackerProvider = current()
+
     /** [current] under the name the delegations' overview calls it by. */
     @JvmStatic
     @Composable

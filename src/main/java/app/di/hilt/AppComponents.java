@@ -268,6 +268,42 @@ public final class AppComponents {
         }
 
         /**
+         * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
+         * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
+         * called inside the signed-in user's session, and the stored location and first-page flag.
+         */
+        public app.find.requests.UseCaseFactory findUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.find.requests.UseCaseFactoryImpl(new app.find.FindRepositoryImpl(
+                    find.HttpApiProvider.provideHttpApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            find.FindModuleProvider.provideFindModule(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    sharedPreferences()));
+        }
+
+        /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
+        }
+
+        /**
          * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
          * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
          * Each is a new repository, whose cache lives as long as the view model that asked.
@@ -478,6 +514,11 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
@@ -580,6 +621,26 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
+                    () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
+                            find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_find.ui.FindViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class,
+                    () -> injected(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel_Factory.create(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
+                    () -> injected(garverio.ui.FindGpViewModelFactory.create(
+                            find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
             putMoreViewModels(map);
             return map;
         }
