@@ -64,6 +64,7 @@ fun callFlow(
  * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
  * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
  */
+@JvmName("callFlowOfDataSource")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     preFlow: AuthorizationPreFlow?,

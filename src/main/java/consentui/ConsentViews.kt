@@ -21,7 +21,8 @@ private fun Boolean.toResult() = if (this) 1 else 0
 /**
  * The user consent screen ([userConsent]): accepting gives the consent ([onTryAgainClick]),
  * declining opens the decline sheet ([navigateToConsentDetails]), withdrawing (settings) goes to
- * [openModalBottomSheet]; a consent given or revoked goes on through [onResult].
+ * [openModalBottomSheet]; a consent given or revoked goes on through [onResult]. A withdrawn
+ * consent signs the user out through [logoutUser] (by default as a revoked result).
  */
 @Composable
 fun UserConsentView(
@@ -41,6 +42,7 @@ fun UserConsentView(
     onResult: (Int) -> Unit,
     navigateToMoreUserConsent: () -> Unit = {},
     onDismissed: () -> Unit = {},
+    logoutUser: () -> Unit = { onResult(false.toResult()) },
 ) = userConsent(
     onComposableAttached = onScreenStarted,
     onComposableDetached = onScreenStopped,
@@ -49,7 +51,7 @@ fun UserConsentView(
     showLoading = isLoading,
     message = errorState as? ConsentUiState,
     clearMessage = onDismissError,
-    logoutUser = { onResult(false.toResult()) },
+    logoutUser = logoutUser,
     userConsentViewState = viewState,
     getStringFromManager = getTranslatedLabel,
     onPrimaryClick = onTryAgainClick,

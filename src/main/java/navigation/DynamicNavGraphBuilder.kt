@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -31,17 +32,17 @@ abstract class DynamicNavGraphBuilder {
     companion object {
         /**
          * [dynamicComposable] as the Java graphs call it (MoreHelpNavGraphKt): with the defaults'
-         * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to.
+         * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to
+         * (the library's, held by l0.ComposableLambdaAdapter), called with the composer.
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER")
         fun dynamicComposable(
             builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
-            content: Any, mask: Int, marker: Any?,
-        ) = builder.dynamicComposable(
-            baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!,
-            content as @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
-        )
+            content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicComposable(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { scope, entry, resumed ->
+            content.invoke(scope, entry, resumed, currentComposer, 0)
+        }
     }
 }
 

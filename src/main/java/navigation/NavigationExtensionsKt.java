@@ -266,11 +266,6 @@ public abstract class NavigationExtensionsKt {
         navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
     }
 
-    /** As {@link #navigateWithTransitions$default} (acting for a person). */
-    public static void navigateWithTransitions(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
-        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
-    }
-
     /** As {@link #isResumed} (the delegations page). */
     public static boolean canNavigateFrom(NavBackStackEntry entry) {
         return isResumed(entry);

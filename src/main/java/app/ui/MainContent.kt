@@ -25,6 +25,8 @@ import allergies.addAppointmentsRoutes
 import app.attorney.routes.AttorneyRoutes
 import app.attorney.routes.moreAttorneyNavGraph
 import app.impersonation.navigation.ImpersonationNavigation
+import app.consent.navigation.ConsentNavigation
+import app.consent.navigation.registerConsentRoutes
 import app.impersonation.navigation.addImpersonationGraph
 import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
 import navigation.allergies.RenriMexNavigationKt
@@ -110,7 +112,15 @@ fun MainContent(
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
                     addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
                         { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
-                        {}, {}, { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                        { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    // The consent screens of the More tab: a choice made closes the screen; a
+                    // withdrawn consent ends in a new sign-in.
+                    registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { _, _ -> navigationHandler.popWithResult() },
+                        { _, _ -> ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) })
                     addImpersonationGraph(navigationHandler, { graph, handler, userId ->
                         graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
                             if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)

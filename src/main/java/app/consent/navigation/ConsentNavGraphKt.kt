@@ -224,6 +224,11 @@ private fun buildDynamicConsentScreen(
         onDismissed = {
             navigationHandler.popWithResult()
         },
+        // A withdrawn consent signs the user out (the consent's logout use case); MainActivity
+        // then returns to the welcome screen.
+        logoutUser = {
+            viewModel.revokeConsent()
+        },
     )
 }
 
