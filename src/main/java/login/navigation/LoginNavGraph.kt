@@ -63,7 +63,8 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
                 viewModel.dataState.value as ConsentUiState?,
                 { key -> viewModel.stringsProvider.get(key as String) },
                 biometricHelper,
-                { dispatch(LoginAction.SetupBiometricConfirmationCompleted(biometricSuccess = true)) },
+                // The fast track recognized the user: its stored sign-in is loaded.
+                { FastTrackActionsKt.loadFastTrack(viewModel) },
                 { screenType -> dispatch(LoginAction.LoginError(screenType as LoginScreenType)) },
                 { dispatch(LoginAction.FastTrackBiometricAwaitingCancelled) },
                 { dispatch(LoginAction.StartNemLogin) },

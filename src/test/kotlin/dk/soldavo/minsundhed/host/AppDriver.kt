@@ -75,6 +75,8 @@ class AppDriver(
         backend = Backend.start(file.path)
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
+        // The device has no biometric until the run gives it one (biometric).
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         installBrowser()
         launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app.packageName, launcher), null)
         return settle()
@@ -107,6 +109,8 @@ class AppDriver(
         // Runs what the main looper still holds (Compose's UI dispatcher marks its posted work as
         // scheduled; dropped between tests, it would never dispatch again in the next one).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The device's biometric is static in Robolectric's shadow: back to its defaults.
+        ShadowBiometricManager.reset()
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
     }
@@ -137,10 +141,15 @@ class AppDriver(
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }.filter { it.isNotBlank() }
 
-    /** Taps the clickable element that shows text (or has it as content description). */
+    /**
+     * Taps the clickable element that shows text (or has it as content description); where a
+     * window lies over another (a sheet, a dialog), in the topmost one that shows it, as a user's
+     * finger does.
+     */
     fun tap(text: String): AppDriver {
-        val all = nodes()
-        val hit = all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text) }
+        val layers = roots().asReversed().mapNotNull { find(it) }.map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val hit = layers.firstNotNullOfOrNull { l -> l.firstOrNull { label(it) == text } }
+            ?: layers.firstNotNullOfOrNull { l -> l.firstOrNull { label(it).contains(text) } }
             ?: error("Nothing shows \"$text\" on the screen: ${texts()}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

@@ -17,7 +17,7 @@ import sa.t_2;
  * Placement of the title column. The first link targets the 0.3 guideline from ContentBlock. The
  * two z_2 links to the parent carry 32 dp margins. The last link targets spacerRef.
  */
-final class TitleConstraints implements l_2 {
+final class TitleConstraints implements l_2, ra.Function1 {
    final j1.j_2.b_2 guideline;
    final g_2 spacerRef;
 
