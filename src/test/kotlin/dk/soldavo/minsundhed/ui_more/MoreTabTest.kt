@@ -63,7 +63,7 @@ class MoreTabTest {
         app.back().tap("Luk").shown("Dorte Eksempelsen")
         val back = app.see("closed")
         assertTrue(back.toString(), "Dorte Eksempelsen" in back)
-        assertTrue(app.requests().toString(), app.requests().containsAll(listOf("POST /login/api/v5/user/switch/carl", "POST /login/api/v5/user/switch/anna")))
+        assertTrue(app.requests().toString(), app.requests().containsAll(listOf("POST /login/api/v5/user/switch/p-carl", "POST /login/api/v5/user/switch/anna")))
     }
 
     @Test fun `the allergies show the user's own, newest first`() {
