@@ -27,10 +27,9 @@ import sa.t_2;
 
 /**
  * Base for pages. renderPage gives each page an id, reports it through onComposableAttached and
- * onComposableDetached, then hands drawing to renderContent. S is the page's state type (a page
- * that names none takes any PageState).
+ * onComposableDetached, then hands drawing to renderContent.
  */
-public abstract class AbstractPageComposable<S extends PageState> {
+public abstract class AbstractPageComposable {
     public static final int $stable = 0;
     /** The same value under the name the pages read it by. */
     public static final int INITIAL_FLAGS = $stable;
@@ -149,7 +148,7 @@ public abstract class AbstractPageComposable<S extends PageState> {
             // Flags for renderContent: $dirty >> 6 moves viewState's slot from bits 7–9 to bits
             // 1–3, and mask 4194302 keeps seven slots. $dirty >> 3 moves canGoBack to bits 25–27,
             // and this moves to bits 28–30. Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            renderContent((S) viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, ((Configuration) $composer.X(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2, resolvedCanGoBack, $composer, ($dirty >> 6 & 4194302) | ($dirty >> 3 & 234881024) | ($dirty1 << 27 & 1879048192));
+            renderContent(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, ((Configuration) $composer.X(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2, resolvedCanGoBack, $composer, ($dirty >> 6 & 4194302) | ($dirty >> 3 & 234881024) | ($dirty1 << 27 & 1879048192));
             if (d_2.L()) {
                 d_2.T();
             }
@@ -166,7 +165,7 @@ public abstract class AbstractPageComposable<S extends PageState> {
         }
     }
 
-    protected abstract void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed);
+    protected abstract void renderContent(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed);
 
     private static final boolean alwaysFalse() {
         return false;

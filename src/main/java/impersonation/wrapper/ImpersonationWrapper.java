@@ -11,6 +11,7 @@ import app.request.AuthError;
 import app.request.ConsentUiState;
 import app.theme2.ThemeKt;
 import app.usecase.AbstractPageComposable;
+import app.usecase.PageState;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.J_2;
@@ -61,7 +62,7 @@ import tracking.MatomoTracking;
  * button and a loading overlay. Three routes end in switchUserBack: the system back action, the
  * close icon and the bottom nav button.
  */
-public final class ImpersonationWrapper extends AbstractPageComposable<ImpersonationWrapperViewState> {
+public final class ImpersonationWrapper extends AbstractPageComposable {
 
     /**
      * Reuses the parent's stability value unchanged.
@@ -114,7 +115,7 @@ public final class ImpersonationWrapper extends AbstractPageComposable<Impersona
 
     @Override
     protected void renderContent(
-                                 ImpersonationWrapperViewState viewState,
+                                 PageState pageState,
                                  ConsentUiState messageState,
                                  a_2 clearMessage,
                                  boolean isLoading,
@@ -125,6 +126,7 @@ public final class ImpersonationWrapper extends AbstractPageComposable<Impersona
                                  a_2 hasBackButton,
                                  Composer $composer,
                                  int $changed) {
+        final ImpersonationWrapperViewState viewState = (ImpersonationWrapperViewState) pageState;
         // Each tracked input owns a two-bit slot in $dirty: viewState 6 (bits 1-2), messageState
         // 48 (bits 4-5), clearMessage 384 (bits 7-8), isLoading 3072 (bits 10-11),
         // getStringFromManager 196608 (bits 16-17) and this 805306368 (bits 28-29). A slot is
