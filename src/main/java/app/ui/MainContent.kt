@@ -23,6 +23,19 @@ import app.timeline.navgraph.TimelineRoutes
 import app.timeline.navgraph.timelineNavGraph
 import filter.sheet.FilterNavigator
 import filter.sheet.genericFilterNavGraph
+import app.navigation.ActivityNavigator
+import N8.MoreRoute
+import N8.addMoreNavGraph
+import allergies.addAppointmentsRoutes
+import app.attorney.routes.AttorneyRoutes
+import app.attorney.routes.moreAttorneyNavGraph
+import app.impersonation.navigation.ImpersonationNavigation
+import app.consent.navigation.ConsentNavigation
+import app.consent.navigation.registerConsentRoutes
+import app.impersonation.navigation.addImpersonationGraph
+import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
+import navigation.allergies.RenriMexNavigationKt
+import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -112,7 +125,33 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
                     }, null, { _, _ -> })
                 }
+                // The More tab: its page and own pages. Its rows to appointments, referrals,
+                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // A chosen delegation opens that person's pages in the impersonation graph, which
+                // so far holds the person's page and allergies.
+                navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
+                        { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    // The consent screens of the More tab: a choice made closes the screen; a
+                    // withdrawn consent ends in a new sign-in.
+                    registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { _, _ -> navigationHandler.popWithResult() },
+                        { _, _ -> ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) })
+                    addImpersonationGraph(navigationHandler, { graph, handler, userId ->
+                        graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
+                            if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)
+                        }
+                        graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
+                    }, {})
+                }
             }
         }
     }
 }
+
+/** The route under which the impersonation graph holds the pages of the person acted for. */
+private const val IMPERSONATION_ROUTE = "impersonationwrapper_graph"
