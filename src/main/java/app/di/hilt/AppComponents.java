@@ -89,7 +89,8 @@ public final class AppComponents {
      * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
      * here (through EntryPointLocator).
      */
-    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint,
+            app.timeline.api.HasTimelineFlow {
         private final Application application;
 
         private BaseEnvironment environmentManager;
@@ -265,6 +266,33 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The in-app review that a screen asks for after a completed task (the medicine card's
+         * renewal), over the app's stored sign-in and review flag.
+         */
+        @Override
+        public app.review.ReviewLauncher getFlow() {
+            return new app.review.ReviewRequester(application, sharedPreferences());
+        }
+
+        /**
+         * The medicine card's use cases (AlbeViaViewModel), over AlbeViaRepository: the medicine
+         * back end's calls (PrescriptionApi, built by AppModule with the medicine badge's component
+         * adapter), inside the signed-in user's session, on the core module's dispatcher.
+         */
+        public prescription.PrescriptionUseCases albeViaUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
+                    app.modules.ApiServiceProviderFactory.provide(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.modules.EnvironmentProviderFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
         }
 
         /**
@@ -519,6 +547,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
@@ -640,6 +669,10 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
+                    () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
+                            (logger.Logger2) app.modules.EnvironmentProviderFactory.provide(singletonC.environmentManager()),
+                            singletonC.albeViaUseCases())));
             map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
