@@ -25,4 +25,6 @@ public final class CollectionsKt {
     public static List e(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List q(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    /** Made-up name of toSet (app/cache/PrefsSnapshot). */
+    public static java.util.Set b1(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }
