@@ -2,20 +2,20 @@
 // androidx.compose.ui). e_2.b_2 = Alignment.Horizontal, e_2.c_2 = Alignment.Vertical,
 // e_2.a (type e_2.a_2) = Alignment.Companion, whose made-up getters a..o are its getters in
 // alphabetical order (a Bottom .. o TopStart). Alignments the library hands back are wrapped.
-// Its types extend q0.Alignment's, so its values also serve files that import q0.Alignment; its
-// wrappers are also alignment.Alignment's and ui.Alignment's types (those hand on to this table), and
-// so is b_2, so that a horizontal alignment held as e_2.b_2 passes where those files take one.
+// This is the one table of the alignments: q0.Alignment's, alignment.Alignment's and
+// ui.Alignment's companions extend a_2, and its types are also theirs, so its values serve files
+// that import any of the three.
 package q0
 
 import androidx.compose.ui.Alignment as A
 
-interface e_2 : Alignment {
+interface e_2 : Alignment, alignment.Alignment, ui.Alignment {
     interface b_2 : Alignment.b_2, alignment.Alignment.Horizontal, ui.Alignment.Horizontal
-    interface c_2 : Alignment.c_2
+    interface c_2 : Alignment.c_2, alignment.Alignment.Vertical, ui.Alignment.Vertical
 
-    class W internal constructor(@JvmField val v: A) : e_2, alignment.Alignment, ui.Alignment, A by v
-    class H internal constructor(@JvmField val v: A.Horizontal) : b_2, alignment.Alignment.Horizontal, ui.Alignment.Horizontal, A.Horizontal by v
-    class V internal constructor(@JvmField val v: A.Vertical) : c_2, alignment.Alignment.Vertical, ui.Alignment.Vertical, A.Vertical by v
+    class W internal constructor(@JvmField val v: A) : e_2, A by v
+    class H internal constructor(@JvmField val v: A.Horizontal) : b_2, A.Horizontal by v
+    class V internal constructor(@JvmField val v: A.Vertical) : c_2, A.Vertical by v
 
     open class a_2 internal constructor() {
         fun a(): c_2 = v(A.Bottom)

@@ -1,34 +1,17 @@
 // Adapter: androidx.compose.ui.Alignment under the made-up package ui. Alignment.a and
-// Alignment.Companion stand for the real Companion: its getters by their real names and the made-up
-// a..o (a Bottom .. o TopStart), each handed on to q0.Alignment's table (whose values are also this
-// package's types). Horizontal / Vertical extend the real types; alignments the library hands back
-// are wrapped as q0.e_2 does.
+// Alignment.Companion stand for the real Companion: the made-up a..o (a Bottom .. o TopStart) come
+// from q0.e_2's table, which a_2 extends (its values are also this package's types), and its
+// getters by their real names hand on to them. Horizontal / Vertical extend the real types;
+// alignments the library hands back are wrapped as q0.e_2 does.
 package ui
 
 import androidx.compose.ui.Alignment as A
-import q0.Alignment as Q
 
 interface Alignment : A {
     interface Horizontal : A.Horizontal
     interface Vertical : A.Vertical
 
-    open class a_2 internal constructor() {
-        fun a(): Vertical = v(Q.a())
-        fun b(): Alignment = w(Q.b())
-        fun c(): Alignment = w(Q.c())
-        fun d(): Alignment = w(Q.d())
-        fun e(): Alignment = w(Q.e())
-        fun f(): Alignment = w(Q.f())
-        fun g(): Horizontal = h(Q.g())
-        fun h(): Alignment = w(Q.h())
-        fun i(): Vertical = v(Q.i())
-        fun j(): Horizontal = h(Q.j())
-        fun k(): Horizontal = h(Q.k())
-        fun l(): Vertical = v(Q.l())
-        fun m(): Alignment = w(Q.m())
-        fun n(): Alignment = w(Q.n())
-        fun o(): Alignment = w(Q.o())
-
+    open class a_2 internal constructor() : q0.e_2.a_2() {
         fun getCenter(): Alignment = e()
         fun getCenterHorizontally(): Horizontal = g()
         fun getCenterVertically(): Vertical = i()
@@ -39,8 +22,8 @@ interface Alignment : A {
 
     companion object : a_2() {
         @JvmField val a: Companion = this
-        @JvmStatic fun w(x: A): Alignment = x as? Alignment ?: q0.e_2.w(x) as Alignment
-        @JvmStatic fun h(x: A.Horizontal): Horizontal = x as? Horizontal ?: q0.e_2.h(x) as Horizontal
-        @JvmStatic fun v(x: A.Vertical): Vertical = x as? Vertical ?: q0.e_2.v(x) as Vertical
+        @JvmStatic fun w(x: A): Alignment = x as? Alignment ?: q0.e_2.w(x)
+        @JvmStatic fun h(x: A.Horizontal): Horizontal = x as? Horizontal ?: q0.e_2.h(x)
+        @JvmStatic fun v(x: A.Vertical): Vertical = x as? Vertical ?: q0.e_2.v(x)
     }
 }

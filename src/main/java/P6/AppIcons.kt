@@ -1,9 +1,7 @@
 package P6
 
-import dk.soldavo.minsundhed.R
-
-/** The search field's icons (app/inputfields); the same drawables as icons.AppIcons would name. */
+/** The search field's icons (app/inputfields): another name of icons.AppIcons, handing on to it. */
 object AppIcons {
-    fun searchIcon(): Int = R.drawable.search_icon
-    fun clearIcon(): Int = R.drawable.clear_icon
+    fun searchIcon(): Int = icons.AppIcons.searchIcon()
+    fun clearIcon(): Int = icons.AppIcons.clearIcon()
 }

@@ -1,15 +1,13 @@
 package app.ids
 
-import dk.soldavo.minsundhed.R
-
-/** The front page shortcuts' icons (app/information/ShortcutsLayoutKt). */
+/** The front page shortcuts' icons (app/information/ShortcutsLayoutKt): another name of icons.AppIcons, handing on to it. */
 object AppIcons {
-    val calendarMonth: Int = R.drawable.calendar_month
-    val pill: Int = R.drawable.pill
-    val soundGluc2: Int = R.drawable.sound_gluc
-    val book: Int = R.drawable.book
-    val xray: Int = R.drawable.xray
-    val phoneAmbulance: Int = R.drawable.phone_ambulance
-    val surroundSound: Int = R.drawable.surround_sound
-    val sportsType: Int = R.drawable.sports_type
+    val calendarMonth: Int get() = icons.AppIcons.calendarMonth
+    val pill: Int get() = icons.AppIcons.pill
+    val soundGluc2: Int get() = icons.AppIcons.soundGluc2
+    val book: Int get() = icons.AppIcons.book
+    val xray: Int get() = icons.AppIcons.xray
+    val phoneAmbulance: Int get() = icons.AppIcons.phoneAmbulance
+    val surroundSound: Int get() = icons.AppIcons.surroundSound
+    val sportsType: Int get() = icons.AppIcons.sportsType
 }
