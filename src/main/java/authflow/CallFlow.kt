@@ -59,3 +59,38 @@ fun callFlow(
     call: suspend () -> Any?,
     onMap: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
+ * [callFlow] as the pathology repository calls it on itself (PathologyRepository): the call as
+ * `request`, its mapper as `mapper`.
+ */
+@JvmName("callFlowWithRequest")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    request: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, request, mapper)
+
+/**
+ * [callFlow] as the microbiology repository calls it on itself (MicrobiologyRequisitionDataSource):
+ * the call as `connection`, its mapper as `mapResponse`.
+ */
+@JvmName("callFlowWithConnection")
+fun <D, T> BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    connection: suspend () -> Any?,
+    mapResponse: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, connection, mapResponse)
+
+/**
+ * [callFlow] as the biochemistry repository calls it on itself (BiochemistryRepository): the
+ * mapper first, the call as `service`, the pre-flow as `auth`.
+ */
+fun BaseRepository.callFlow(
+    mapper: ResponseMapper<*, *>,
+    service: suspend () -> Any?,
+    useCase: AuthUseCase,
+    auth: AuthorizationPreFlow?,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), auth, service, mapper)

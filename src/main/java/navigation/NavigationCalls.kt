@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 
@@ -33,3 +34,17 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
 /** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
 fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
 
+
+/** The entry's arguments ([NavigationExtensionsKt.getMergedArguments]), as the biochemistry graph reads them. */
+fun getMergedArguments(entry: NavBackStackEntry): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(entry)
+
+/**
+ * [dynamicComposable] as the biochemistry graph calls it: the graph's route as `graphRoute`, and
+ * content that takes the entry and whether it is resumed.
+ */
+fun NavGraphBuilder.dynamicComposable(
+    graphRoute: String,
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
+) = dynamicComposable(graphRoute, route, arguments) { _, entry, resumed -> content(entry, resumed) }

@@ -11,10 +11,14 @@ public interface BiochemistryUseCaseProvider {
      */
     interface ChartUseCase extends AuthUseCase {
         ChartUseCaseName TAG = ChartUseCaseName.INSTANCE;
+        /** The name the view model asks the running use cases by. */
+        String id = TAG.name();
     }
 
     interface LabResultUseCase extends AuthUseCase {
         LabResultUseCaseName TAG = LabResultUseCaseName.INSTANCE;
+        /** The name the view model asks the running use cases by. */
+        String id = TAG.name();
     }
 
     /**

@@ -8,9 +8,9 @@ import app.request.AuthUseCase
 import authflow.AuthorizationPreFlow
 import authflow.callFlow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
+import app.calls.Call as Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import app.calls.flowOn
 import session.AppEnvironment
 
 class PathologyRepository(

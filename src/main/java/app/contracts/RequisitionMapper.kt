@@ -16,8 +16,8 @@ class RequisitionMapper(
      */
     override fun mapResult(model: PathologyRequisitionResponse): AuthError {
         return AuthError.DataError(
-            useCase = useCase,
-            data = model
+            useCase,
+            model
         )
     }
 

@@ -10,9 +10,9 @@ import dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.microbiolo
 import dk.soldavo.minsundhed.timeline_list_datasource.dto.lab_results.microbiology.toModel
 import dk.soldavo.minsundhed.timeline_list_domain.model.lab_results.microbiology.MicrobiologyRequisitionResponse
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
+import app.call.Call as Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import app.call.flowOn
 import repository.BaseRepository
 import service.MicrobiologyService
 import session.AppEnvironment

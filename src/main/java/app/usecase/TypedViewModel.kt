@@ -55,6 +55,9 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
         onNavigate(navigation as R, extras, firstLoad)
     }
 
+    /** The screens' retry: clears the shown message, as [BaseViewModel.clearMessage]. */
+    fun refresh() = clearMessage(0)
+
     /** A screen reports that it is gone, as [BaseViewModel.onScreenAttached] (the filter sheet's name). */
     fun selectDestination(navigation: R) = onScreenAttached(navigation)
 

@@ -43,7 +43,7 @@ fun NavGraphBuilder.biochemicalNavGraph(
             },
             viewStates,
             {
-                viewModel.getGroupSymbolsUseCase(it)
+                viewModel.resolveGroupSymbols(it)
             },
             {
                 viewModel.stringsProvider.get(it)
@@ -56,7 +56,7 @@ fun NavGraphBuilder.biochemicalNavGraph(
                 viewModel.showResult(id, result, groupTitle)
                 // The selection is stored in the activity-scoped view model before navigating, so
                 // the detail destination finds it in selectedResultState when it composes.
-                BiochemicalRoute.LIST.navigate(navigationHandler, navBackStackEntry, baseRoute)
+                BiochemicalRoute.DETAIL.navigate(navigationHandler, navBackStackEntry, baseRoute)
             },
             navigationHandler::isBottomSheetRoute,
             {
@@ -98,7 +98,7 @@ fun NavGraphBuilder.biochemicalNavGraph(
                 viewModel.stringsProvider.get(it)
             },
             {
-                viewModel.getChartSymbolsUseCase(it)
+                viewModel.resolveSymbols(it)
             },
             twoPane,
             navigationHandler::isBottomSheetRoute,

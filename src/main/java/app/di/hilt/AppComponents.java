@@ -268,6 +268,47 @@ public final class AppComponents {
         }
 
         /**
+         * The lab results' use cases, each over its repository on the timeline back end, called
+         * inside the signed-in user's session: biochemistry (BiochemicalViewModel: a requisition's
+         * results and a result's chart), microbiology (MicrobiologyViewModel) and pathology
+         * (PathologyViewModel).
+         */
+        public app.biochemistry.BiochemistryUseCaseProvider biochemistryUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.BiochemistryRepositoryProvider.provideRepository(
+                    new app.timeline.di.BiochemistryRepositoryModule(),
+                    new app.timeline.biochemistry.BiochemistryRepository(
+                            app.timeline.di.BiochemistryApiProvider.provideBiochemistryApi(clients),
+                            labResultsPreFlow(app.timeline.di.BiochemistryConfigProvider.provideBiochemistryConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        public microbiology2.MicrobiologyLabResultUseCaseFactory microbiologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.MicrobiologyRepositoryProvider.provideRepository(
+                    new app.timeline.di.MicrobiologyRepositoryModule(),
+                    new app.factory.MicrobiologyRequisitionDataSource(
+                            app.timeline.di.MicrobiologyApiProvider.provideMicrobiologyApi(clients),
+                            labResultsPreFlow(app.timeline.di.MicrobiologyConfigProvider.provideMicrobiologyConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        public app.labresults.PathologyLabResultUseCaseFactory pathologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.PathologyRepositoryProvider.provideRepository(
+                    new app.timeline.di.PathologyRepositoryModule(),
+                    new app.contracts.PathologyRepository(
+                            app.timeline.di.PathologyApiProvider.providePathologyApi(clients),
+                            labResultsPreFlow(app.timeline.di.PathologyConfigProvider.providePathologyConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        private authflow.AuthorizationPreFlow2 labResultsPreFlow(logger.Logger2 logger) {
+            return new authflow.AuthorizationPreFlow2(logger, sessionManager(), authManager(),
+                    app.di.CoreModule.INSTANCE.provideHttpService(apiClientProvider()));
+        }
+
+        /**
          * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
          * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
          * called inside the signed-in user's session, and the stored location and first-page flag.
@@ -479,6 +520,9 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BiochemicalViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -598,6 +642,18 @@ public final class AppComponents {
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BiochemicalViewModel.class,
+                    () -> injected(app.biochemistry.detail.BiochemicalViewModelFactory.create(
+                            app.timeline.di.BiochemistryConfigProvider.provideBiochemistryConfig(singletonC.environmentManager()),
+                            singletonC.biochemistryUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel(
+                            app.timeline.di.MicrobiologyConfigProvider.provideMicrobiologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.microbiologyUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel(
+                            app.timeline.di.PathologyConfigProvider.providePathologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.pathologyUseCases())));
             return map;
         }
 

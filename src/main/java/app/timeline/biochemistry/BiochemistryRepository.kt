@@ -39,8 +39,8 @@ class BiochemistryRepository(
     class RequisitionResponseMapper(
         private val useCase: AuthUseCase,
         private val repository: BiochemistryRepository,
-    ) : ResponseMapper<BiochemistryRequisitionResponse, BiochemistryRequisitionResponseDto> {
-        override fun mapResponse(response: BiochemistryRequisitionResponse): AuthError = mapToRequisition(response)
+    ) : ResponseMapper<BiochemistryRequisitionResponseDto, BiochemistryRequisitionResponse> {
+        override fun mapResult(response: BiochemistryRequisitionResponse): AuthError = mapToRequisition(response)
 
         override fun mapDto(dto: BiochemistryRequisitionResponseDto): BiochemistryRequisitionResponse = toDomainModel(dto)
 
@@ -63,8 +63,8 @@ class BiochemistryRepository(
      */
     class ChartResponseMapper(
         private val useCase: AuthUseCase,
-    ) : ResponseMapper<BiochemistryChartResponse, BiochemistryChartResponseDto> {
-        override fun mapResponse(response: BiochemistryChartResponse): AuthError = mapToChart(response)
+    ) : ResponseMapper<BiochemistryChartResponseDto, BiochemistryChartResponse> {
+        override fun mapResult(response: BiochemistryChartResponse): AuthError = mapToChart(response)
 
         override fun mapDto(dto: BiochemistryChartResponseDto): BiochemistryChartResponse = toDomainModel(dto)
 

@@ -9,12 +9,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.biochemical.BiochemistryRoute
-// issue 15 registers it: import app.biochemical.addBiochemicalNavGraph
+import app.biochemical.addBiochemicalNavGraph
 // issue 16 registers it: import app.journal.addTimelineJournalGraph
 import app.journal.navigateToJournal
-// issue 15 registers it: import app.microbiology.addMicrobiologyNavGraph
+import app.microbiology.addMicrobiologyNavGraph
 import app.microbiology.navigateToMicrobiology
-// issue 15 registers it: import app.pathology.addPathologyNavGraph
+import app.pathology.addPathologyNavGraph
 import app.pathology.navigateToPathology
 import app.radiology.navigateToRadiology
 // issue 16 registers it: import app.radiology.registerRadiologyRoutes
@@ -45,11 +45,11 @@ fun NavGraphBuilder.timelineNavGraph(
     externalNavigateToAppointmentDetails: (NavBackStackEntry, String) -> Unit,
 ) {
     // Each subgraph is told whether this graph was built with a scope.
-    // The detail graphs come with their issues (lab results 15, journal and notes 16), which
-    // register them here; openTimelineEntry already routes to them.
-    // addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
-    // addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
-    // addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
+    // The journal and notes graphs come with their issue (16), which registers them here;
+    // openTimelineEntry already routes to them.
+    addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
+    addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
+    addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
     // addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
     // registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
     // noteNavGraph(baseRoute, navigationHandler)

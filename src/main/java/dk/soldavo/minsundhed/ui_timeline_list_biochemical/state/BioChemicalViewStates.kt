@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class BioChemicalViewStates(
-    val bioChemicalViewState: BioChemicalViewState = BioChemicalViewState(),
-    val bioChemicalSelectedResultViewState: BioChemicalSelectedResultViewState = BioChemicalSelectedResultViewState(),
+    val viewState: BioChemicalViewState = BioChemicalViewState(),
+    val selectedResultState: BioChemicalSelectedResultViewState = BioChemicalSelectedResultViewState(),
 ) : Parcelable {
     @Parcelize
     data class BioChemicalViewState(

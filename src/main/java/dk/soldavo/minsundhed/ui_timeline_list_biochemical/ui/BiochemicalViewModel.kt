@@ -39,7 +39,7 @@ class BiochemicalViewModel(
     }
 
     private fun clearRequisition() = getCurrentState().run {
-        updateCurrentState(copy(viewState = viewState.copy(requisitionResponse = null)))
+        updateCurrentState(copy(viewState = viewState.copy(requisition = null)))
     }
 
     private fun createChartRequest(
@@ -53,8 +53,8 @@ class BiochemicalViewModel(
         return BiochemistryChartRequest(
             samplingTime = result.samplingTime,
             analysetypeId = analysisTypeId,
-            unit = unit,
-            width = width
+            chartUnit = unit,
+            chartWidth = width
         )
     }
 
@@ -71,7 +71,7 @@ class BiochemicalViewModel(
     }
 
     private fun applyRequisition(response: BiochemistryRequisitionResponse) = getCurrentState()
-        .run { updateCurrentState(copy(viewState = viewState.copy(requisitionResponse = response))) }
+        .run { updateCurrentState(copy(viewState = viewState.copy(requisition = response))) }
 
     private fun selectResult(
         cpr: String?,
@@ -126,7 +126,7 @@ class BiochemicalViewModel(
             clearSelectedResult()
 
             biochemistryUseCases.chartUseCase(
-                request = chartRequest
+                chartRequest
             ).run(::runUseCase)
         }
 

@@ -1,0 +1,4 @@
+package api
+
+/** [BiochemistryService] under the name that TimelineBiochemistryModule creates it by. */
+interface BiochemistryApi : BiochemistryService

@@ -1,0 +1,15 @@
+package microbiology
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** MicrobiologySectionKt.MicrobiologySectionHeader in the plain form the Kotlin sections call it. */
+@Composable
+fun MicrobiologySectionHeader(header: String, modifier: Modifier = Modifier) =
+    MicrobiologySectionKt.MicrobiologySectionHeader(header, modifier, currentComposer, 0, 0)
+
+/** MicrobiologySubSectionKt.MicrobiologySubSectionHeader in the plain form the Kotlin sections call it. */
+@Composable
+fun MicrobiologySubSectionHeader(text: String, modifier: Modifier = Modifier) =
+    MicrobiologySubSectionKt.MicrobiologySubSectionHeader(text, modifier, currentComposer, 0, 0)

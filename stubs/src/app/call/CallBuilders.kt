@@ -1,0 +1,10 @@
+// Adapter: kotlinx.coroutines.flow's flowOn for the repository that implements ContentFactory,
+// whose loadByName returns the made-up app.call.Call (Flow): hands on to the real function and
+// holds the real Flow it returns under Call (Call.of; collect hands on).
+package app.call
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn as realFlowOn
+
+fun <T> Flow<T>.flowOn(context: CoroutineContext): Call<T> = Call.of(realFlowOn(context))

@@ -1,0 +1,15 @@
+package app.calls;
+
+/**
+ * Adapter: made-up name of kotlinx.coroutines.flow.Flow (what app.contracts.ContentLoader's load
+ * hands back; the pathology use case returns it as flow.Call); it is the real interface. of(flow)
+ * holds a real Flow under this name (collect hands on to it).
+ */
+@FunctionalInterface
+public interface Call<T> extends flow.Call<T> {
+    @SuppressWarnings("unchecked")
+    static <T> Call<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        if (flow == null || flow instanceof Call) return (Call<T>) flow;
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<T>) flow).collect(collector, continuation);
+    }
+}
