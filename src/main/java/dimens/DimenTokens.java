@@ -11,6 +11,8 @@ public final class DimenTokens {
     /** The CPR line's (CprComponent) start and bottom padding (16 dp) and its text's top padding (8 dp). */
     public static final int contentPadding = R.dimen.page_padding;
     public static final int textTopPadding = R.dimen.component_spacing;
+    /** A page's horizontal padding (16 dp): the biochemistry result's title. */
+    public static final int horizontalPadding = R.dimen.horizontal_padding;
 
     private DimenTokens() {
     }

@@ -470,4 +470,12 @@ public abstract class FactsComponentKt {
         ResultStatus(title, value, composer, I0_2.a(changed | 1));
         return H_2.a;
     }
+
+    /** As {@link #FactsComponent}, under the name (and with the real Modifier) the microbiology page calls it by. */
+    public static final void factsComponent(String material, String placeOfOrigin, String quantitativeResult,
+            String date, String statusCodeText, l_2 getStringFromManager, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        FactsComponent(material, placeOfOrigin, quantitativeResult, date, statusCodeText, getStringFromManager, d_2.w(modifier),
+                composer, changed);
+    }
 }

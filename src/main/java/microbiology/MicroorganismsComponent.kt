@@ -1,3 +1,5 @@
+@file:JvmName("MicroorganismsComponent")
+
 package microbiology
 
 import S0.J

@@ -163,4 +163,9 @@ public abstract class MicroscopicComponent {
         FindingsSection(microscopicFindings, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** As {@link #Content}, for a caller holding the texts as ra.l_2. */
+    public static final void Content(final Examinations examination, final ra.l_2 getStringFromManager, Composer composer, final int changed) {
+        Content(examination, (Action1) getStringFromManager::v, composer, changed);
+    }
 }

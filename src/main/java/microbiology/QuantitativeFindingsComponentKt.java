@@ -635,4 +635,9 @@ public abstract class QuantitativeFindingsComponentKt {
       renderUnit(value, title, composer, ChangedFlags.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
+
+   /** As {@link #renderQuantitativeFindings}, for a caller holding the texts as ra.l_2. */
+   public static final void renderQuantitativeFindings(ra.l_2 getStringFromManager, QuantitativeFinding item, Composer $composer, int $changed) {
+      renderQuantitativeFindings((Action1) getStringFromManager::v, item, $composer, $changed);
+   }
 }

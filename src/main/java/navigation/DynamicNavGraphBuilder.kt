@@ -27,7 +27,19 @@ import animation.transitions.createExitTransition
 import dk.soldavo.minsundhed.ui_core.navigation.transition.ScreenType
 import kotlinx.coroutines.delay
 
-abstract class DynamicNavGraphBuilder
+abstract class DynamicNavGraphBuilder {
+    /** [dynamicComposable] as the Java graphs call it; no arguments are an empty list. */
+    companion object {
+        @JvmStatic
+        fun dynamicComposable(
+            navGraphBuilder: NavGraphBuilder,
+            baseRoute: String,
+            route: String,
+            arguments: List<@JvmWildcard NamedNavArgument>?,
+            content: @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
+        ) = navGraphBuilder.dynamicComposable(baseRoute, route, arguments ?: emptyList(), content)
+    }
+}
 
 fun NavGraphBuilder.dynamicComposable(
     baseRoute: String,

@@ -32,7 +32,7 @@ public final class PathologyLabResultUseCaseImpl implements PathologyLabResultUs
     public PathologyRequisitionResponse mapResult(Object response) {
         // Throws ClassCastException if the inherited mapping yields anything other than a
         // PathologyRequisitionResponse.
-        return (PathologyRequisitionResponse) AuthUseCase.super.mapResult(response);
+        return (PathologyRequisitionResponse) PathologyLabResultUseCase.super.mapResult(response);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class PathologyLabResultUseCaseImpl implements PathologyLabResultUs
 
     @Override
     public String getCancelledMessage() {
-        return AuthUseCase.super.getCancelledMessage();
+        return PathologyLabResultUseCase.super.getCancelledMessage();
     }
 
     @Override
     public boolean isRetryable() {
-        return AuthUseCase.super.isRetryable();
+        return PathologyLabResultUseCase.super.isRetryable();
     }
 
     @Override

@@ -130,7 +130,7 @@ public abstract class MicrobiologyNavGraph {
         }
         Action0 onAttach = (Action0) onAttachValue;
         // Read during this pass, so the page gets the current value.
-        TimelineMicrobiologyViewState viewState = (TimelineMicrobiologyViewState) model.getViewState().getValue();
+        TimelineMicrobiologyViewState viewState = (TimelineMicrobiologyViewState) model.getViewStateHolder().getValue();
         boolean modelChangedForStrings = composer.n(model);
         Object stringResolverValue = composer.h();
         if (modelChangedForStrings || stringResolverValue == companion.getEmpty()) {

@@ -221,6 +221,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return getLoadingState();
     }
 
+    /** As {@link #getLoadingCount} (the microbiology graph's name). */
+    public final m0_2 getPendingCount() {
+        return getLoadingState();
+    }
+
     /** As {@link #getLoadingCount}. */
     public final m0_2<Integer> loadingCount() {
         return getLoadingState();

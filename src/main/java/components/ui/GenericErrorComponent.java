@@ -290,4 +290,9 @@ public abstract class GenericErrorComponent {
         genericErrorComponent(modifier, stringManager, error, clearMessage, action, composer, I0_2.a(changed | 1), defaults);
         return H_2.a;
     }
+
+    /** genericErrorComponent under the name the biochemistry page calls it by. */
+    public static final void showMessage(d_2 modifier, final l_2<String, String> stringManager, final ConsentUiState error, final a_2<H_2> clearMessage, final l_2<String, H_2> action, Composer composer, final int changed, final int defaults) {
+        genericErrorComponent(modifier, stringManager, error, clearMessage, action, composer, changed, defaults);
+    }
 }

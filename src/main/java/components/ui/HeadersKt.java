@@ -689,4 +689,28 @@ public abstract class HeadersKt {
     public static final void header(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
         h1TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
     }
+
+    // The headers under the names (and the real Modifier) the lab results' pages call them by: a
+    // section's header as h2TextHeader, a subsection's as h4TextHeader (as the radiology sections
+    // draw theirs), a list's headline as h2TextHeader.
+
+    /** As {@link #h2TextHeader}. */
+    public static final void SectionHeader(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h2TextHeader(modifier == null ? null : d_2.w(modifier), text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
+    /** As {@link #h4TextHeader}. */
+    public static final void SubSectionHeader(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h4TextHeader(modifier == null ? null : d_2.w(modifier), text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
+    /** As {@link #h2TextHeader}. */
+    public static final void headline(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h2TextHeader(modifier == null ? null : d_2.w(modifier), text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
+    /** As {@link #h2TextHeader}, for a caller holding a real Modifier. */
+    public static final void h2TextHeader(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h2TextHeader(modifier == null ? null : d_2.w(modifier), text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
 }

@@ -114,3 +114,11 @@ fun LoadingComponent(
         }
     }
 }
+
+/** [LoadingComponent] under the name the biochemistry page calls it by. */
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier = Modifier,
+    isLoading: Boolean,
+    usePopup: Boolean = true,
+) = LoadingComponent(modifier, isLoading, usePopup)

@@ -282,4 +282,10 @@ public abstract class ShortWarningBannerKt {
                 I0_2.a($changed | 1), $default);
         return H_2.a;
     }
+
+    /** As {@link #ShortWarningBanner}, for a caller holding a real Modifier. */
+    public static final void ShortWarningBanner(androidx.compose.ui.Modifier modifier, String warningText, boolean useSectionTitle,
+            long backgroundColor, c_2 icon, Composer composer, int $changed, int $default) {
+        ShortWarningBanner(modifier == null ? null : d_2.w(modifier), warningText, useSectionTitle, backgroundColor, icon, composer, $changed, $default);
+    }
 }

@@ -400,4 +400,9 @@ public abstract class SubSectionColumn {
         subSectionColumn(modifier, title, titleStyle, titleColor, maxLines, overflow, font_family, body, rendersMarkdown, composer, I0_2.a(changed | 1), defaults);
         return H_2.a;
     }
+
+    /** As {@link #subSectionColumn}: a factoid is a titled value (the lab results' dates). */
+    public static final void Factoid(androidx.compose.ui.Modifier modifier, String title, Y0_2 titleStyle, long titleColor, int maxLines, int overflow, i_2 font_family, String body, boolean rendersMarkdown, Composer composer, int changed, int defaults) {
+        subSectionColumn(modifier == null ? null : d_2.w(modifier), title, titleStyle, titleColor, maxLines, overflow, font_family, body, rendersMarkdown, composer, changed, defaults);
+    }
 }

@@ -126,4 +126,51 @@ public abstract class BioChemicalExtensionFunctionsKt {
         }
         return color;
     }
+
+    // The same functions under the names their callers use
+
+    /** As {@link #arrowSymbol}. */
+    public static final String iconText(ReferenceMarking referenceMarking) {
+        return arrowSymbol(referenceMarking);
+    }
+
+    /** As {@link #arrowSymbol}. */
+    public static final String getMarkingText(ReferenceMarking referenceMarking) {
+        return arrowSymbol(referenceMarking);
+    }
+
+    /** As {@link #accessibilityLabel}. */
+    public static final String descriptionKey(ReferenceMarking referenceMarking) {
+        return accessibilityLabel(referenceMarking);
+    }
+
+    /** As {@link #accessibilityLabel}. */
+    public static final String getDescriptionKey(ReferenceMarking referenceMarking) {
+        return accessibilityLabel(referenceMarking);
+    }
+
+    /** As {@link #hasAnySymbol}. */
+    public static final boolean hasSymbols(BiochemicalSymbols biochemicalSymbols) {
+        return hasAnySymbol(biochemicalSymbols);
+    }
+
+    /** As {@link #isMasked}. */
+    public static final boolean containsFiveStars(String str) {
+        return isMasked(str);
+    }
+
+    /** As {@link #displayValue}. */
+    public static final String getCautionValue(BiochemistryLaboratoryResult biochemistryLaboratoryResult, kotlin.jvm.functions.Function1 getStringFromManager) {
+        return displayValue(biochemistryLaboratoryResult, key -> getStringFromManager.invoke(key));
+    }
+
+    /** As {@link #toBioChemicalResultColor}. */
+    public static final long toColor(ReferenceMarking referenceMarking, Composer composer, int changed) {
+        return toBioChemicalResultColor(referenceMarking, composer, changed);
+    }
+
+    /** As {@link #toBioChemicalResultColor}. */
+    public static final long getMarkingColor(ReferenceMarking referenceMarking, Composer composer, int changed) {
+        return toBioChemicalResultColor(referenceMarking, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class BioChemicalResultValidityKt {
         }
         return false;
     }
+
+    /** True where {@link #hasReferenceInterval} is false: a textual or "<"/">" value, or no bound. */
+    public static final boolean hasNoReferenceInterval(BiochemistryLaboratoryResult result) {
+        return !hasReferenceInterval(result);
+    }
 }

@@ -231,7 +231,7 @@ public abstract class MicrobiologyPageKt {
             $composer.updateRememberedValue(it$iv);
          }
 
-         AppTopBarKt.AppTopBar((Modifier)null, title, show, (Action2)null, $scrollBehavior, (Action2)it$iv, $showCpr, 0L, $composer, 0, 137);
+         AppTopBarKt.AppTopBar((Modifier)null, title, show, (List)null, $scrollBehavior, (Action2)it$iv, $showCpr, 0L, $composer, 0, 137);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -25,6 +25,9 @@ public final class BioChemicalPageComposables {
      * The lambdas are static, so this instance and any other see the same ones.
      */
     public static final BioChemicalPageComposables instance = new BioChemicalPageComposables();
+
+    /** The instance under the name the page reads it by. */
+    public static final BioChemicalPageComposables INSTANCE = instance;
     /**
      * Each key given to h_2.c below matches the number its function passes to d_2.U. Keep every
      * pair equal when editing either side.
@@ -159,5 +162,29 @@ public final class BioChemicalPageComposables {
 
     public final q_2 getFourthSpacerLambda() {
         return fourthSpacerLambda;
+    }
+
+    // The lambdas under the names the page reads them by, in the page's order (the line numbers
+    // of their traces): before the groups, after each group, after the groups, before the
+    // symbols, last.
+
+    public final q_2 getBeforeGroupsItem() {
+        return firstSpacerLambda;
+    }
+
+    public final q_2 getAfterGroupItem() {
+        return secondSpacerLambda;
+    }
+
+    public final q_2 getAfterGroupsItem() {
+        return thirdSpacerLambda;
+    }
+
+    public final q_2 getBeforeSymbolsItem() {
+        return fourthSpacerLambda;
+    }
+
+    public final q_2 getLastItem() {
+        return spacer32Lambda;
     }
 }

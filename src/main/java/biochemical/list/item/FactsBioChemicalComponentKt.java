@@ -565,4 +565,9 @@ public abstract class FactsBioChemicalComponentKt {
         }
         return false;
     }
+
+    /** As {@link #FactsBioChemicalComponent}, under the name the biochemistry page calls it by. */
+    public static final void factsBioChemicalComponent(final SharedRequisitionInfo info, final Function1<? super String, String> getStringFromManager, final Modifier modifier, Composer composer, final int changed) {
+        FactsBioChemicalComponent(info, getStringFromManager, modifier, composer, changed);
+    }
 }

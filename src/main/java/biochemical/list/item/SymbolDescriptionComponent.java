@@ -533,4 +533,9 @@ public abstract class SymbolDescriptionComponent {
         D_2.e0($this$semantics, contentDescription);
         return Unit.a;
     }
+
+    /** As {@link #symbolDescription}, under the name (and with the library's types) the result's facts call it by. */
+    public static final void SymbolDescription(androidx.compose.ui.text.TextStyle titleStyle, kotlin.jvm.functions.Function1 getStringFromManager, androidx.compose.ui.Modifier modifier, final BiochemicalSymbols symbolDescription, Composer composer, final int $changed) {
+        symbolDescription(Y0_2.w(titleStyle), ra.Fn.wrap(getStringFromManager), d_2.w(modifier), symbolDescription, composer, $changed);
+    }
 }
