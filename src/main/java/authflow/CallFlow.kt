@@ -67,7 +67,7 @@ fun callFlow(
 @JvmName("callFlowWithRequest")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
-    authorizationPreFlow: AuthorizationPreFlow?,
+    authorizationPreFlow: AuthorizationPreFlow,
     request: suspend () -> Any?,
     mapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, request, mapper)
@@ -94,3 +94,25 @@ fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     auth: AuthorizationPreFlow?,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), auth, service, mapper)
+
+/**
+ * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
+ */
+@JvmName("callFlowOfDataSource")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    dataSource: suspend () -> Any?,
+    responseTransformer: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, dataSource, responseTransformer)
+
+/** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
+@JvmName("callFlowOfService")
+fun <D, T> callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)

@@ -8,8 +8,9 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto], [toModel], [toTimeline] or [convert], and wrapped by [toResult], [mapModel],
- * [wrapSuccess], [map], [toUiState] or [mapResult]. Each name hands on to
+ * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain] or [mapToModel], and wrapped
+ * by [toResult], [mapModel], [wrapSuccess], [map], [toUiState], [mapResult], [onLoaded] or
+ * [mapToResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -24,7 +25,11 @@ interface ResponseMapper<D, T> {
 
     fun toTimeline(responseDto: D): T = convert(responseDto)
 
-    fun convert(responseDto: D): T = mapResponse(responseDto)
+    fun convert(responseDto: D): T = toDomain(responseDto)
+
+    fun toDomain(responseDto: D): T = mapToModel(responseDto)
+
+    fun mapToModel(responseDto: D): T = mapResponse(responseDto)
 
     fun toResult(model: T): AuthError = mapModel(model)
 
@@ -36,7 +41,11 @@ interface ResponseMapper<D, T> {
 
     fun toUiState(model: T): AuthError = mapResult(model)
 
-    fun mapResult(model: T): AuthError = toResult(model)
+    fun mapResult(model: T): AuthError = onLoaded(model)
+
+    fun onLoaded(model: T): AuthError = mapToResult(model)
+
+    fun mapToResult(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

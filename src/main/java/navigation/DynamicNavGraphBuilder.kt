@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -28,8 +29,8 @@ import dk.soldavo.minsundhed.ui_core.navigation.transition.ScreenType
 import kotlinx.coroutines.delay
 
 abstract class DynamicNavGraphBuilder {
-    /** [dynamicComposable] as the Java graphs call it; no arguments are an empty list. */
     companion object {
+        /** [dynamicComposable] as the Java graphs call it; no arguments are an empty list. */
         @JvmStatic
         fun dynamicComposable(
             navGraphBuilder: NavGraphBuilder,
@@ -38,6 +39,20 @@ abstract class DynamicNavGraphBuilder {
             arguments: List<@JvmWildcard NamedNavArgument>?,
             content: @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
         ) = navGraphBuilder.dynamicComposable(baseRoute, route, arguments ?: emptyList(), content)
+
+        /**
+         * [dynamicComposable] as the Java graphs call it (MoreHelpNavGraphKt): with the defaults'
+         * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to
+         * (the library's, held by l0.ComposableLambdaAdapter), called with the composer.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun dynamicComposable(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicComposable(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { scope, entry, resumed ->
+            content.invoke(scope, entry, resumed, currentComposer, 0)
+        }
     }
 }
 

@@ -31,6 +31,11 @@ public interface StringManager {
         return getString(key);
     }
 
+    /** The text for the key, as {@link #getString}. */
+    default String getText(String key) {
+        return getString(key);
+    }
+
     /** The text for the key, as {@link #getString} (the pathology graph's name). */
     default String a(String key) {
         return getString(key);

@@ -187,7 +187,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return this.dataState;
     }
 
-    public final m0_2 getLoadingState() {
+    public final m0_2<Integer> getLoadingState() {
         return this.loadingState;
     }
 
@@ -289,6 +289,21 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #onScreenStopped}. */
     public final void reload(NavRoute navigation) {
         onScreenAttached(navigation);
+    }
+
+    /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
+    public final void retry(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the More page's detach call). */
+    public final void openSettings(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** Removes the message the attached screen shows, as {@link #dismissError} (the More page's call). */
+    public final void reload() {
+        clearMessage(0);
     }
 
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */

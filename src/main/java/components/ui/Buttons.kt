@@ -529,3 +529,9 @@ fun secondaryButton(modifier: Modifier = Modifier, label: String, contentPadding
 @Composable
 fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
     UnderlineTextButton(modifier, onClick, label, enabled)
+
+/** [TransparentButton] as the More page calls it (ButtonsKt.ActionButton with a content padding): log out. */
+@JvmName("ActionButton")
+@Composable
+fun actionTransparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)
