@@ -2,14 +2,8 @@ package flow;
 
 /**
  * Adapter: made-up name of kotlinx.coroutines.flow.Flow (the pathology use case's callback flow,
- * Bb.e_2); it is the real interface. of(flow) holds a real Flow under this name (collect hands on
- * to it).
+ * Bb.e_2); it is the real interface. What ContentLoader hands back (app.calls.Call) is one.
  */
 @FunctionalInterface
 public interface Call<T> extends Bb.e_2<T> {
-    @SuppressWarnings("unchecked")
-    static <T> Call<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
-        if (flow == null || flow instanceof Call) return (Call<T>) flow;
-        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<T>) flow).collect(collector, continuation);
-    }
 }
