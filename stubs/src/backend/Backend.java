@@ -99,6 +99,7 @@ public final class Backend {
         InitEndpoints.register(this);
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
+        MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         ConsentEndpoints.register(this);

@@ -62,7 +62,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getPrescriptionDetails(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/drugmedication",
                         id = id
@@ -72,7 +72,7 @@ internal class AlbeViaRepository(
                     // Tagging the model with useCase lets a collector that serves several use
                     // cases tell their results apart.
                     override fun toResult(model: PrescriptionDetailsResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -93,7 +93,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.orderPrescriptionRenewal(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/prescription/renew",
                         body = PrescriptionRenewalOrderRequestDto(
@@ -105,7 +105,7 @@ internal class AlbeViaRepository(
                 },
                 responseMapper = object : ResponseMapper<PrescriptionRenewalOrderResponseDto, PrescriptionRenewalOrderResponse> {
                     override fun toResult(model: PrescriptionRenewalOrderResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -131,16 +131,16 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
-                    albeViaService.getAlbeVia(
+                call = {
+                    albeViaService.getDrugMedications(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v2/albevia",
-                        renewalEnabled = enabled,
-                        params = QueryStringParser.parseQueryParams(query)
+                        isComplete = enabled,
+                        filter = QueryStringParser.parseQueryParams(query)
                     )
                 },
                 responseMapper = object : ResponseMapper<DrugMedicationResponseDto, DrugMedicationResponse> {
                     override fun toResult(model: DrugMedicationResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -163,7 +163,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.getPrescriptionPackages(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(
                             AppEnvironments.BackendEnv::class.java,
@@ -173,7 +173,7 @@ internal class AlbeViaRepository(
                 },
                 responseMapper = object : ResponseMapper<PrescriptionPackagesResponseDto, PrescriptionPackagesResponse> {
                     override fun toResult(model: PrescriptionPackagesResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(
@@ -198,7 +198,7 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
+                call = {
                     albeViaService.cancelPrescriptionRenewal(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(AppEnvironments.BackendEnv::class.java, AppEnvironments.BackendEnv::medicineBaseUrl) + "api/v1/prescription/cancel",
                         body = CancelPrescriptionRenewalRequestDto(
@@ -211,7 +211,7 @@ internal class AlbeViaRepository(
                     // The cancel call yields no model. Unit is still wrapped in DataError so
                     // collectors get a success result in the same shape as the other calls.
                     override fun toResult(model: Unit): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     // The cancel call carries no body; any status other than 200 is a failure.
@@ -241,18 +241,18 @@ internal class AlbeViaRepository(
             callFlow(
                 useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
-                apiCall = {
-                    albeViaService.getPrescriptionDispensings(
+                call = {
+                    albeViaService.getPrescriptionDispensing(
                         url = sessionManager.getCookieStorage().getEnvironmentValue(
                             AppEnvironments.BackendEnv::class.java,
                             AppEnvironments.BackendEnv::medicineBaseUrl
                         ).plus("api/v1/prescriptionDispensings"),
-                        params = params
+                        options = params
                     )
                 },
                 responseMapper = object : ResponseMapper<PrescriptionDispensingResponseDto, PrescriptionDispensingResponse> {
                     override fun toResult(model: PrescriptionDispensingResponse): AuthError {
-                        return AuthError.DataError(useCase = useCase, model = model)
+                        return AuthError.DataError(useCase, model)
                     }
 
                     override fun mapResponse(

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
+import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
@@ -108,6 +109,10 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
+                    })
                 }
                 // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
                 // The appointment details that an appointment entry opens come with their issue.
