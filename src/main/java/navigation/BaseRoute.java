@@ -1,5 +1,7 @@
 package navigation;
 
+import android.app.Activity;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,4 +21,12 @@ public abstract class BaseRoute {
     protected final String getBaseRoute() {
         return this.baseRoute;
     }
+
+    /** The route at which this graph starts (the tab's nested graph opens there). */
+    public final String getStartDestination() {
+        return this.startDestination;
+    }
+
+    /** Registers this graph's destinations, under getBaseRoute(), in navGraphBuilder. */
+    public abstract void buildNavGraph(Activity activity, NavGraphBuilder navGraphBuilder, NavigationHandler navigationHandler);
 }

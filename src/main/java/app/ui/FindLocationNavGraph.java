@@ -44,6 +44,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.navigation.ActivityNavigator;
 
@@ -105,6 +106,11 @@ final class FindLocationNavGraph extends BaseRoute {
         this.onSelectedUserIdChanged = onSelectedUserIdChanged;
     }
 
+    /** A callback's H_2 (the files' name of kotlin.Unit) as the Unit that the graphs' Kotlin function types return. */
+    private static Unit unit(H_2 done) {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public void buildNavGraph(final Activity activity, NavGraphBuilder navGraphBuilder, final NavigationHandler navigationHandler) {
         t_2.g(activity, "activity");
@@ -115,30 +121,30 @@ final class FindLocationNavGraph extends BaseRoute {
         // records a statistic.
         final TrackerProvider trackerProvider = (TrackerProvider) activity;
         FrontpageNavGraphKt.frontpageNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler,
-                (entry, shortcutName) -> buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) shortcutName),
-                (entry, promotionId) -> buildNavGraph$lambda$1(navigationHandler, this, (NavBackStackEntry) entry, (String) promotionId));
+                (entry, shortcutName) -> unit(buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) shortcutName)),
+                (entry, promotionId) -> unit(buildNavGraph$lambda$1(navigationHandler, this, (NavBackStackEntry) entry, (String) promotionId)));
         GenericFilterNavGraphKt.genericFilterNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
         TimelineNavGraphKt.timelineNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
-                (entry, filter, header) -> buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
+                (entry, filter, header) -> unit(buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header)),
                 null,
-                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id));
+                (entry, id) -> unit(buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id)));
         FindNavGraphKt.addFindNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
         MoreNavGraphKt.addMoreNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
-                (entry, selectedUserId) -> buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId),
-                entry -> buildNavGraph$lambda$5(this, navigationHandler, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$6(this, navigationHandler, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$7(activity, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$8(this, navigationHandler, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$9(this, navigationHandler, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$10(this, navigationHandler, (NavBackStackEntry) entry),
-                entry -> buildNavGraph$lambda$22(this, navigationHandler, (NavBackStackEntry) entry));
+                (entry, selectedUserId) -> unit(buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId)),
+                entry -> unit(buildNavGraph$lambda$5(this, navigationHandler, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$6(this, navigationHandler, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$7(activity, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$8(this, navigationHandler, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$9(this, navigationHandler, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$10(this, navigationHandler, (NavBackStackEntry) entry)),
+                entry -> unit(buildNavGraph$lambda$22(this, navigationHandler, (NavBackStackEntry) entry)));
         ConsentNavGraphKt.registerConsentRoutes(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
-                (entry, num) -> buildNavGraph$lambda$11(navigationHandler, (NavBackStackEntry) entry, (Integer) num),
-                (entry, num) -> buildNavGraph$lambda$12(navigationHandler, (NavBackStackEntry) entry, (Integer) num),
-                entry -> buildNavGraph$lambda$13(activity, (NavBackStackEntry) entry));
+                (entry, num) -> unit(buildNavGraph$lambda$11(navigationHandler, (NavBackStackEntry) entry, (Integer) num)),
+                (entry, num) -> unit(buildNavGraph$lambda$12(navigationHandler, (NavBackStackEntry) entry, (Integer) num)),
+                entry -> unit(buildNavGraph$lambda$13(activity, (NavBackStackEntry) entry)));
         AlbeViaNavGraphKt.albeViaNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
                 (entry, filter, header) -> buildNavGraph$lambda$14(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
-                null, null, null, null, 240, null);
+                null, null, null, null);
         AppointmentsNavGraphKt.appointmentsNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
                 (entry, filter, header) -> buildNavGraph$lambda$15(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null, 16, null);
@@ -152,8 +158,8 @@ final class FindLocationNavGraph extends BaseRoute {
         // routes are added in buildNavGraph$lambda$20, and each change of selected user is passed
         // to the constructor's callback.
         ImpersonationNavGraphKt.addImpersonationGraph(navGraphBuilder, navigationHandler,
-                (graph, impersonationHandler, impersonatedUserId) -> buildNavGraph$lambda$20(activity, trackerProvider, navigationHandler, this, (NavGraphBuilder) graph, (NavigationHandler) impersonationHandler, (String) impersonatedUserId),
-                selectedUserId -> buildNavGraph$lambda$21(this, (String) selectedUserId));
+                (graph, impersonationHandler, impersonatedUserId) -> unit(buildNavGraph$lambda$20(activity, trackerProvider, navigationHandler, this, (NavGraphBuilder) graph, (NavigationHandler) impersonationHandler, (String) impersonatedUserId)),
+                selectedUserId -> unit(buildNavGraph$lambda$21(this, (String) selectedUserId)));
     }
 
     /**
@@ -351,17 +357,16 @@ final class FindLocationNavGraph extends BaseRoute {
         // Every nested route is registered under the literal "impersonationwrapper_graph" with
         // impersonationNavigationHandler. The same literal is also passed into the delegation and
         // appointment detail callbacks, so every copy must stay identical.
-        MoreAttorneyNavGraphKt.moreAttorneyNavGraph$default(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, activity, null,
-                (entry, informationType) -> buildNavGraph$lambda$20$lambda$18(trackerProvider, impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (DelegationMedicalInformation) informationType),
-                8, null);
+        MoreAttorneyNavGraphKt.moreAttorneyNavGraph(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, activity, null,
+                (entry, informationType) -> unit(buildNavGraph$lambda$20$lambda$18(trackerProvider, impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (DelegationMedicalInformation) informationType)));
         // The filter, timeline entry, medicine card sheet, appointment calendar and vaccination
         // callbacks below use the outer navigationHandler and this graph's base route. Those
         // screens therefore open in the outer graph, not under "impersonationwrapper_graph". Only
         // the delegation and appointment detail callbacks navigate inside the nested graph.
         TimelineNavGraphKt.timelineNavGraph(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
-                (entry, filter, header) -> buildNavGraph$lambda$20$lambda$19(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header),
-                (entry, detailsKey) -> buildNavGraph$lambda$20$lambda$20(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (String) detailsKey),
-                (entry, id) -> buildNavGraph$lambda$20$lambda$21(impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (String) id));
+                (entry, filter, header) -> unit(buildNavGraph$lambda$20$lambda$19(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header)),
+                (entry, detailsKey) -> unit(buildNavGraph$lambda$20$lambda$20(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (String) detailsKey)),
+                (entry, id) -> unit(buildNavGraph$lambda$20$lambda$21(impersonationNavigationHandler, "impersonationwrapper_graph", (NavBackStackEntry) entry, (String) id)));
         AlbeViaNavGraphKt.registerAlbeViaRoutes(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
                 (entry, filter, header) -> buildNavGraph$lambda$20$lambda$22(navigationHandler, findLocationNavGraph, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 () -> buildNavGraph$lambda$20$lambda$23(navigationHandler, findLocationNavGraph),

@@ -1,3 +1,5 @@
+@file:JvmName("ConsentNavGraphKt")
+
 package app.consent.navigation
 
 import android.app.Activity
