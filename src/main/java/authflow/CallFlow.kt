@@ -36,3 +36,14 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/**
+ * [callFlow] as the organ-donation repository calls it on itself: the guard as `preFlow`, the
+ * call as `makeCall`, its mapper as `buildResult`.
+ */
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    makeCall: suspend () -> Any?,
+    buildResult: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, makeCall, buildResult)

@@ -28,6 +28,11 @@ public interface AppEnvironment {
 
     BaseEnvironment getCookieStorage();
 
+    /** The environment settings under the name the organ-donation repository reads them. */
+    default BaseEnvironment getEnvironment() {
+        return getCookieStorage();
+    }
+
     /** The environment settings under the name the timeline repository reads them. */
     default BaseEnvironment getMinSoldavoEnv() {
         return getCookieStorage();

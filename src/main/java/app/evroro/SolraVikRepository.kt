@@ -90,9 +90,8 @@ class SolraVikRepository(
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
                                 SolraVikChangeResponse,
-                                AuthError,
                             > {
-                            override fun mapResponse(
+                            override fun toResult(
                                 model: SolraVikChangeResponse
                             ): AuthError {
                                 // A successful response is emitted as DataError holding the mapped
@@ -131,16 +130,15 @@ class SolraVikRepository(
                             ) +
                                 contextPath +
                                 registerSolraVikEndpoint
-                        solraVikService.loadSolraVik(endPoint)
+                        solraVikService.withdrawSolraVik(endPoint)
                     },
                     buildResult =
                         object :
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
                                 SolraVikChangeResponse,
-                                AuthError,
                             > {
-                            override fun mapResponse(
+                            override fun toResult(
                                 model: SolraVikChangeResponse
                             ): AuthError {
                                 return DataError(useCase, model)
@@ -192,9 +190,8 @@ class SolraVikRepository(
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
                                 SolraVikChangeResponse,
-                                AuthError,
                             > {
-                            override fun mapResponse(
+                            override fun toResult(
                                 model: SolraVikChangeResponse
                             ): AuthError {
                                 return DataError(useCase, model)
@@ -224,28 +221,28 @@ class SolraVikRepository(
                     DataError(
                         useCase,
                         SolraVikBottomSheetContentResponse(
-                            whyBottomSheetContent =
+                            confirmWhyBottomSheetContent =
                                 TextComponentFactory.createTextComponent(
                                     stringManager.getString(
-                                        key = "solravik-why-confirm-bottomsheet-body"
+                                        "solravik-why-confirm-bottomsheet-body"
                                     )
                                 ),
                             fullPermissionBottomSheetContent =
                                 TextComponentFactory.createTextComponent(
                                     stringManager.getString(
-                                        key = "solravik-full-permission-bottomsheet-body"
+                                        "solravik-full-permission-bottomsheet-body"
                                     )
                                 ),
                             limitedPermissionBottomSheetContent =
                                 TextComponentFactory.createTextComponent(
                                     stringManager.getString(
-                                        key = "solravik-limited-permission-bottomsheet-body"
+                                        "solravik-limited-permission-bottomsheet-body"
                                     )
                                 ),
-                            noPermissionBottomSheetContent =
+                            dontKnowBottomSheetContent =
                                 TextComponentFactory.createTextComponent(
                                     stringManager.getString(
-                                        key = "solravik-dont-know-bottomsheet-body"
+                                        "solravik-dont-know-bottomsheet-body"
                                     )
                                 ),
                         ),
@@ -256,7 +253,7 @@ class SolraVikRepository(
                 emit(
                     ErrorBase(
                         useCase,
-                        message = "Failed to get organ donation bottom sheet content... $e",
+                        null, "Failed to get organ donation bottom sheet content... $e", null, null,
                     )
                 )
             }
@@ -280,16 +277,15 @@ class SolraVikRepository(
                             ) +
                                 contextPath +
                                 registerSolraVikEndpoint
-                        solraVikService.withdrawSolraVik(endPoint)
+                        solraVikService.loadSolraVik(endPoint)
                     },
                     buildResult =
                         object :
                             ResponseMapper<
                                 SolraVikResponseDto,
                                 SolraVikResponse,
-                                AuthError,
                             > {
-                            override fun mapResponse(
+                            override fun toResult(
                                 model: SolraVikResponse
                             ): AuthError {
                                 return DataError(useCase, model)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
-import tracking.MatomoTracking
+import tracking.MatomoTrackingCalls as MatomoTracking
 import tracking.TrackerProvider
 import app.analytics.rememberTracker
 import navigation.NavigationHandler
@@ -22,14 +22,14 @@ import app.solravik.details.submitSolraVikRequest
 import app.solravik.details.updateAllowResearchSelection
 import app.solravik.details.updateOrgansSelection
 import app.solravik.details.updateRequiresRelativeAcceptanceSelection
-import app.solravik.landing.SolraVikPage
-import app.solravik.registration.SolraVikRegistrationPage
-import app.solravik.registration.getSelectedPermissionTitle
-import app.solravik.registration.resetDependentSelections
-import app.solravik.registration.updateRegistrationSelection
-import app.solravik.reset.SolraVikResetPage
-import app.solravik.reset.resetSolraVikRegistration
-import app.solravik.ui.SolraVikReceiptPage
+import solravik.SolraVikPage
+import ui.solravik.SolraVikRegistrationPage
+import ui.solravik.getSelectedPermissionTitle
+import ui.solravik.resetDependentSelections
+import ui.solravik.updateRegistrationSelection
+import solravik.reset.SolraVikResetPage
+import solravik.reset.resetSolraVikRegistration
+import solravik.ui.SolraVikReceiptPage
 import components.ui.BottomSheetWarningWithAction
 import dk.soldavo.minsundhed.core_domain.model.ConfirmationStatus
 import dk.soldavo.minsundhed.core_domain.model.convertToConfirmationStatus
@@ -58,10 +58,10 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry, _ ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val viewState = model.uiState.value.getViewState()
+        val viewState = model.uiState.value.viewState
         val tracking = rememberTracker()
 
-        val landingModel = model.uiState.value.getViewState().getLandingResponse()
+        val landingModel = model.uiState.value.viewState.landingResponse
 
         // Track the living abroad event
         LaunchedEffect(landingModel) {
@@ -138,7 +138,7 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry, _ ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val viewState = model.uiState.value.getRegistrationState()
+        val viewState = model.uiState.value.registrationState
         val tracking = rememberTracker()
 
         val page = remember {
@@ -193,7 +193,7 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry, isVisible ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val viewState = model.uiState.value.getDetailsState()
+        val viewState = model.uiState.value.detailsState
         val tracking = rememberTracker()
 
         val page = remember {
@@ -206,7 +206,7 @@ fun NavGraphBuilder.solraVikNavGraph(
                     // Organs and details state are read and tracked before the request is sent, so
                     // the events describe the submitted selection.
                     val organs = model.getSelectedOrgans()
-                    trackDetailsSelection(tracking, model.uiState.value.getDetailsState(), organs)
+                    trackDetailsSelection(tracking, model.uiState.value.detailsState, organs)
                     model.submitSolraVikRequest()
                 },
                 { title, infoType ->
@@ -263,7 +263,7 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry, _ ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val viewState = model.uiState.value.getReceiptState()
+        val viewState = model.uiState.value.receiptState
 
         val page = remember {
             SolraVikReceiptPage {
@@ -297,7 +297,7 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry, isVisible ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val viewState = model.uiState.value.getResetState()
+        val viewState = model.uiState.value.resetState
         val tracking = rememberTracker()
 
         val page = remember {
@@ -372,8 +372,8 @@ fun NavGraphBuilder.solraVikNavGraph(
     ) { navBackStackEntry ->
         val model =
             hiltViewModel<SolraVikViewModel>(LocalContext.current as ComponentActivity)
-        val detailScreenState = model.uiState.value.getDetailsState()
-        val registrationState = model.uiState.value.getRegistrationState()
+        val detailScreenState = model.uiState.value.detailsState
+        val registrationState = model.uiState.value.registrationState
 
         // Kept across recomposition and recreation, so every navigateToUniqueRoute call from this
         // sheet passes the same identifier.
@@ -395,21 +395,21 @@ fun NavGraphBuilder.solraVikNavGraph(
 
         val content: TextGenericComponent? = when (destination) {
             SolraVikNavigationDestination.ORGAN_DONATION_FULL_PERMISSION -> {
-                detailScreenState.getFullPermissionBottomSheetContent()
+                detailScreenState.fullPermissionBottomSheetContent
             }
 
             SolraVikNavigationDestination.ORGAN_DONATION_LIMITED_PERMISSION -> {
-                detailScreenState.getLimitedPermissionBottomSheetContent()
+                detailScreenState.limitedPermissionBottomSheetContent
             }
 
             SolraVikNavigationDestination.ORGAN_DONATION_DONT_KNOW_PERMISSION -> {
-                detailScreenState.getDontKnowBottomSheetContent()
+                detailScreenState.dontKnowBottomSheetContent
             }
 
             // This content comes from the registration state; the other three come from the
             // details state.
             SolraVikNavigationDestination.ORGAN_DONATION_WHY_CONFIRM -> {
-                registrationState.getConfirmWhyBottomSheetContent()
+                registrationState.confirmWhyBottomSheetContent
             }
 
             else -> {
@@ -444,7 +444,7 @@ fun NavGraphBuilder.solraVikNavGraph(
         val coroutineScope = rememberCoroutineScope()
         // A missing bundle or statusCode falls back to 0 before conversion.
         val confirmationStatus =
-            convertToConfirmationStatus(navBackStackEntry.arguments?.getInt("statusCode") ?: 0)
+            (navBackStackEntry.arguments?.getInt("statusCode") ?: 0).convertToConfirmationStatus()
 
         // Only UNKNOWN_ERROR renders content; any other status leaves the sheet empty.
         when (confirmationStatus) {
@@ -483,10 +483,10 @@ private fun trackDetailsSelection(
 ) {
     // Locale.ROOT keeps lowercasing independent of the device locale; a null title becomes an
     // empty string.
-    val title = viewState.getTitle()?.lowercase(Locale.ROOT) ?: ""
-    val permission = viewState.getAllowResearchCurrentlySelected()?.lowercase(Locale.ROOT)
-    val isDonor = viewState.getPermissionType() == SolraVikPermissionType.FULL ||
-        viewState.getPermissionType() == SolraVikPermissionType.LIMITED
+    val title = viewState.title?.lowercase(Locale.ROOT) ?: ""
+    val permission = viewState.allowResearchCurrentlySelected?.lowercase(Locale.ROOT)
+    val isDonor = viewState.permissionType == SolraVikPermissionType.FULL ||
+        viewState.permissionType == SolraVikPermissionType.LIMITED
 
     // With research choice "Yes" and title "Full Permission", the label is "yes full permission";
     // a null or empty choice sends nothing.
@@ -501,7 +501,7 @@ private fun trackDetailsSelection(
     // Only FULL and LIMITED count as donor; other permission types send no acceptance event.
     if (isDonor) {
         MatomoTracking.trackEvent(
-            name = if (viewState.getRequiresRelativeAcceptanceCurrentlySelected()) {
+            name = if (viewState.requiresRelativeAcceptanceCurrentlySelected) {
                 SolraVikStatisticNames.REQUIRES_RELATIVES_ACCEPTANCE
             } else {
                 SolraVikStatisticNames.NO_ACCEPTANCE_REQUIRED

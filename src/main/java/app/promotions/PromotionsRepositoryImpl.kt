@@ -1,11 +1,11 @@
 package app.promotions
 
-import app.dispatch.Dispatcher
+import app.dispatchers.Dispatcher
 import app.env.AppEnvironments
-import app.remote.PromotionsApi
+import app.promotions.api.PromotionsApi
 import app.repository.BaseRepository
 import app.request.AuthUseCase
-import app.request.Success
+import app.request.AuthError as Success
 import authflow.AuthorizationPreFlow
 import authflow.ResponseMapper
 import authflow.callFlow
@@ -42,7 +42,7 @@ class PromotionsRepositoryImpl(
             }
             // Emits the value as read, so the one call that finds the flag true still reports true
             // after the reset.
-            emit(Success.DataSuccess(useCase, shouldTriggerModal))
+            emit(Success.DataError(useCase, shouldTriggerModal))
         }.flowOn(W_2.b())
 
     override fun refreshItems(useCase: AuthUseCase): Flow<Success> =
@@ -50,31 +50,31 @@ class PromotionsRepositoryImpl(
             // The base URL is joined to the path with no separator, so it must end with a slash;
             // every result of callFlow is re-emitted into this flow.
             callFlow(
-                authInfo = useCase,
+                useCase = useCase,
                 authorizationPreFlow = authorizationPreFlow,
                 call = {
-                    val baseUrl = sessionManager.config.get(
+                    val baseUrl = sessionManager.cookieStorage.get(
                         AppEnvironments.MinSoldavoEnv::class.java,
                         AppEnvironments.MinSoldavoEnv::coreBaseUrl
                     )
                     promotionsService.getPromotions("${baseUrl}api/v1/promotions")
                 },
-                responseMapper = object : ResponseMapper {
-                    override fun mapResponse(model: Any?): Success =
+                responseMapper = object : ResponseMapper<Any?, Any?> {
+                    override fun map(model: Any?): Success =
                         toSuccess(model as List<*>)
 
                     // The response must be a List, or the cast throws.
-                    override fun mapModel(responseDto: Any?): List<*> =
+                    override fun mapDto(responseDto: Any?): List<*> =
                         toModels(responseDto as List<PromotionResponseDto>)
 
                     fun toSuccess(model: List<*>): Success =
-                        Success.DataSuccess(useCase, model)
+                        Success.DataError(useCase, model)
 
                     fun toModels(
                         responseDto: List<PromotionResponseDto>
                     ): List<*> {
                         val baseURLPortal: String =
-                            sessionManager.config.get(
+                            sessionManager.cookieStorage.get(
                                 AppEnvironments.MinSoldavoEnv::class.java,
                                 AppEnvironments.MinSoldavoEnv::portalBaseUrl
                             )

@@ -35,4 +35,14 @@ public interface AuthUseCase {
     public default boolean isRetryable() {
         return false;
     }
+
+    /** [getLogTag] under the name that the promotion use cases give it. */
+    public default String getKey() {
+        return getLogTag();
+    }
+
+    /** Whether the call needs a signed-in user (the promotion use cases ask it; every use case's call does). */
+    public default boolean requiresAuth() {
+        return true;
+    }
 }

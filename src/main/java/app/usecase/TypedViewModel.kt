@@ -39,6 +39,14 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val state: m0_2<S>
         @JvmName("getTypedStateHolder") get() = viewStateHolder
 
+    /** The number of use cases running, as [BaseViewModel.getLoadingCount], with its type. */
+    val loadingCount: m0_2<Int>
+        @JvmName("getTypedLoadingCount") get() = getLoadingCount() as m0_2<Int>
+
+    /** The attached screen's latest message, as [BaseViewModel.getErrorState], with its type. */
+    val errorState: m0_2<ConsentUiState?>
+        @JvmName("getTypedErrorState") get() = getErrorState() as m0_2<ConsentUiState?>
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 

@@ -7,4 +7,9 @@ import yb.H_2;
  */
 public interface Dispatcher {
     H_2 getSource();
+
+    /** {@link #getSource} under the name that the promotions and organ-donation repositories call. */
+    default H_2 get() {
+        return getSource();
+    }
 }

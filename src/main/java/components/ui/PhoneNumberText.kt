@@ -53,6 +53,11 @@ object PhoneNumberText {
     @Composable
     fun show(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
+    /** [markdownText] under the name the warning sheets call it by. */
+    @JvmStatic
+    @Composable
+    fun bodyText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
+
     /** The text of [markdown] with its styles and links. */
     fun toAnnotatedString(markdown: String, linkColor: Color): AnnotatedString {
         val linkStyles = TextLinkStyles(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline))

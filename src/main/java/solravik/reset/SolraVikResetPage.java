@@ -79,7 +79,7 @@ public final class SolraVikResetPage extends AbstractPageComposable {
         version = AbstractPageComposable.version;
     }
 
-    public SolraVikResetPage(a_2 onBackClicked, a_2 confirmReset, l_2 navigateToErrorBottomSheet, a_2 navigateToReceipt) {
+    public SolraVikResetPage(a_2 onBackClicked, a_2 confirmReset, l_2<Integer, ?> navigateToErrorBottomSheet, a_2 navigateToReceipt) {
         t_2.g(onBackClicked, "onBackClicked");
         t_2.g(confirmReset, "confirmReset");
         t_2.g(navigateToErrorBottomSheet, "navigateToErrorBottomSheet");

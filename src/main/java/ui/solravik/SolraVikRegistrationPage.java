@@ -101,7 +101,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
      */
     private final StatisticEventHandler eventHandler;
 
-    public SolraVikRegistrationPage(Function0 onBackClicked, Function2 navigateToInfoTypeDefinitionBottomSheet, Function1 userChangedSelectedRegistration, Function0 navigateToDetails) {
+    public SolraVikRegistrationPage(Function0 onBackClicked, Function2<String, String, ?> navigateToInfoTypeDefinitionBottomSheet, Function1<String, ?> userChangedSelectedRegistration, Function0 navigateToDetails) {
         Intrinsics.g(onBackClicked, "onBackClicked");
         Intrinsics.g(navigateToInfoTypeDefinitionBottomSheet, "navigateToInfoTypeDefinitionBottomSheet");
         Intrinsics.g(userChangedSelectedRegistration, "userChangedSelectedRegistration");

@@ -33,11 +33,11 @@ fun  SolraVikViewModel.resetDependentSelections() {
 
                         is MultiSelectGenericComponent ->
                             genericComponentModel.copy(options = genericComponentModel.options.map { option ->
-                                option.copy(isSelected = false)
+                                option.copy(currentState = false)
                             })
 
                         is ToggleGenericComponent ->
-                            genericComponentModel.copy(isChecked = false)
+                            genericComponentModel.copy(currentState = false)
 
                         else -> genericComponentModel
                     }
@@ -59,6 +59,6 @@ fun  SolraVikViewModel.resetDependentSelections() {
  */
 fun  SolraVikViewModel.updateRegistrationSelection(selected: String) {
     viewState.let { state ->
-        this.setViewState(state.copy(registrationState = state.registrationState.copy(mainSingleSelectCurrentlySelected = selected)))
+        this.setViewState(state.copy(solraVikRegistrationViewState = state.registrationState.copy(mainSingleSelectCurrentlySelected = selected)))
     }
 }

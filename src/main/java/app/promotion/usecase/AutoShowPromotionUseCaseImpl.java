@@ -26,8 +26,8 @@ final class AutoShowPromotionUseCaseImpl implements PromotionUseCases.AutoShowPr
     }
     
     @Override
-    public Call invoke() {
-        return repository.loadItems(this);
+    public Call getCallbackFlow() {
+        return Call.of(repository.loadItems(this));
     }
 
     @Override

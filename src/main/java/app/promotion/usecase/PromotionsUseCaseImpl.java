@@ -28,8 +28,8 @@ final class PromotionsUseCaseImpl implements PromotionUseCases.PromotionsUseCase
     }
     
     @Override
-    public Call invoke() {
-        return repository.refreshItems(this);
+    public Call getCallbackFlow() {
+        return Call.of(repository.refreshItems(this));
     }
 
     @Override

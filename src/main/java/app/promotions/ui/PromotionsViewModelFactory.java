@@ -1,6 +1,6 @@
 package app.promotions.ui;
 
-import logging.Logger2;
+import logging.Logger;
 
 import app.promotion.usecase.PromotionUseCases;
 
@@ -15,7 +15,7 @@ public abstract class PromotionsViewModelFactory implements f_2 {
      * Builds a new PromotionsViewModel on every call. Nothing is cached, and the arguments keep
      * the constructor's order.
      */
-    public static PromotionsViewModel create(Logger2 logger, PromotionUseCases promotionUseCases, PromotionsRepository promotionsRepository) {
+    public static PromotionsViewModel create(Logger logger, PromotionUseCases promotionUseCases, PromotionsRepository promotionsRepository) {
         return new PromotionsViewModel(logger, promotionUseCases, promotionsRepository);
     }
 }

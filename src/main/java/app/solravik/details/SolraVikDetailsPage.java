@@ -94,8 +94,8 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
      * All eight callbacks are required. Any null argument throws at construction, before the
      * dispatcher is built.
      */
-    public SolraVikDetailsPage(Function0 onBackClicked, Function1 updateAllowResearchSelection, Function1 updateRequiresRelativeAcceptanceSelection, Function1 updateOrgansSelection, Function0 confirmWithMitId,
-                                    Function2 navigateToInfoTypeDefinitionBottomSheet, Function1 navigateToErrorBottomSheet, Function0 navigateToReceipt) {
+    public SolraVikDetailsPage(Function0 onBackClicked, Function1<String, ?> updateAllowResearchSelection, Function1<Boolean, ?> updateRequiresRelativeAcceptanceSelection, Function1<Integer, ?> updateOrgansSelection, Function0 confirmWithMitId,
+                                    Function2<String, String, ?> navigateToInfoTypeDefinitionBottomSheet, Function1<Integer, ?> navigateToErrorBottomSheet, Function0 navigateToReceipt) {
         super();
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(updateAllowResearchSelection, "updateAllowResearchSelection");
@@ -311,7 +311,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
             androidx.compose.ui.d_2 topBarModifier = J_2.r(androidx.compose.ui.d_2.a_5, h_2.k(8), 0.0f, 0.0f, 0.0f, 14, null);
             // A null title becomes the empty string, so the top bar always receives a non-null
             // title.
-            String title = solraVikDetailsViewState.title();
+            String title = solraVikDetailsViewState.getTitle();
             if (title == null) {
                 title = "";
             }

@@ -2,10 +2,10 @@ package dk.soldavo.minsundhed.ui_organ_donation
 
 import app.logging.Logger2
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel
 import app.navigation3.Route
 import app.solravik.SolraVikUseCases
-import app.solravik.details.updateDetailsState
+import app.solravik.details.SolraVikStatesKt.updateDetailsState
 import app.ui.textdesign.ComponentUtils
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikBottomSheetContentResponse
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikKey
@@ -18,7 +18,7 @@ import solravik.ui.SolraVikViewModelUtils
 class SolraVikViewModel(
     private val logger: Logger2,
     val solraVikUsesCases: SolraVikUseCases,
-    ) : BaseViewModel(logger) {
+    ) : StateViewModel<SolraVikViewStates>(logger) {
 
     override fun getStateClass(): Class<*>
         = SolraVikViewStates::class.java
@@ -38,12 +38,12 @@ class SolraVikViewModel(
         // fields, so they start out equal.
         val permissionType = ComponentUtils.findSingleSelected(solraVikResponse.main?.components, SolraVikKey.PERMISSION_TYPE.value)
         setViewState(oldState.copy(
-            viewState = oldState.viewState.copy(
+            solraVikViewState = oldState.viewState.copy(
                 solraVikResponse.landing,
                 solraVikResponse.main,
                 solraVikResponse.details,
             ),
-            registrationState = oldState.registrationState.copy(
+            solraVikRegistrationViewState = oldState.registrationState.copy(
                 solraVikResponse.main,
                 permissionType,
                 permissionType,
@@ -56,10 +56,10 @@ class SolraVikViewModel(
     private fun applyBottomSheetContent(response: SolraVikBottomSheetContentResponse) {
         val oldState = viewState as SolraVikViewStates
         setViewState(oldState.copy(
-            registrationState = oldState.registrationState.copy(
+            solraVikRegistrationViewState = oldState.registrationState.copy(
                 confirmWhyBottomSheetContent = response.confirmWhyBottomSheetContent
             ),
-            detailsState = oldState.detailsState.copy(
+            solraVikDetailsViewState = oldState.detailsState.copy(
                 fullPermissionBottomSheetContent = response.fullPermissionBottomSheetContent,
                 limitedPermissionBottomSheetContent = response.limitedPermissionBottomSheetContent,
                 dontKnowBottomSheetContent = response.dontKnowBottomSheetContent
@@ -67,7 +67,7 @@ class SolraVikViewModel(
         ))
     }
 
-    override fun switchNavigation(navigation: NavRoute, navArgs: Map<String, Any?>, firstAttach: Boolean) {
+    override fun switchNavigation(navigation: NavRoute, navArgs: Map<String, Any?>?, firstAttach: Boolean) {
         super.switchNavigation(navigation, navArgs, firstAttach)
         if (navigation is Route.SolraVikPage) {
             runUseCase(solraVikUsesCases.useCase)

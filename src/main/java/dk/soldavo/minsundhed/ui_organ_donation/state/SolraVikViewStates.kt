@@ -19,6 +19,13 @@ data class SolraVikViewStates(
     val solraVikReceiptViewState: SolraVikReceiptViewState = SolraVikReceiptViewState(),
 ) : Parcelable {
 
+    // The parts under the names that the pages, the graph and the view model read them by.
+    val viewState: SolraVikViewState get() = solraVikViewState
+    val registrationState: SolraVikRegistrationViewState get() = solraVikRegistrationViewState
+    val detailsState: SolraVikDetailsViewState get() = solraVikDetailsViewState
+    val resetState: SolraVikResetViewState get() = solraVikResetViewState
+    val receiptState: SolraVikReceiptViewState get() = solraVikReceiptViewState
+
     data class SolraVikDetailsViewState(
         val title: String? = null,
         val key: String? = null,
@@ -35,6 +42,9 @@ data class SolraVikViewStates(
         val limitedPermissionBottomSheetContent: TextGenericComponent? = null,
         val dontKnowBottomSheetContent: TextGenericComponent? = null,
     ) : PageState(), Parcelable {
+
+        /** The permission type whose details these are, as the graph's statistics read it. */
+        val permissionType: SolraVikPermissionType? get() = value
 
         /**
          * FULL needs a non-blank research answer. LIMITED also needs at least one organ, so
@@ -125,7 +135,7 @@ data class SolraVikViewStates(
                     parcel.writeInt(0)
                 } else {
                     parcel.writeInt(1)
-                    parcel.writeString(value?.name)
+                    parcel.writeString(this@SolraVikDetailsViewState.value?.name)
                 }
             }
             components.run {
@@ -174,6 +184,9 @@ data class SolraVikViewStates(
         val confirmWhyBottomSheetContent: TextGenericComponent? = null,
     ) : PageState(), Parcelable {
 
+        /** The chosen permission type's value, as the request and the details read it. */
+        val permissionType: String? get() = mainSingleSelectCurrentlySelected
+
         companion object CREATOR : Parcelable.Creator<SolraVikRegistrationViewState> {
             override fun createFromParcel(parcel: Parcel): SolraVikRegistrationViewState {
                 return SolraVikRegistrationViewState(
@@ -205,7 +218,7 @@ data class SolraVikViewStates(
     }
 
     object SolraVikResetViewState : PageState(), Parcelable {
-        override val deleteTitle: String
+        val deleteTitle: String
             get() = "solravik-delete-title"
 
         override fun describeContents(): Int {
@@ -285,11 +298,18 @@ data class SolraVikViewStates(
     data class SolraVikViewState(
         val landing: SolraVikLandingResponse? = null,
         val main: SolraVikMainResponse? = null,
-        val details: List<SolraVikDetailsResponse?>? = null,
+        val details: List<SolraVikDetailsResponse>? = null,
     ) : PageState(), Parcelable {
 
-        override val domainTitle: String
+        val domainTitle: String
             get() = "solravik-domain-title"
+
+        // The parts under the names that the page and the state helpers read them by: the saved
+        // response is the landing of a registration that exists.
+        val landingResponse: SolraVikLandingResponse? get() = landing
+        val mainResponse: SolraVikMainResponse? get() = main
+        val savedResponse: SolraVikLandingResponse? get() = landing
+        val responses: List<SolraVikDetailsResponse>? get() = details
 
         companion object CREATOR : Parcelable.Creator<SolraVikViewState> {
             @Suppress("UNCHECKED_CAST")
@@ -306,7 +326,7 @@ data class SolraVikViewStates(
                                 repeat(size) {
                                     add(parcel.readValue(SolraVikViewState::class.java.classLoader))
                                 }
-                            } as List<SolraVikDetailsResponse?>
+                            } as List<SolraVikDetailsResponse>
                         }
                     }
                 )

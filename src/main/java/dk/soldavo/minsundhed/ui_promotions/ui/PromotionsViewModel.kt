@@ -48,7 +48,7 @@ class PromotionsViewModel(
             sendMessage(
                 PromotionsMessageState.AutoShowPromotion(
                     promotionId = promotion.promotionId,
-                    webContentUrl = promotion.contentUrl ?: ""
+                    contentUrl = promotion.contentUrl ?: ""
                 )
             )
         }
@@ -99,7 +99,7 @@ class PromotionsViewModel(
             is PromotionUseCases.AutoShowPromotionUseCase -> {
 
                 // Update auto-show
-                useCase.mapResult(data.value)?.let { autoShow ->
+                (useCase.mapResult(data.value) as Boolean?)?.let { autoShow ->
                     autoShowEnabled = autoShow
                 }
 
@@ -110,7 +110,8 @@ class PromotionsViewModel(
             is PromotionUseCases.PromotionsUseCase -> {
 
                 // Update promotions
-                useCase.mapResult(data.value)?.let { promotions ->
+                @Suppress("UNCHECKED_CAST")
+                (useCase.mapResult(data.value) as List<Promotion>?)?.let { promotions ->
                     this.promotions = promotions
                     updateViewState(promotions)
                     // The auto-show status is requested only after the promotions are stored, so

@@ -10,6 +10,9 @@ import dk.soldavo.minsundhed.organ_donation_domain.model.promotion.PromotionCont
 data class SolraVikPromotionViewStates(
     val solraVikPromotionViewState: SolraVikPromotionViewState = SolraVikPromotionViewState(),
 ) : Parcelable {
+    /** The carousel's state, as SolraVikPromotionComponent reads it. */
+    val viewState: SolraVikPromotionViewState get() = solraVikPromotionViewState
+
     data class SolraVikPromotionViewState(
         val promotionContent: PromotionContent =
             PromotionContent(

@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_organ_donation.ui.promotion
 
-import D5.Logger
-import B6.SolraVikPromotionUseCaseProvider
+import logging.Logger
+import solravik.promotion.SolraVikPromotionUseCaseProvider
 import app.request.AuthError as RequestStatus
 import dk.soldavo.minsundhed.organ_donation_domain.model.promotion.PromotionContent
 import dk.soldavo.minsundhed.ui_organ_donation.state.promotion.SolraVikPromotionViewStates

@@ -1,0 +1,4 @@
+package dispatch
+
+/** The repositories' coroutine dispatcher, under the name that SolraVikRepository imports. */
+typealias Dispatcher = app.dispatchers.Dispatcher
