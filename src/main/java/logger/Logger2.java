@@ -6,5 +6,5 @@ package logger;
  * them, so one logger serves all their callers.
  */
 public interface Logger2 extends log.Logger2, app.logging.Logger2, app.log.Logger2, app.logger.Logger2,
-        app.config.Logger2, config.Logger2, logging.Logger, app.logging.Logger {
+        app.config.Logger2, config.Logger2, logging.Logger, app.logging.Logger, logging.IServiceLocator {
 }

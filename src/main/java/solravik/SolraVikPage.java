@@ -66,6 +66,10 @@ import resources.DimensionResources;
 
 import alignment.Alignment;
 
+import ra.Fn;
+import ra.a_2;
+import ra.l_2;
+
 /**
  * Page for the organ donation feature: a scaffold with a top bar, a status section and a scrolling
  * list, all driven by the view state passed to renderContent.
@@ -284,7 +288,7 @@ public final class SolraVikPage extends AbstractPageComposable {
                 onBack = (Action2) () -> invokeBackClicked(page);
                 $composer.M(onBack);
             }
-            AppTopBarKt.topBar(modifier, title, true, null, scrollBehavior, (Action2) onBack, false, 0L,
+            AppTopBarKt.AppTopBar(modifier, title, true, null, scrollBehavior, (Action2) onBack, false, 0L,
                     $composer, 390, 200);
             if (d_2.L())
                 d_2.T();
@@ -447,7 +451,7 @@ public final class SolraVikPage extends AbstractPageComposable {
             androidx.compose.ui.d_2.a_2 fillModifier = androidx.compose.ui.d_2.a_5;
             // isLoading is passed through, so this component decides for itself what to show in
             // each state.
-            LoadingComponentKt.loadingComponent (
+            LoadingComponentKt.LoadingComponent (
                     S_2.f(fillModifier, 0.0f, 1, null),
                     isLoading, false, $composer, 6, 4
             );
@@ -623,17 +627,17 @@ public final class SolraVikPage extends AbstractPageComposable {
     @Override
     public void renderContent(PageState viewState,
                               ConsentUiState consentUiState,
-                              Action2 clearMessage,
+                              a_2 clearMessage,
                               boolean isLoading,
                               boolean isRefreshing,
-                              Action1 getStringFromManager,
-                              Action1 onRetry,
+                              l_2 getStringFromManager,
+                              l_2 onRetry,
                               boolean showSecondary,
-                              Action2 hasBackButton,
+                              a_2 hasBackButton,
                               Composer $composer,
                               int $changed) {
-        renderPage((SolraVikViewStates.SolraVikViewState)viewState, consentUiState, clearMessage,
-                isLoading, isRefreshing, getStringFromManager, onRetry, showSecondary, hasBackButton, $composer, $changed);
+        renderPage((SolraVikViewStates.SolraVikViewState)viewState, consentUiState, Fn.wrap(clearMessage),
+                isLoading, isRefreshing, Fn.wrap(getStringFromManager), Fn.wrap(onRetry), showSecondary, Fn.wrap(hasBackButton), $composer, $changed);
 
     }
 

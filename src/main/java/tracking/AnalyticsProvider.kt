@@ -25,6 +25,16 @@ object AnalyticsProvider {
     @Composable
     fun rememberTracker(): TrackerProvider = current()
 
+    /** [current] under the names the organ-donation pages call it by. */
+    @JvmStatic
+    @Composable
+    fun provide(): TrackerProvider = current()
+
+    /** [current], as [provide]. */
+    @JvmStatic
+    @Composable
+    fun currentStatisticContext(): TrackerProvider = current()
+
     private fun Context.trackerProvider(): TrackerProvider {
         var context: Context = this
         while (context !is TrackerProvider && context is ContextWrapper) {

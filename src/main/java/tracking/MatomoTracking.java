@@ -63,6 +63,11 @@ public abstract class MatomoTracking {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }
 
+    /** trackEventWithAddition$default under the name the organ-donation pages' links call. */
+    public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
     /** trackEventWithAddition$default under the name the appointments' calendar links call. */
     public static void trackEventWithAdditionDefault$default(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);

@@ -42,6 +42,15 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
+    default String getProperty2(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
+    /** The debug flag ({@link #isDebugBuild}) under the name the organ-donation module reads it by. */
+    default boolean getIsDebugBuild() {
+        return isDebugBuild();
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();

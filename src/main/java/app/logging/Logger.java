@@ -5,5 +5,5 @@ package app.logging;
  * use. Every logger the modules build is a {@link logger.Logger2} (EnvironmentLogger), which is
  * also of this type.
  */
-public interface Logger extends logging.Logger2 {
+public interface Logger extends logging.Logger2, Logger2 {
 }

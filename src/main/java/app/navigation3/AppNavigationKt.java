@@ -5,8 +5,7 @@ import navigation.NavigationHandler;
 
 import coroutines.H_2;
 
-import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType$EnterTransitionsType;
-import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType$ExitTransitionsType;
+import dk.soldavo.minsundhed.ui_core.navigation.transition.TransitionType;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
@@ -77,7 +76,7 @@ public abstract class AppNavigationKt {
         t_2.g(baseRoute, "baseRoute");
         if (NavigationExtensionsKt.isResumed(entry)) {
             // Slides in and out vertically. The other transition slots keep their defaults.
-            NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + Route.SolraVikPage.INSTANCE.getRoute(), null, null, TransitionType$EnterTransitionsType.SlideInVertically, null, null, TransitionType$ExitTransitionsType.SlideOutVertically, 54, null);
+            NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + Route.SolraVikPage.INSTANCE.getRoute(), null, null, TransitionType.EnterTransitionsType.SlideInVertically, null, null, TransitionType.ExitTransitionsType.SlideOutVertically, 54, null);
         }
     }
 
@@ -97,8 +96,8 @@ public abstract class AppNavigationKt {
         if (NavigationExtensionsKt.isResumed(entry)) {
             NavHostController navController = navigationHandler.getNavController();
             String route = baseRoute + "/" + Route.SolraVikReceiptPage.INSTANCE.getRoute();
-            TransitionType$EnterTransitionsType enterTransition = TransitionType$EnterTransitionsType.None;
-            TransitionType$ExitTransitionsType exitTransition = TransitionType$ExitTransitionsType.None;
+            TransitionType.EnterTransitionsType enterTransition = TransitionType.EnterTransitionsType.None;
+            TransitionType.ExitTransitionsType exitTransition = TransitionType.ExitTransitionsType.None;
             // None is passed for all four transition slots, so neither forward nor back navigation
             // animates.
             NavigationExtensionsKt.navigateWithTransitions$default(navController, route, null, null, enterTransition, exitTransition, enterTransition, exitTransition, 6, null);
@@ -113,11 +112,11 @@ public abstract class AppNavigationKt {
     public static final void navigateToHorizontalPage(NavigationHandler navigationHandler, String baseRoute, boolean popCurrent) {
         t_2.g(navigationHandler, "<this>");
         t_2.g(baseRoute, "baseRoute");
-        TransitionType$EnterTransitionsType enterTransition = popCurrent ? TransitionType$EnterTransitionsType.None : TransitionType$EnterTransitionsType.SlideInHorizontally;
+        TransitionType.EnterTransitionsType enterTransition = popCurrent ? TransitionType.EnterTransitionsType.None : TransitionType.EnterTransitionsType.SlideInHorizontally;
         NavHostController navController = navigationHandler.getNavController();
         String route = baseRoute + "/" + Route.SolraVikRegistrationPage.INSTANCE.getRoute();
-        TransitionType$ExitTransitionsType exitTransition = TransitionType$ExitTransitionsType.None;
-        TransitionType$EnterTransitionsType popEnterTransition = TransitionType$EnterTransitionsType.None;
+        TransitionType.ExitTransitionsType exitTransition = TransitionType.ExitTransitionsType.None;
+        TransitionType.EnterTransitionsType popEnterTransition = TransitionType.EnterTransitionsType.None;
         NavigationExtensionsKt.navigateWithTransitions$default(navController, route, o0_2.a(options -> applyInclusiveNavOptions(popCurrent, navigationHandler, (NavOptionsBuilder) options)), null, enterTransition, exitTransition, popEnterTransition, exitTransition, 4, null);
     }
 
@@ -133,7 +132,7 @@ public abstract class AppNavigationKt {
         t_2.g(optionsBuilder, "$this$navOptions");
         // Without popCurrent, no pop options are added to the builder.
         if (popCurrent) {
-            NavigationExtensionsKt.popUpTo$default(optionsBuilder, navigationHandler.getNavController(), null, 2, null);
+            NavigationExtensionsKt.popUpToRoute$default(optionsBuilder, navigationHandler.getNavController(), null, 2, null);
         }
         return H_2.a;
     }

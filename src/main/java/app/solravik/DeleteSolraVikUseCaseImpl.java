@@ -31,7 +31,7 @@ public final class DeleteSolraVikUseCaseImpl implements SolraVikUseCases.DeleteS
 
     @Override // app.request.AuthUseCase
     public ResultStream getCallbackFlow() {
-        return this.repository.fetchSolraVik(this);
+        return ResultStream.of(this.repository.fetchSolraVik(this));
     }
 
     @Override // app.request.AuthUseCase

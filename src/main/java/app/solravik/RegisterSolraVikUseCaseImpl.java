@@ -39,7 +39,7 @@ public final class RegisterSolraVikUseCaseImpl implements SolraVikUseCases.Regis
      */
     @Override // app.request.AuthUseCase
     public ResultStream getCallbackFlow() {
-        return this.repository.submitSolraVik(this, this.body);
+        return ResultStream.of(this.repository.submitSolraVik(this, this.body));
     }
 
     @Override // app.request.AuthUseCase

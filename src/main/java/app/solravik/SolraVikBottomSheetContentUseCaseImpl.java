@@ -31,7 +31,7 @@ public final class SolraVikBottomSheetContentUseCaseImpl implements SolraVikUseC
 
     @Override // app.request.AuthUseCase
     public ResultStream getCallbackFlow() {
-        return this.repository.deleteSolraVik(this);
+        return ResultStream.of(this.repository.deleteSolraVik(this));
     }
 
     @Override // app.request.AuthUseCase

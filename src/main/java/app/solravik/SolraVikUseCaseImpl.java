@@ -33,7 +33,7 @@ public final class SolraVikUseCaseImpl implements SolraVikUseCases.GetSolraVikUs
      */
     @Override // app.request.AuthUseCase
     public ResultStream getCallbackFlow() {
-        return this.repository.fetchSolraVikStatus(this);
+        return ResultStream.of(this.repository.fetchSolraVikStatus(this));
     }
 
     @Override // app.request.AuthUseCase

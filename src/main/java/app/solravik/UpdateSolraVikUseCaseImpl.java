@@ -39,7 +39,7 @@ public final class UpdateSolraVikUseCaseImpl implements SolraVikUseCases.UpdateS
      */
     @Override // app.request.AuthUseCase
     public ResultStream getCallbackFlow() {
-        return this.repository.updateSolraVik(this, this.body);
+        return ResultStream.of(this.repository.updateSolraVik(this, this.body));
     }
 
     @Override // app.request.AuthUseCase

@@ -31,6 +31,10 @@ import sa.t_2;
  */
 public abstract class AbstractPageComposable {
     public static final int $stable = 0;
+    /** The same value under the name the pages read it by. */
+    public static final int INITIAL_FLAGS = $stable;
+    /** The same value under the name the organ-donation withdrawal page reads it by. */
+    public static final int version = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,

@@ -529,3 +529,20 @@ fun secondaryButton(modifier: Modifier = Modifier, label: String, contentPadding
 @Composable
 fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
     UnderlineTextButton(modifier, onClick, label, enabled)
+
+/** [RedButton] as the organ-donation buttons call it (ButtonsKt.PrimaryButton). */
+@JvmName("PrimaryButton")
+@Composable
+fun PrimaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
+/** [RedButtonWithIcon] as the organ-donation buttons call it (ButtonsKt.PrimaryIconButton). */
+@JvmName("PrimaryIconButton")
+@Composable
+fun PrimaryIconButton(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter, iconPosition: Alignment.Horizontal? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, colors, onClick)
+
+/** [UnderlineTextButton] as the organ-donation withdrawal's regret button calls it (ButtonsKt.SecondaryButton). */
+@Composable
+fun SecondaryButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
+    UnderlineTextButton(modifier, onClick, label, enabled)

@@ -53,6 +53,11 @@ object PhoneNumberText {
     @Composable
     fun show(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
+    /** [markdownText] under the name the organ-donation withdrawal page calls it by. */
+    @JvmStatic
+    @Composable
+    fun PhoneNumberText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
+
     /** [markdownText] under the name the warning sheets call it by. */
     @JvmStatic
     @Composable

@@ -21,6 +21,9 @@ import app.compose.ComposeLabelled;
 
 import functions.Function1;
 
+import ra.Fn;
+import ra.l_2;
+
 import hilt.HiltViewModelKt;
 
 import intrinsics.Intrinsics;
@@ -52,7 +55,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
   }
 
   @Override
-  public void renderContent(final Function1 externalNavigateTo,
+  public void renderContent(final l_2 externalNavigateTo,
       final Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(externalNavigateTo, "externalNavigateTo");
     Composer currentComposer = composer.startRestartGroup(1446115197);
@@ -96,7 +99,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
               .getViewStateHolder().getValue()).getViewState();
       // Moves the parameter's change bits to the third argument slot. For example, dirty 4 gives
       // (4 << 6) & 896 = 256.
-      SolraVikHorizontalPagerKt.solraVikHorizontalPager(
+      SolraVikHorizontalPagerKt.SolraVikHorizontalPager(
           solraVikPromotionViewState.getPromotionContent().getContent(),
           solraVikPromotionViewState.getPromotionContent().getInformationBoxComponent(),
           externalNavigateTo, currentComposer, (dirty << 6) & 896, 0);
@@ -109,7 +112,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
     // A null scope means nothing can invalidate this group, so no restart lambda is registered.
     ScopeUpdateScope scope = currentComposer.y();
     if (scope != null) {
-      scope.updateScope((nextComposer, force) -> renderWithArgs(this, externalNavigateTo, changed,
+      scope.updateScope((nextComposer, force) -> renderWithArgs(this, Fn.wrap(externalNavigateTo), changed,
           (Composer) nextComposer, (Integer) force));
     }
   }

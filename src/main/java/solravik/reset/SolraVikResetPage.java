@@ -84,7 +84,6 @@ public final class SolraVikResetPage extends AbstractPageComposable {
         t_2.g(confirmReset, "confirmReset");
         t_2.g(navigateToErrorBottomSheet, "navigateToErrorBottomSheet");
         t_2.g(navigateToReceipt, "navigateToReceipt");
-        super();
         this.onBackClicked = onBackClicked;
         this.confirmReset = confirmReset;
         this.navigateToErrorBottomSheet = navigateToErrorBottomSheet;
@@ -414,7 +413,7 @@ public final class SolraVikResetPage extends AbstractPageComposable {
             } else if (messageState instanceof SolraVikMessageState.ShowErrorBottomSheet) {
                 // The error payload is handed to the bottom sheet. Other message states fall
                 // through to the error component in the content.
-                navigateToErrorBottomSheet.v(((SolraVikMessageState.ShowErrorBottomSheet) messageState).getError());
+                navigateToErrorBottomSheet.v(((SolraVikMessageState.ShowErrorBottomSheet) messageState).getStatusCode());
                 clearMessage.d();
             }
             final TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.Z0_2.a_5.c(null, null, null, null, composer2,

@@ -296,7 +296,7 @@ public final class SolraVikReceiptPage extends AbstractPageComposable {
     }
 
     @Override
-    public void onRender(PageState pageState, ConsentUiState consentState, a_2 clearMessage, boolean isLoading, boolean topBarFlag, l_2 getStringFromManager, l_2 onRetry, boolean pageFlag, a_2 hasBackButton, Composer composer, int changed) {
+    public void renderContent(PageState pageState, ConsentUiState consentState, a_2 clearMessage, boolean isLoading, boolean topBarFlag, l_2 getStringFromManager, l_2 onRetry, boolean pageFlag, a_2 hasBackButton, Composer composer, int changed) {
         // Any PageState that is not a receipt view state fails this cast.
         renderReceipt((SolraVikViewStates.SolraVikReceiptViewState) pageState, consentState, clearMessage, isLoading, topBarFlag, getStringFromManager, onRetry, pageFlag, hasBackButton, composer, changed);
     }

@@ -20,6 +20,6 @@ public abstract class SolraVikViewModelUtils {
         SolraVikResult result = response.getResult();
         String title = result != null ? result.getTitle() : null;
         SolraVikResult result2 = response.getResult();
-        solraVikViewModel.setViewState(SolraVikViewStates.copy$default(solraVikViewStates, null, null, null, null, receiptState.copy(title, result2 != null ? result2.getComponents() : null), 15, null));
+        solraVikViewModel.setViewState(solraVikViewStates.copy(solraVikViewStates.getSolraVikViewState(), solraVikViewStates.getSolraVikRegistrationViewState(), solraVikViewStates.getSolraVikDetailsViewState(), solraVikViewStates.getSolraVikResetViewState(), receiptState.copy(title, result2 != null ? result2.getComponents() : null)));
     }
 }

@@ -1,5 +1,8 @@
 package ui.solravik;
 
+import ra.Fn;
+import ra.a_2;
+import ra.l_2;
 import B.PaddingValues;
 import B.t0_2;
 
@@ -122,7 +125,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
                     String component1 = (String)component.a();
                     String component2 = (String)component.b();
                     // Only links to the "why confirm" destination are tracked and opened as info sheet
-                    if (!StringsKt.U(component2, SolraVikNavigationDestination.ORGAN_DONATION_WHY_CONFIRM.getValue(), false, 2, null)) return;
+                    if (!StringsKt.contains(component2, SolraVikNavigationDestination.ORGAN_DONATION_WHY_CONFIRM.getValue(), false)) return;
                     // Locale.ROOT keeps the tracked event name the same on every device locale.
                     // For example, a Turkish locale would otherwise lowercase "I" to a dotless
                     // "ı".
@@ -276,7 +279,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
                 onAction = (Function1) parameter -> SolraVikRegistrationPage.invoke$lambda$1$lambda$0(this$0, $tracker, (RegistrationAction)parameter);
                 $composer1.M(onAction);
             }
-            SolraVikGenericComponents.ComponentList(componentsModifier, components, (Function1)onAction, $composer1, 6, 0);
+            SolraVikGenericComponents.SolraVikGenericComponents(componentsModifier, components, (Function1)onAction, $composer1, 6, 0);
             Modifier buttonModifier = PaddingKt.r(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.k(48), 0.0f, Dp.k(24), 5, null);
             // Each string comes from the string manager, with the literal passed to textOrDefault
             // as the fallback.
@@ -371,8 +374,8 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
      * ClassCastException here.
      */
     @Override
-    public void renderContent(PageState pageState, ConsentUiState consent, Function0 clearMessage, boolean isLoading, boolean hasError, Function1 getStringFromManager, Function1 onRetry, boolean renderErrorPage, Function0 hasBackButton, Composer composer, int changed) {
-        this.renderPage((SolraVikViewStates.SolraVikRegistrationViewState)pageState, consent, clearMessage, isLoading, hasError, getStringFromManager, onRetry, renderErrorPage, hasBackButton, composer, changed);
+    public void renderContent(PageState pageState, ConsentUiState consent, a_2 clearMessage, boolean isLoading, boolean hasError, l_2 getStringFromManager, l_2 onRetry, boolean renderErrorPage, a_2 hasBackButton, Composer composer, int changed) {
+        this.renderPage((SolraVikViewStates.SolraVikRegistrationViewState)pageState, consent, Fn.wrap(clearMessage), isLoading, hasError, Fn.wrap(getStringFromManager), Fn.wrap(onRetry), renderErrorPage, Fn.wrap(hasBackButton), composer, changed);
     }
 
     /**

@@ -22,7 +22,7 @@ final class AutoShowPromotionUseCaseImpl implements PromotionUseCases.AutoShowPr
 
     @Override
     public Boolean mapResult(Object o) {
-        return (Boolean) AuthUseCase.super.mapResult(o);
+        return (Boolean) PromotionUseCases.AutoShowPromotionUseCase.super.mapResult(o);
     }
     
     @Override
@@ -32,12 +32,12 @@ final class AutoShowPromotionUseCaseImpl implements PromotionUseCases.AutoShowPr
 
     @Override
     public String getKey() {
-        return AuthUseCase.super.getKey();
+        return PromotionUseCases.AutoShowPromotionUseCase.super.getKey();
     }
 
     @Override
     public boolean requiresAuth() {
-        return AuthUseCase.super.requiresAuth();
+        return PromotionUseCases.AutoShowPromotionUseCase.super.requiresAuth();
     }
 
     /**

@@ -24,7 +24,7 @@ final class PromotionsUseCaseImpl implements PromotionUseCases.PromotionsUseCase
 
     @Override
     public List mapResult(Object o) {
-        return (List) AuthUseCase.super.mapResult(o);
+        return (List) PromotionUseCases.PromotionsUseCase.super.mapResult(o);
     }
     
     @Override
@@ -34,12 +34,12 @@ final class PromotionsUseCaseImpl implements PromotionUseCases.PromotionsUseCase
 
     @Override
     public String getKey() {
-        return AuthUseCase.super.getKey();
+        return PromotionUseCases.PromotionsUseCase.super.getKey();
     }
 
     @Override
     public boolean requiresAuth() {
-        return AuthUseCase.super.requiresAuth();
+        return PromotionUseCases.PromotionsUseCase.super.requiresAuth();
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.solravik.details;
 
+import ra.Fn;
+import ra.a_2;
+import ra.l_2;
 import B.X_2;
 import B.i0_2;
 import B.t0_2;
@@ -431,7 +434,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
                     };
                     restartComposer.M(remembered);
                 }
-                GenericComponentsList.renderList(null, components, spacing, (Function1) remembered, restartComposer, 384, 1);
+                GenericComponentsList.renderList(null, components, spacing, Fn.wrap(remembered), restartComposer, 384, 1);
             }
 
             restartComposer.L();
@@ -553,7 +556,7 @@ public final class SolraVikDetailsPage extends AbstractPageComposable {
     }
 
     @Override
-    public void renderContent(PageState pageState, ConsentUiState messageState, Function0 clearMessage, boolean isLoading, boolean topBarFlag, Function1 getStringFromManager, Function1 onRetry, boolean pageFlag, Function0 hasBackButton, Composer composer, int changed) {
+    public void renderContent(PageState pageState, ConsentUiState messageState, a_2 clearMessage, boolean isLoading, boolean topBarFlag, l_2 getStringFromManager, l_2 onRetry, boolean pageFlag, a_2 hasBackButton, Composer composer, int changed) {
         // Unchecked cast. Any PageState that is not an SolraVikDetailsViewState fails here
         // with a ClassCastException before anything is drawn.
         this.onRender((SolraVikViewStates.SolraVikDetailsViewState) pageState, messageState, clearMessage, isLoading, topBarFlag, getStringFromManager, onRetry, pageFlag, hasBackButton, composer, changed);

@@ -1,6 +1,6 @@
 package app.solravik.details;
 
-import params.ComponentParams;
+import app.component.params.ComponentParameter;
 
 import usecase.BaseListener;
 
@@ -10,5 +10,5 @@ import tracking.TrackerProvider;
  * Handles an event carrying component parameters, with a tracker provider for recording it.
  */
 public interface SolraVikListener extends BaseListener {
-    void handle(ComponentParams params, TrackerProvider trackerProvider);
+    void handle(ComponentParameter params, TrackerProvider trackerProvider);
 }

@@ -28,7 +28,7 @@ public abstract class SolraVikStatesKt {
      * already saved, otherwise as a new submission.
      */
     public static final void submitSolraVikRequest(SolraVikViewModel solraVikViewModel) {
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
         boolean hasSavedResponse = viewState.getViewState().getSavedResponse() != null;
         String permissionType = viewState.getRegistrationState().getPermissionType();
         String allowResearchCurrentlySelected = viewState.getDetailsState().getAllowResearchCurrentlySelected();
@@ -57,9 +57,9 @@ public abstract class SolraVikStatesKt {
         }
         SolraVikRequestBody postRequestBody = new SolraVikRequestBody(permissionType, allowResearch, requiresRelativeAcceptance, organs);
         if (hasSavedResponse) {
-            solraVikViewModel.runUseCase(solraVikViewModel.getUseCases().update(postRequestBody));
+            solraVikViewModel.runUseCase(solraVikViewModel.getSolraVikUsesCases().updateUseCase(postRequestBody));
         } else {
-            solraVikViewModel.runUseCase(solraVikViewModel.getUseCases().submit(postRequestBody));
+            solraVikViewModel.runUseCase(solraVikViewModel.getSolraVikUsesCases().registerUseCase(postRequestBody));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class SolraVikStatesKt {
      * both the saved and the current selection.
      */
     public static final void updateDetailsState(SolraVikViewModel solraVikViewModel) {
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
         String permissionType = viewState.getRegistrationState().getPermissionType();
         Iterable responses = viewState.getViewState().getResponses();
         // First response whose permission type matches the registered one
@@ -131,11 +131,16 @@ public abstract class SolraVikStatesKt {
             organsCurrentlySelected = multiSelectValue.intValue();
         }
         if (response != null) {
-            // Each found value fills two adjacent fields. Mask 14336 sets only bits 11 to 13, so
-            // the last three arguments keep their current values. Mask 27 clears only bit 2, so
-            // only the details state (the third argument) is replaced.
-            solraVikViewModel.setViewState(SolraVikViewStates.copy$default(viewState, null, null, SolraVikViewStates.SolraVikDetailsViewState.copy$default(viewState.getDetailsState(), response.getTitle(), response.getKey(), response.getValue(), response.getComponents(), response.getSections(), allowResearchCurrentlySelected, allowResearchCurrentlySelected, requiresRelativeAcceptanceCurrentlySelected, requiresRelativeAcceptanceCurrentlySelected, organsCurrentlySelected, organsCurrentlySelected, null, null, null, 14336, null), null, null, 27, null));
+            // Each found value fills two adjacent fields. The last three fields (the sheets' texts)
+            // keep their current values, and only the details state is replaced.
+            SolraVikViewStates.SolraVikDetailsViewState details = viewState.getDetailsState();
+            solraVikViewModel.setViewState(withDetails(viewState, details.copy(response.getTitle(), response.getKey(), response.getValue(), response.getComponents(), response.getSections(), allowResearchCurrentlySelected, allowResearchCurrentlySelected, requiresRelativeAcceptanceCurrentlySelected, requiresRelativeAcceptanceCurrentlySelected, organsCurrentlySelected, organsCurrentlySelected, details.getFullPermissionBottomSheetContent(), details.getLimitedPermissionBottomSheetContent(), details.getDontKnowBottomSheetContent())));
         }
+    }
+
+    /** The view state with its details part replaced (what SolraVikViewStates.copy does from Kotlin). */
+    private static SolraVikViewStates withDetails(SolraVikViewStates viewState, SolraVikViewStates.SolraVikDetailsViewState details) {
+        return viewState.copy(viewState.getSolraVikViewState(), viewState.getSolraVikRegistrationViewState(), details, viewState.getSolraVikResetViewState(), viewState.getSolraVikReceiptViewState());
     }
 
     /**
@@ -151,24 +156,25 @@ public abstract class SolraVikStatesKt {
 
     public static final void setAllowResearch(SolraVikViewModel solraVikViewModel, String allowResearch) {
         Intrinsics.checkNotNullParameter(allowResearch, "allowResearch");
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
-        // Mask 16319 is 16383 with only bit 6 cleared, so only the seventh argument
-        // (allowResearch) replaces its field; the placeholders in the other positions are ignored.
-        solraVikViewModel.setViewState(SolraVikViewStates.copy$default(viewState, null, null, SolraVikViewStates.SolraVikDetailsViewState.copy$default(viewState.getDetailsState(), null, null, null, null, null, null, allowResearch, false, false, 0, 0, null, null, null, 16319, null), null, null, 27, null));
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
+        // Only the seventh field (allowResearchCurrentlySelected) takes the new value.
+        SolraVikViewStates.SolraVikDetailsViewState details = viewState.getDetailsState();
+        solraVikViewModel.setViewState(withDetails(viewState, details.copy(details.getTitle(), details.getKey(), details.getValue(), details.getComponents(), details.getSections(), details.getAllowResearchDefaultSelected(), allowResearch, details.getRequiresRelativeAcceptanceDefaultSelected(), details.getRequiresRelativeAcceptanceCurrentlySelected(), details.getOrgansDefaultSelected(), details.getOrgansCurrentlySelected(), details.getFullPermissionBottomSheetContent(), details.getLimitedPermissionBottomSheetContent(), details.getDontKnowBottomSheetContent())));
     }
 
 
     public static final void setOrganCount(SolraVikViewModel solraVikViewModel, int organCredit) {
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
-        // Mask 15359 is 16383 minus 1024, so only the eleventh argument (organCredit) is applied.
-        solraVikViewModel.setViewState(SolraVikViewStates.copy$default(viewState, null, null, SolraVikViewStates.SolraVikDetailsViewState.copy$default(viewState.getDetailsState(), null, null, null, null, null, null, null, false, false, 0, organCredit, null, null, null, 15359, null), null, null, 27, null));
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
+        // Only the eleventh field (organsCurrentlySelected) takes the new value.
+        SolraVikViewStates.SolraVikDetailsViewState details = viewState.getDetailsState();
+        solraVikViewModel.setViewState(withDetails(viewState, details.copy(details.getTitle(), details.getKey(), details.getValue(), details.getComponents(), details.getSections(), details.getAllowResearchDefaultSelected(), details.getAllowResearchCurrentlySelected(), details.getRequiresRelativeAcceptanceDefaultSelected(), details.getRequiresRelativeAcceptanceCurrentlySelected(), details.getOrgansDefaultSelected(), organCredit, details.getFullPermissionBottomSheetContent(), details.getLimitedPermissionBottomSheetContent(), details.getDontKnowBottomSheetContent())));
     }
 
     public static final void setRequiresRelativeAcceptance(SolraVikViewModel solraVikViewModel, boolean requiresRelativeAcceptance) {
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
-        // Mask 16127 is 16383 minus 256, so only the ninth argument (requiresRelativeAcceptance)
-        // is applied.
-        solraVikViewModel.setViewState(SolraVikViewStates.copy$default(viewState, null, null, SolraVikViewStates.SolraVikDetailsViewState.copy$default(viewState.getDetailsState(), null, null, null, null, null, null, null, false, requiresRelativeAcceptance, 0, 0, null, null, null, 16127, null), null, null, 27, null));
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
+        // Only the ninth field (requiresRelativeAcceptanceCurrentlySelected) takes the new value.
+        SolraVikViewStates.SolraVikDetailsViewState details = viewState.getDetailsState();
+        solraVikViewModel.setViewState(withDetails(viewState, details.copy(details.getTitle(), details.getKey(), details.getValue(), details.getComponents(), details.getSections(), details.getAllowResearchDefaultSelected(), details.getAllowResearchCurrentlySelected(), details.getRequiresRelativeAcceptanceDefaultSelected(), requiresRelativeAcceptance, details.getOrgansDefaultSelected(), details.getOrgansCurrentlySelected(), details.getFullPermissionBottomSheetContent(), details.getLimitedPermissionBottomSheetContent(), details.getDontKnowBottomSheetContent())));
     }
 
     /**
@@ -177,7 +183,7 @@ public abstract class SolraVikStatesKt {
      */
     public static final List collectOrganComponents(SolraVikViewModel solraVikViewModel) {
         List list;
-        SolraVikViewStates viewState = solraVikViewModel.getViewState();
+        SolraVikViewStates viewState = (SolraVikViewStates) solraVikViewModel.getViewState();
         List sections = viewState.getDetailsState().getSections();
         if (sections != null) {
             List destination = new ArrayList();

@@ -1,5 +1,6 @@
 package solravik.ui.components;
 
+import ra.Fn;
 import B.n_2;
 
 import androidx.compose.foundation.layout.m_2;
@@ -106,7 +107,7 @@ public abstract class SolraVikGenericComponents {
                 n_2 columnScope = n_2.a;
                 // list stays in slot 1 and onAction moves from slot 2 to slot 3 (<< 3), matching
                 // renderList's argument order. The trailing 1 sets bit 0 for the leading null.
-                GenericComponentsList.renderList(null, list, arrangement.o(Q0.d_2.a(Dimens.itemSpacing, composerStartRestartGroup, 0)), currentOnAction, composerStartRestartGroup, (dirty & 112) | ((dirty << 3) & 7168), 1);
+                GenericComponentsList.renderList(null, list, arrangement.o(Q0.d_2.a(Dimens.itemSpacing, composerStartRestartGroup, 0)), Fn.wrap(currentOnAction), composerStartRestartGroup, (dirty & 112) | ((dirty << 3) & 7168), 1);
                 composerStartRestartGroup.S();
             } else {
                 composerStartRestartGroup.W(-1411623866);

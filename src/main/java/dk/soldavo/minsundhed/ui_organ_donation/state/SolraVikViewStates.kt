@@ -184,6 +184,9 @@ data class SolraVikViewStates(
         val confirmWhyBottomSheetContent: TextGenericComponent? = null,
     ) : PageState(), Parcelable {
 
+        /** The registration form, as the registration page reads it. */
+        val mainResponse: SolraVikMainResponse? get() = main
+
         /** The chosen permission type's value, as the request and the details read it. */
         val permissionType: String? get() = mainSingleSelectCurrentlySelected
 
