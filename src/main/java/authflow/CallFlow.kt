@@ -47,3 +47,14 @@ fun BaseRepository.callFlow(
     makeCall: suspend () -> Any?,
     buildResult: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, makeCall, buildResult)
+
+/**
+ * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
+ * its mapper as `mapper`.
+ */
+fun BaseRepository.callFlow(
+    authorizationPreFlow: AuthorizationPreFlow?,
+    remote: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+    useCase: AuthUseCase,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)

@@ -51,6 +51,10 @@ public interface BaseEnvironment {
         return isDebugBuild();
     }
 
+    default String costum(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();
