@@ -8,6 +8,9 @@ public final class DimenTokens {
     public static final int bodySpacing = R.dimen.component_spacing;
     /** The end padding of a titled section's header (SubSectionColumn), as its body's (8 dp). */
     public static final int headerEndPadding = R.dimen.header_end_padding;
+    /** The details sheet's (BottomSheetWithDetails) title: its bottom and horizontal spacing. */
+    public static final int spacingBottom = R.dimen.bottom_padding;
+    public static final int spacingHorizontal = R.dimen.horizontal_padding;
 
     private DimenTokens() {
     }

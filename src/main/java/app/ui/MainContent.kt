@@ -18,6 +18,14 @@ import androidx.navigation.navigation
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import app.navigation3.AppNavigationKt
+import app.navigation3.solraVikNavGraph
+import dk.soldavo.minsundhed.organ_donation_domain.model.main.SolraVikNavigationDestination
+import dk.soldavo.minsundhed.statistic_domain.model.MatomoEventAction
+import dk.soldavo.minsundhed.ui_organ_donation.statistic.SolraVikStatisticNames
+import promotion.addPromotionRoutes
+import promotion.navigateToPromotion
+import tracking.MatomoTracking
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -92,7 +100,17 @@ fun MainContent(
                 ) {
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
-                    frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }) { entry, promotionId ->
+                        navigationHandler.navigateToPromotion(entry, BottomBarItem.FRONTPAGE.route, promotionId)
+                    }
+                    // A promotion's sheet; the organ-donation carousel's action opens organ donation.
+                    addPromotionRoutes(BottomBarItem.FRONTPAGE.route, navigationHandler) { entry, actionValue ->
+                        if (actionValue == SolraVikNavigationDestination.PROMOTION_ORGAN_DONATION.value) {
+                            MatomoTracking.trackEvent(SolraVikStatisticNames.PROMOTION_REGISTRATION, activity, MatomoEventAction.TAPPED)
+                            AppNavigationKt.navigateToSlideInVerticalPage(navigationHandler, entry, BottomBarItem.FRONTPAGE.route)
+                        }
+                    }
+                    solraVikNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
                 }
             }
         }

@@ -240,7 +240,7 @@ public abstract class BottomSheetWithDetailsKt {
                         if (strTextOrDefault2 == null) {
                             strTextOrDefault2 = "";
                         }
-                        HeadersKt.h1TextHeader(modifierP, strTextOrDefault2, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getHeaderText(), 0, 0, null, composer2, 0, 56);
+                        HeadersKt.h1TextHeader(androidx.compose.ui.d_2.w(modifierP), strTextOrDefault2, ThemeKt.getAppColors(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable).getHeaderText(), 0, 0, null, composer2, 0, 56);
                         // The content constraints depend on both the title and the title
                         // reference, so a change to either rebuilds them.
                         boolean z3 = composer2.V(str) | composer2.V(constraintReferenceA);

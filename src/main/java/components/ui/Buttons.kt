@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CmatBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -530,17 +531,17 @@ fun secondaryButton(modifier: Modifier = Modifier, label: String, contentPadding
 fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, enabled: Boolean = false) =
     UnderlineTextButton(modifier, onClick, label, enabled)
 
-/** [RedButton] as the organ-donation buttons call it (ButtonsKt.PrimaryButton). */
+/** [RedButton] as the organ-donation buttons call it (ButtonsKt.PrimaryButton), with the elevation that ButtonDefaults (made-up j_2) hands them. */
 @JvmName("PrimaryButton")
 @Composable
-fun PrimaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
-    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+fun PrimaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, elevation: Any? = null, onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.c(), onClick)
 
-/** [RedButtonWithIcon] as the organ-donation buttons call it (ButtonsKt.PrimaryIconButton). */
+/** [RedButtonWithIcon] as the organ-donation buttons call it (ButtonsKt.PrimaryIconButton), as [PrimaryButton]. */
 @JvmName("PrimaryIconButton")
 @Composable
-fun PrimaryIconButton(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter, iconPosition: Alignment.Horizontal? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
-    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, colors, onClick)
+fun PrimaryIconButton(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter, iconPosition: Alignment.Horizontal? = null, elevation: Any? = null, onClick: () -> Unit) =
+    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.c(), onClick)
 
 /** [UnderlineTextButton] as the organ-donation withdrawal's regret button calls it (ButtonsKt.SecondaryButton). */
 @Composable

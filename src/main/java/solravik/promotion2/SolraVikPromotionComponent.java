@@ -21,7 +21,6 @@ import app.compose.ComposeLabelled;
 
 import functions.Function1;
 
-import ra.Fn;
 import ra.l_2;
 
 import hilt.HiltViewModelKt;
@@ -40,7 +39,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
   /** Re-runs {@link #renderContent} with the original arguments when the scope recomposes. */
   private static final Unit renderWithArgs(
       final SolraVikPromotionComponent solraVikPromotionComponent,
-      final Function1 externalNavigateTo, final int changed,
+      final l_2 externalNavigateTo, final int changed,
       final Composer composer, final int force) {
     // OR-ing in bit 1 forces the restarted call to run instead of skipping. The force argument is
     // ignored.
@@ -112,7 +111,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
     // A null scope means nothing can invalidate this group, so no restart lambda is registered.
     ScopeUpdateScope scope = currentComposer.y();
     if (scope != null) {
-      scope.updateScope((nextComposer, force) -> renderWithArgs(this, Fn.wrap(externalNavigateTo), changed,
+      scope.updateScope((nextComposer, force) -> renderWithArgs(this, externalNavigateTo, changed,
           (Composer) nextComposer, (Integer) force));
     }
   }

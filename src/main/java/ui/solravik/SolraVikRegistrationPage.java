@@ -279,7 +279,7 @@ public final class SolraVikRegistrationPage extends AbstractPageComposable {
                 onAction = (Function1) parameter -> SolraVikRegistrationPage.invoke$lambda$1$lambda$0(this$0, $tracker, (RegistrationAction)parameter);
                 $composer1.M(onAction);
             }
-            SolraVikGenericComponents.SolraVikGenericComponents(componentsModifier, components, (Function1)onAction, $composer1, 6, 0);
+            SolraVikGenericComponents.SolraVikGenericComponents(androidx.compose.ui.d_2.w(componentsModifier), components, (Function1)onAction, $composer1, 6, 0);
             Modifier buttonModifier = PaddingKt.r(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.k(48), 0.0f, Dp.k(24), 5, null);
             // Each string comes from the string manager, with the literal passed to textOrDefault
             // as the fallback.

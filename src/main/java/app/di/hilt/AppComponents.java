@@ -285,6 +285,50 @@ public final class AppComponents {
                     sharedPreferences()));
         }
 
+        /**
+         * The promotions' use cases (PromotionsViewModel), over PromotionsRepositoryImpl: the core
+         * back end's promotions, called inside the signed-in user's session, and the stored
+         * auto-show flag that the onboarding sets.
+         */
+        public app.promotion.usecase.PromotionUseCases promotionUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.promotion.usecase.PromotionUseCaseProviderImpl(new app.promotions.PromotionsRepositoryImpl(
+                    app.promotions.di.ApiProvider.provideApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.promotions.di.PromotionsProvider.providePromotions(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage(),
+                    sharedPreferences()));
+        }
+
+        /** The promotion contents the app holds: the organ-donation carousel. */
+        public promotionsdata.PromotionsRepository promotionsRepository() {
+            return new promotionsdata.PromotionsRepository(
+                    java.util.Collections.singletonList(new solravik.promotion2.SolraVikPromotionComponent()));
+        }
+
+        /**
+         * Organ donation's use cases (SolraVikViewModel), over SolraVikRepository: the registration
+         * on the organ-donation back end, called inside the signed-in user's session (a change
+         * confirmed by a fresh sign-in first), and the info sheets' texts.
+         */
+        public app.solravik.SolraVikUseCases solraVikUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.solravik.SolraVikUseCasesImpl(new app.evroro.SolraVikRepository(
+                    solravik.di.SolraVikApiProvider.provideSolraVikApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            solravik.di.SolraVikServiceProvider.provideSolraVikService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage(),
+                    stringManager()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -455,6 +499,9 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_promotions.ui.PromotionsViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_organ_donation.ui.promotion.SolraVikPromotionViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_organ_donation.SolraVikViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
@@ -572,6 +619,20 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_promotions.ui.PromotionsViewModel.class,
+                    () -> injected(app.promotions.ui.PromotionsViewModelFactory.create(
+                            (logging.Logger) app.promotions.di.PromotionsProvider.providePromotions(singletonC.environmentManager()),
+                            singletonC.promotionUseCases(),
+                            singletonC.promotionsRepository())));
+            map.put(dk.soldavo.minsundhed.ui_organ_donation.ui.promotion.SolraVikPromotionViewModel.class,
+                    () -> injected(solravik.promotion2.SolraVikPromotionViewModelFactory.newInstance(
+                            (logging.Logger) app.promotions.di.PromotionsProvider.providePromotions(singletonC.environmentManager()),
+                            new solravik.promotion.SolraVikPromotionUseCaseProviderImpl(
+                                    new app.evroro.SolraVikPromotionRepository(singletonC.stringManager())))));
+            map.put(dk.soldavo.minsundhed.ui_organ_donation.SolraVikViewModel.class,
+                    () -> injected(app.solravik.di.SolraVikViewModelFactory.provideSolraVikViewModel(
+                            (app.logging.Logger) solravik.di.SolraVikServiceProvider.provideSolraVikService(singletonC.environmentManager()),
+                            singletonC.solraVikUseCases())));
             return map;
         }
 

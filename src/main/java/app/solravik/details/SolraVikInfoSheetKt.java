@@ -1,5 +1,6 @@
 package app.solravik.details;
 
+import ra.Fn;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.material3.j_2;
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public abstract class SolraVikInfoSheetKt {
                 onClose = (Action2) () -> onCloseClicked(navigateBack);
                 composer2.updateRememberedValue(onClose);
             }
-            Action2 trackedClose = MatomoTracking.withTrackingAddition(closeButtonName, lowerCase, null, action, (Action2) onClose, composer2, 3078, 4);
+            Action2 trackedClose = Fn.wrap(MatomoTracking.withTrackingAddition(closeButtonName, lowerCase, null, action, (Action2) onClose, composer2, 3078, 4));
             // Falls back to a fixed Danish label when the string manager gives no text.
             String closeText = UtilsKt.orDefault((String) getStringFromManager.getString("button-close"), "Luk");
             SolraVikStatisticNames okButtonName = SolraVikStatisticNames.BUTTON_LINK_OK;
@@ -127,7 +128,7 @@ public abstract class SolraVikInfoSheetKt {
                 composer2.updateRememberedValue(onOk);
             }
             // Close and OK differ only in the tracking name they send; both end in navigateBack.
-            FullScreenInformationPromptWithAction.PromptContent(trackedClose, closeText, MatomoTracking.withTrackingAddition(okButtonName, lowerCase2, null, action, (Action2) onOk, composer2, 3078, 4), UtilsKt.orDefault((String) getStringFromManager.getString("button-ok"), "Ok"), j_2.a.c(Dp.dp(0), 0.0f, 0.0f, 0.0f, 0.0f, composer2, (j_2.o << 15) | 6, 30), null, null, Dp.dp(40), ComposableLambdaFactory.rememberComposableLambda(1088834569, true, (ComposableFunction2) (innerComposer, innerChanged) -> InfoTypeDescriptionContent(title, textGenericComponent, (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2, 113246208, 96);
+            FullScreenInformationPromptWithAction.PromptContent(trackedClose, closeText, Fn.wrap(MatomoTracking.withTrackingAddition(okButtonName, lowerCase2, null, action, (Action2) onOk, composer2, 3078, 4)), UtilsKt.orDefault((String) getStringFromManager.getString("button-ok"), "Ok"), j_2.a.c(Dp.dp(0), 0.0f, 0.0f, 0.0f, 0.0f, composer2, (j_2.o << 15) | 6, 30), null, null, Dp.dp(40), ComposableLambdaFactory.rememberComposableLambda(1088834569, true, (ComposableFunction2) (innerComposer, innerChanged) -> InfoTypeDescriptionContent(title, textGenericComponent, (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2, 113246208, 96);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,8 +189,8 @@ public abstract class SolraVikInfoSheetKt {
                 String text = component.getText();
                 boolean markdown = component.isMarkdown();
                 // Alignment is resolved before the style, keeping the composable call order
-                Alignment.Horizontal alignment = ComponentUtils.toAlignment(component.getAlignment(), composer, 0);
-                TextGenericComponent2.renderText(modifier, ComponentUtils.toTextDesign(component.getStyle(), composer, 0), text, markdown, alignment, composer, TextDesign.$stable << 3, 0);
+                q0.e_2.b_2 alignment = ComponentUtils.toAlignment(component.getAlignment(), composer, 0);
+                TextGenericComponent2.renderText(androidx.compose.ui.d_2.w(modifier), ComponentUtils.toTextDesign(component.getStyle(), composer, 0), text, markdown, alignment, composer, TextDesign.$stable << 3, 0);
             }
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
