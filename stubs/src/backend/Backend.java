@@ -100,6 +100,8 @@ public final class Backend {
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
         FindEndpoints.register(this);
+        ConfirmationEndpoints.register(this);
+        SolraVikEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;
