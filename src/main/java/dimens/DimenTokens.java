@@ -11,6 +11,9 @@ public final class DimenTokens {
     /** The details sheet's (BottomSheetWithDetails) title: its bottom and horizontal spacing. */
     public static final int spacingBottom = R.dimen.bottom_padding;
     public static final int spacingHorizontal = R.dimen.horizontal_padding;
+    /** The CPR line's (CprComponent) start and bottom padding (16 dp) and its text's top padding (8 dp). */
+    public static final int contentPadding = R.dimen.page_padding;
+    public static final int textTopPadding = R.dimen.component_spacing;
 
     private DimenTokens() {
     }
