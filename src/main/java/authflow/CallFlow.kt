@@ -41,6 +41,7 @@ fun BaseRepository.callFlow(
  * [callFlow] as the organ-donation repository calls it on itself: the guard as `preFlow`, the
  * call as `makeCall`, its mapper as `buildResult`.
  */
+@JvmName("callFlowOfRepository")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     preFlow: AuthorizationPreFlow?,
