@@ -4,7 +4,7 @@
 # src/test/kotlin/dk/soldavo/minsundhed/host/StartDriver.kt). Prints the texts of each screen and
 # writes its picture to app/target/start/screen-N.png.
 #   ./start.sh [--data FILE] [--user NAME] [STEP...]
-#   STEP: tap TEXT | type TEXT | back | wait        e.g. ./start.sh tap "Spring over" back
+#   STEP: tap TEXT | type TEXT | back | wait | scroll   e.g. ./start.sh tap "Spring over" back
 # --data: the stand-in's records (default stubs/backend-data.json); --user: who signs in at the
 # stand-in's login page (default the data file's login.user).
 set -euo pipefail
@@ -16,8 +16,8 @@ while [ $# -gt 0 ]; do
     --data) DATA=$(realpath "$2"); shift 2 ;;
     --user) WHO=$2; shift 2 ;;
     tap|type) [ $# -ge 2 ] || { echo "$1 needs a TEXT" >&2; exit 2; }; printf '%s %s\n' "$1" "$2" >> "$STEPS"; shift 2 ;;
-    back|wait) echo "$1" >> "$STEPS"; shift ;;
-    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait)" >&2; exit 2 ;;
+    back|wait|scroll) echo "$1" >> "$STEPS"; shift ;;
+    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait, scroll)" >&2; exit 2 ;;
   esac
 done
 rm -f "$OUT/screens.txt" "$OUT"/screen-*.png

@@ -134,6 +134,14 @@ class AppDriver(
         return settle()
     }
 
+    /** Scrolls the first list on the screen down by its height, as a swipe does (a paged list's end loads more). */
+    fun scroll(): AppDriver {
+        val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: error("Nothing on the screen scrolls: ${texts()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
+        return settle()
+    }
+
     /** Draws the screen (the activity and any dialog windows over it) into a PNG. */
     fun shot(file: File): File {
         val decor = activity.window.decorView

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start driver that ./start.sh runs (not one of the tests: its name matches no test pattern).
  * Starts the back-end stand-in with the data file -Dstart.data names (default stubs/backend-data.json),
  * the app from WelcomeActivity, then takes the steps of the file -Dstart.steps names, one a line:
- * "tap TEXT", "type TEXT", "back", "wait". After the start and after each step it prints the
+ * "tap TEXT", "type TEXT", "back", "wait", "scroll" (the first list, by its height). After the start and after each step it prints the
  * screen's texts and writes its picture to -Dstart.out (default app/target/start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,8 @@ class StartDriver {
                     "type" -> driver.type(arg)
                     "back" -> driver.back()
                     "wait" -> driver.settle()
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait)")
+                    "scroll" -> driver.scroll()
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, scroll)")
                 }
                 report.append(driver.report(out, step))
             }
