@@ -14,6 +14,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -42,6 +44,9 @@ fun ModalBottomSheetLayout(
     val backStack by bottomSheetNavigator.backStack.collectAsState(emptyList())
     val entry = backStack.lastOrNull()
     val saveableStateHolder = rememberSaveableStateHolder()
+    // Material 2's layout draws the sheet in the screen's own window: the sheet's content sees the
+    // activity as its context (the screens ask it for the activity's view models).
+    val context = LocalContext.current
     Box(modifier) {
         content()
         if (entry != null) {
@@ -66,8 +71,10 @@ fun ModalBottomSheetLayout(
                     sheetState = sheet,
                     shape = sheetShape,
                 ) {
-                    entry.LocalOwnersProvider(saveableStateHolder) {
-                        (entry.destination as BottomSheetNavigator.Destination).content(this, entry)
+                    CompositionLocalProvider(LocalContext provides context) {
+                        entry.LocalOwnersProvider(saveableStateHolder) {
+                            (entry.destination as BottomSheetNavigator.Destination).content(this, entry)
+                        }
                     }
                 }
             }
