@@ -34,6 +34,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -66,6 +67,10 @@ class AppDriver(
                 writeBytes(javaClass.classLoader!!.getResourceAsStream(data)?.readBytes() ?: error("No data file $data"))
             }
         backend = Backend.start(file.path)
+        // Frames come as the looper's clock goes on (settle), not at once: a spinner that turns
+        // while the app waits (for a confirmation in the browser) would otherwise never let the
+        // looper idle.
+        ShadowChoreographer.setPaused(true)
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
         installBrowser()
