@@ -29,7 +29,17 @@ public interface AuthUseCase {
     }
 
     public default Object mapResult(Object value) {
+        return castResult(value);
+    }
+
+    /** The result as the More tab's use cases take it, before {@link #mapResult} hands it on. */
+    public default Object castResult(Object value) {
         return value;
+    }
+
+    /** {@link #getCancelledMessage} under the name that the More tab's use cases override. */
+    public default String getDescription() {
+        return getCancelledMessage();
     }
 
     public default boolean isRetryable() {
@@ -44,5 +54,10 @@ public interface AuthUseCase {
     /** Whether the call needs a signed-in user (the promotion use cases ask it; every use case's call does). */
     public default boolean requiresAuth() {
         return true;
+    }
+
+    /** {@link #isRetryable} under the name that the More tab's use cases override. */
+    public default boolean isEnabled() {
+        return isRetryable();
     }
 }

@@ -15,7 +15,7 @@ import app.attorney.routes.MoreAttorneyNavGraphKt;
 import util.ValueEnum;
 
 import app.consent.navigation.ConsentNavGraphKt;
-import consent.ConsentNavigationKt;
+import app.consent.navigation.ConsentNavigation;
 
 import coroutines.H_2;
 
@@ -31,14 +31,14 @@ import dk.soldavo.minsundhed.ui_organ_donation.statistic.SolraVikStatisticNames;
 import app.emergency.routes.EmergencyNavigation;
 
 import filter.sheet.FilterNavigator;
-import filter.GenericFilterNavGraphKt;
+import filter.sheet.GenericFilterNavGraphKt;
 
 import app.graph.FindNavGraphKt;
 
 import app.navigation.frontpage.FrontpageNavGraphKt;
 
 import app.impersonation.navigation.ImpersonationNavGraphKt;
-import impersonation.ImpersonationNavigationKt;
+import app.impersonation.navigation.ImpersonationNavigation;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavBackStackEntry;
@@ -72,8 +72,8 @@ import app.referrals.ReferralsNavGraphKt;
 
 import sa.t_2;
 
-import timeline.TimelineNavGraphKt;
-import timeline.TimelineNavigationKt;
+import app.timeline.navgraph.TimelineNavGraphKt;
+import app.timeline.navgraph.TimelineNavigationKt;
 
 import tracking.MatomoTracking;
 import tracking.TrackerProvider;
@@ -118,10 +118,10 @@ final class FindLocationNavGraph extends BaseRoute {
                 (entry, shortcutName) -> buildNavGraph$lambda$0(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) shortcutName),
                 (entry, promotionId) -> buildNavGraph$lambda$1(navigationHandler, this, (NavBackStackEntry) entry, (String) promotionId));
         GenericFilterNavGraphKt.genericFilterNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
-        TimelineNavGraphKt.timelineNavGraphWithDefaults(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
+        TimelineNavGraphKt.timelineNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute,
                 (entry, filter, header) -> buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header),
                 null,
-                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id), 16, null);
+                (entry, id) -> buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id));
         FindNavGraphKt.addFindNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
         MoreNavGraphKt.addMoreNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
                 (entry, selectedUserId) -> buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId),
@@ -543,19 +543,19 @@ final class FindLocationNavGraph extends BaseRoute {
     public static final H_2 buildNavGraph$lambda$4(NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry, String selectedUserId) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
         t_2.g(selectedUserId, "selectedUserId");
-        ImpersonationNavigationKt.navigateToImpersonatedContent(navigationHandler, navBackStackEntry, selectedUserId, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.getRoute());
+        ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, navBackStackEntry, selectedUserId, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.getRoute());
         return H_2.a;
     }
 
     public static final H_2 buildNavGraph$lambda$5(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
-        ConsentNavigationKt.navigateToMoreCookieConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
+        ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 
     public static final H_2 buildNavGraph$lambda$6(FindLocationNavGraph findLocationNavGraph, NavigationHandler navigationHandler, NavBackStackEntry navBackStackEntry) {
         t_2.g(navBackStackEntry, "navBackStackEntry");
-        ConsentNavigationKt.navigateToMoreUserConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
+        ConsentNavigation.navigateToMoreUserConsent(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         return H_2.a;
     }
 

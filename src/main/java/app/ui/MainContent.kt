@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.navigation.ModalBottomSheetLayout
+import androidx.compose.material3.M0_2
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -26,6 +26,23 @@ import dk.soldavo.minsundhed.ui_organ_donation.statistic.SolraVikStatisticNames
 import promotion.addPromotionRoutes
 import promotion.navigateToPromotion
 import tracking.MatomoTracking
+import app.timeline.navgraph.TimelineRoutes
+import app.timeline.navgraph.timelineNavGraph
+import filter.sheet.FilterNavigator
+import filter.sheet.genericFilterNavGraph
+import app.navigation.ActivityNavigator
+import N8.MoreRoute
+import N8.addMoreNavGraph
+import allergies.addAppointmentsRoutes
+import app.attorney.routes.AttorneyRoutes
+import app.attorney.routes.moreAttorneyNavGraph
+import app.impersonation.navigation.ImpersonationNavigation
+import app.consent.navigation.ConsentNavigation
+import app.consent.navigation.registerConsentRoutes
+import app.impersonation.navigation.addImpersonationGraph
+import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
+import navigation.allergies.RenriMexNavigationKt
+import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -38,9 +55,9 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's graph is registered; the other tabs' graph builders (timeline
- * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
- * compile yet, so their destinations are not registered here yet.
+ * The front page's and the timeline's graphs are registered; the other tabs' graph builders (find
+ * `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't compile yet, so their
+ * destinations are not registered here yet.
  */
 @Composable
 fun MainContent(
@@ -79,12 +96,10 @@ fun MainContent(
                 )
             },
             snackbarHost = {
-                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar).
-                @Suppress("UNCHECKED_CAST")
-                SnackbarHost(
-                    snackbarHostState,
-                    snackbar = AppContentSingletons.INSTANCE.appContentLambda as @Composable (SnackbarData) -> Unit,
-                )
+                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar),
+                // called as the files' Java lambdas are (t, with the data under its made-up type).
+                val snackbar = AppContentSingletons.INSTANCE.appContentLambda
+                SnackbarHost(snackbarHostState) { data -> snackbar.t(M0_2.w(data), currentComposer, 0) }
             },
         ) { padding ->
             NavHost(
@@ -112,7 +127,44 @@ fun MainContent(
                     }
                     solraVikNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
                 }
+                // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
+                // The appointment details that an appointment entry opens come with their issue.
+                navigation(
+                    startDestination = TimelineRoutes.List.getStartDestination(BottomBarItem.TIMELINE.route, ""),
+                    route = BottomBarItem.TIMELINE.route,
+                ) {
+                    genericFilterNavGraph(BottomBarItem.TIMELINE.route, navigationHandler)
+                    timelineNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
+                    }, null, { _, _ -> })
+                }
+                // The More tab: its page and own pages. Its rows to appointments, referrals,
+                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // A chosen delegation opens that person's pages in the impersonation graph, which
+                // so far holds the person's page and allergies.
+                navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
+                        { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    // The consent screens of the More tab: a choice made closes the screen; a
+                    // withdrawn consent ends in a new sign-in.
+                    registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { _, _ -> navigationHandler.popWithResult() },
+                        { _, _ -> ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) })
+                    addImpersonationGraph(navigationHandler, { graph, handler, userId ->
+                        graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
+                            if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)
+                        }
+                        graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
+                    }, {})
+                }
             }
         }
     }
 }
+
+/** The route under which the impersonation graph holds the pages of the person acted for. */
+private const val IMPERSONATION_ROUTE = "impersonationwrapper_graph"

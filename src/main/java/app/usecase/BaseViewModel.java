@@ -187,7 +187,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return this.dataState;
     }
 
-    public final m0_2 getLoadingState() {
+    public final m0_2<Integer> getLoadingState() {
         return this.loadingState;
     }
 
@@ -222,7 +222,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** As {@link #getLoadingCount}. */
-    public final m0_2 loadingCount() {
+    public final m0_2<Integer> loadingCount() {
         return getLoadingState();
     }
 
@@ -239,6 +239,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #dismissError}. */
     public final void clearError() {
         clearMessage(0);
+    }
+
+    /** The attached screen's latest message, as {@link #getDataState} (the timeline's name). */
+    public final m0_2<ConsentUiState> getWarnings() {
+        return getDataState();
     }
 
     /** The attached screen's latest message, as {@link #getDataState}. */
@@ -279,6 +284,21 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #onScreenStopped}. */
     public final void reload(NavRoute navigation) {
         onScreenAttached(navigation);
+    }
+
+    /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
+    public final void retry(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the More page's detach call). */
+    public final void openSettings(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** Removes the message the attached screen shows, as {@link #dismissError} (the More page's call). */
+    public final void reload() {
+        clearMessage(0);
     }
 
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */

@@ -47,6 +47,22 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val errorState: m0_2<ConsentUiState?>
         @JvmName("getTypedErrorState") get() = getErrorState() as m0_2<ConsentUiState?>
 
+    /** The holder of the view state, as [viewStateHolder] (the filter sheet's name). */
+    val filterState: m0_2<S>
+        @JvmName("getTypedFilterState") get() = viewStateHolder
+
+    /** The holder of the view state, as [viewStateHolder] (the More page reads it so). */
+    val stateUI: m0_2<S>
+        @JvmName("getTypedStateUI") get() = viewStateHolder
+
+    /** The attached screen's latest message, as [BaseViewModel.getDataState] (the More page reads it so). */
+    val consentStateUI: m0_2<M?>
+        @JvmName("getTypedConsentStateUI") get() = getDataState() as m0_2<M?>
+
+    /** The number of use cases running, as [BaseViewModel.getLoadingState] (the More page reads it so). */
+    val hasAttorneyProvider: m0_2<Int>
+        @JvmName("getTypedHasAttorneyProvider") get() = getLoadingState() as m0_2<Int>
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 
@@ -58,6 +74,9 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
         super.switchNavigation(navigation, extras, firstLoad)
         onNavigate(navigation as R, extras, firstLoad)
     }
+
+    /** A screen reports that it is gone, as [BaseViewModel.onScreenAttached] (the filter sheet's name). */
+    fun selectDestination(navigation: R) = onScreenAttached(navigation)
 
     /** Called when [navigation] is attached; [firstAttach] is true on its first visit. */
     open fun onNavigate(navigation: R, navArgs: Map<String, Any?>?, firstAttach: Boolean) {}

@@ -257,7 +257,7 @@ public final class AppComponents {
         public app.timeline.TimelineUseCaseFactory timelineUseCases() {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
-                    clients.getRetrofit().build().create(service.TimelineService.class),
+                    app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
                     new authflow.AuthorizationPreFlow2(
                             appLogger(),
                             sessionManager(),
@@ -283,6 +283,65 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
+        }
+
+        /**
+         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
+         * Each is a new repository, whose cache lives as long as the view model that asked.
+         */
+        public domain.usecase.UseCaseProviders moreUseCases() {
+            return injection.MoreRepositoryProviderFactory.create(new injection.MoreRepositoryProvider(), sessionManager(),
+                    moreRepository(), moreRepository());
+        }
+
+        /** The More repository: the More calls inside the signed-in user's session, and the texts. */
+        private more.presentation.MoreViewModel2 moreRepository() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new more.presentation.MoreViewModel2(
+                    injection.MoreServiceFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            injection.MoreModuleFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    stringManager());
+        }
+
+        /**
+         * Acting for another person: the switch of the session (SwitchUserUseCase) on the login
+         * back end, inside the signed-in user's session.
+         */
+        public app.user.SwitchUserUseCaseFactory switchUserUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
+                    app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
         }
 
         /**
@@ -502,10 +561,17 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_promotions.ui.PromotionsViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_organ_donation.ui.promotion.SolraVikPromotionViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_organ_donation.SolraVikViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -603,6 +669,8 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class,
+                    () -> injected(genericfilter.GenericFilterViewModelFactory.create(singletonC.appLogger(), savedStateHandle)));
             map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
                     () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
                             find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
@@ -619,6 +687,11 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
+            putMoreViewModels(map);
             map.put(dk.soldavo.minsundhed.ui_promotions.ui.PromotionsViewModel.class,
                     () -> injected(app.promotions.ui.PromotionsViewModelFactory.create(
                             (logging.Logger) app.promotions.di.PromotionsProvider.providePromotions(singletonC.environmentManager()),
@@ -634,6 +707,36 @@ public final class AppComponents {
                             (app.logging.Logger) solravik.di.SolraVikServiceProvider.provideSolraVikService(singletonC.environmentManager()),
                             singletonC.solraVikUseCases())));
             return map;
+        }
+
+        /** The More tab's view models, each over the More tab's use cases and its module's logger. */
+        private void putMoreViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+            BaseEnvironment environment = singletonC.environmentManager();
+            map.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more.ui.MoreViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class,
+                    () -> injected(app.morehelp.ui.MoreHelpViewModelFactory.create(
+                            injection.MoreHelpModuleFactory.create(environment), singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class,
+                    () -> injected(app.attorney.MoreAttorneyViewModelFactory.newMoreAttorneyViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel(
+                            (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class,
+                    () -> injected(impersonation.wrapper.ImpersonationWrapperViewModelFactory.create(
+                            (app.domain.ImpersonationUseCases) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environment),
+                            savedStateHandle,
+                            singletonC.switchUserUseCases(),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()))));
         }
 
         @Override

@@ -44,8 +44,8 @@ fun ModalBottomSheetLayout(
     val backStack by bottomSheetNavigator.backStack.collectAsState(emptyList())
     val entry = backStack.lastOrNull()
     val saveableStateHolder = rememberSaveableStateHolder()
-    // Material 2's layout draws the sheet in the screen's own window: the sheet's content sees the
-    // activity as its context (the screens ask it for the activity's view models).
+    // Material 2 draws the sheet in the activity's window, so its content sees the activity as its
+    // context (material3's sheet has a window of its own).
     val context = LocalContext.current
     Box(modifier) {
         content()
