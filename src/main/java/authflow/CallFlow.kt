@@ -38,18 +38,6 @@ fun BaseRepository.callFlow(
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
 
 /**
- * [callFlow] as the organ-donation repository calls it on itself: the guard as `preFlow`, the
- * call as `makeCall`, its mapper as `buildResult`.
- */
-@JvmName("callFlowOfRepository")
-fun BaseRepository.callFlow(
-    useCase: AuthUseCase,
-    preFlow: AuthorizationPreFlow?,
-    makeCall: suspend () -> Any?,
-    buildResult: ResponseMapper<*, *>,
-): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, makeCall, buildResult)
-
-/**
  * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
  * its mapper as `mapper`.
  */

@@ -67,7 +67,7 @@ class SolraVikRepository(
                 callFlow(
                     useCase,
                     preFlow = authorizationPreFlow,
-                    makeCall = {
+                    dataSource = {
                         val endPoint =
                             sessionManager.environment.resolve(
                                 AppEnvironments.BaseUrls::class.java,
@@ -85,7 +85,7 @@ class SolraVikRepository(
                             ),
                         )
                     },
-                    buildResult =
+                    responseTransformer =
                         object :
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
@@ -122,7 +122,7 @@ class SolraVikRepository(
                 callFlow(
                     useCase,
                     preFlow = authorizationPreFlow,
-                    makeCall = {
+                    dataSource = {
                         val endPoint =
                             sessionManager.environment.resolve(
                                 AppEnvironments.BaseUrls::class.java,
@@ -132,7 +132,7 @@ class SolraVikRepository(
                                 registerSolraVikEndpoint
                         solraVikService.withdrawSolraVik(endPoint)
                     },
-                    buildResult =
+                    responseTransformer =
                         object :
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
@@ -167,7 +167,7 @@ class SolraVikRepository(
                 callFlow(
                     useCase,
                     preFlow = authorizationPreFlow,
-                    makeCall = {
+                    dataSource = {
                         val endPoint =
                             sessionManager.environment.resolve(
                                 AppEnvironments.BaseUrls::class.java,
@@ -185,7 +185,7 @@ class SolraVikRepository(
                             ),
                         )
                     },
-                    buildResult =
+                    responseTransformer =
                         object :
                             ResponseMapper<
                                 SolraVikChangeResponseDto,
@@ -269,7 +269,7 @@ class SolraVikRepository(
                 callFlow(
                     useCase,
                     preFlow = authorizationPreFlow,
-                    makeCall = {
+                    dataSource = {
                         val endPoint =
                             sessionManager.environment.resolve(
                                 AppEnvironments.BaseUrls::class.java,
@@ -279,7 +279,7 @@ class SolraVikRepository(
                                 registerSolraVikEndpoint
                         solraVikService.loadSolraVik(endPoint)
                     },
-                    buildResult =
+                    responseTransformer =
                         object :
                             ResponseMapper<
                                 SolraVikResponseDto,

@@ -2,7 +2,10 @@ package app.solravik;
 
 import app.request.AuthUseCase;
 
+import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikBottomSheetContentResponse;
+import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikChangeResponse;
 import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikRequestBody;
+import dk.soldavo.minsundhed.organ_donation_domain.model.SolraVikResponse;
 
 /**
  * Creates the organ donation use cases; register and update need a request body, the others take
@@ -24,6 +27,12 @@ public interface SolraVikUseCases {
      * interface's simple name; the implementations return it as their log tag.
      */
     public interface DeleteSolraVikUseCase extends AuthUseCase {
+        /** The result with the type this use case gives it (SolraVikViewModel reads it so). */
+        @Override
+        default SolraVikChangeResponse castResult(Object value) {
+            return (SolraVikChangeResponse) AuthUseCase.super.castResult(value);
+        }
+
         DeleteSolraVikUseCaseName useCaseName = DeleteSolraVikUseCaseName.INSTANCE;
 
         /**
@@ -43,6 +52,12 @@ public interface SolraVikUseCases {
     }
 
     public interface GetSolraVikBottomSheetContentUseCase extends AuthUseCase {
+        /** The result with the type this use case gives it (SolraVikViewModel reads it so). */
+        @Override
+        default SolraVikBottomSheetContentResponse castResult(Object value) {
+            return (SolraVikBottomSheetContentResponse) AuthUseCase.super.castResult(value);
+        }
+
         BottomSheetContentUseCaseName useCaseName = BottomSheetContentUseCaseName.INSTANCE;
 
         public final class BottomSheetContentUseCaseName {
@@ -57,6 +72,12 @@ public interface SolraVikUseCases {
     }
 
     public interface GetSolraVikUseCase extends AuthUseCase {
+        /** The result with the type this use case gives it (SolraVikViewModel reads it so). */
+        @Override
+        default SolraVikResponse castResult(Object value) {
+            return (SolraVikResponse) AuthUseCase.super.castResult(value);
+        }
+
         GetSolraVikUseCaseName useCaseName = GetSolraVikUseCaseName.INSTANCE;
 
         public final class GetSolraVikUseCaseName {
@@ -75,6 +96,12 @@ public interface SolraVikUseCases {
      * differ only in the repository call their implementations make.
      */
     public interface RegisterSolraVikUseCase extends AuthUseCase {
+        /** The result with the type this use case gives it (SolraVikViewModel reads it so). */
+        @Override
+        default SolraVikChangeResponse castResult(Object value) {
+            return (SolraVikChangeResponse) AuthUseCase.super.castResult(value);
+        }
+
         RegisterSolraVikUseCaseName useCaseName = RegisterSolraVikUseCaseName.INSTANCE;
 
         public final class RegisterSolraVikUseCaseName {
@@ -89,6 +116,12 @@ public interface SolraVikUseCases {
     }
 
     public interface UpdateSolraVikUseCase extends AuthUseCase {
+        /** The result with the type this use case gives it (SolraVikViewModel reads it so). */
+        @Override
+        default SolraVikChangeResponse castResult(Object value) {
+            return (SolraVikChangeResponse) AuthUseCase.super.castResult(value);
+        }
+
         UpdateSolraVikUseCaseName useCaseName = UpdateSolraVikUseCaseName.INSTANCE;
 
         public final class UpdateSolraVikUseCaseName {
