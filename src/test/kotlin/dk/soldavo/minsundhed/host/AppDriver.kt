@@ -16,6 +16,7 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.support.customtabs.ICustomTabsCallback
 import android.support.customtabs.ICustomTabsService
 import android.view.View
@@ -37,7 +38,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -74,10 +75,6 @@ class AppDriver(
                 writeBytes(javaClass.classLoader!!.getResourceAsStream(data)?.readBytes() ?: error("No data file $data"))
             }
         backend = Backend.start(file.path)
-        // Frames come as the looper's clock goes on (settle), not at once: a spinner that turns
-        // while the app waits (for a confirmation in the browser) would otherwise never let the
-        // looper idle.
-        ShadowChoreographer.setPaused(true)
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
         // The device has no biometric until the run gives it one (biometric).
@@ -130,7 +127,7 @@ class AppDriver(
         var last: Any? = null
         var same = 0
         while (same < 30 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runFor(100)
             follow()
             Thread.sleep(10)
             val now = listOf(texts(), backend.requests().size, stack.size)
@@ -138,6 +135,25 @@ class AppDriver(
             last = now
         }
         return this
+    }
+
+    /**
+     * The main looper's clock goes on by millis and the tasks due by then run, as the looper's
+     * idleFor does, but a bounded number of them: the frames of a turning spinner each bring the
+     * clock on and post the next, which keeps idleFor running due tasks for ever (while the app
+     * waits for the browser, as a confirmation does).
+     */
+    private fun runFor(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        var tasks = 0
+        while (tasks++ < 2_000) {
+            val next = looper.nextScheduledTaskTime
+            if (next == Duration.ZERO || next.toMillis() > end) break
+            looper.runOneTask()
+        }
+        val rest = end - SystemClock.uptimeMillis()
+        if (rest > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(rest))
     }
 
     /** The texts on the screen (Compose texts and field contents), in the order of the semantics tree. */
