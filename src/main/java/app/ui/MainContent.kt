@@ -138,8 +138,8 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
                     }, null, { _, _ -> })
                 }
-                // The More tab: its page and own pages. Its rows to appointments, referrals,
-                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // The More tab: its page and own pages, and organ donation. Its rows to appointments,
+                // referrals and vaccinations lead nowhere until those graphs are registered.
                 // A chosen delegation opens that person's pages in the impersonation graph, which
                 // so far holds the person's page and allergies.
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
@@ -147,7 +147,9 @@ fun MainContent(
                         { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
                         { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
-                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {},
+                        { AppNavigationKt.navigateToSlideInVerticalPage(navigationHandler, it, BottomBarItem.MORE.route) })
+                    solraVikNavGraph(BottomBarItem.MORE.route, navigationHandler)
                     // The consent screens of the More tab: a choice made closes the screen; a
                     // withdrawn consent ends in a new sign-in.
                     registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
