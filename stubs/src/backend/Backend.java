@@ -99,11 +99,13 @@ public final class Backend {
         InitEndpoints.register(this);
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
+        MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         ConfirmationEndpoints.register(this);
         SolraVikEndpoints.register(this);
         ConsentEndpoints.register(this);
+        LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
+import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
@@ -126,6 +127,10 @@ fun MainContent(
                         }
                     }
                     solraVikNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
+                    })
                 }
                 // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
                 // The appointment details that an appointment entry opens come with their issue.
