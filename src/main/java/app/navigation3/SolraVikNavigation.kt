@@ -66,7 +66,7 @@ suspend fun NavigationHandler.dismissBottomSheet() = modalBottomSheetState.hide(
 
 /** [AbstractPageComposable.renderPage] in the plain form the graph calls it. */
 @Composable
-fun AbstractPageComposable.Content(
+fun AbstractPageComposable<*>.Content(
     onComposableAttached: (String) -> Unit,
     onComposableDetached: () -> Unit,
     viewState: PageState,
