@@ -36,3 +36,14 @@ fun BaseRepository.callFlow(
     call: suspend () -> Any?,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
+
+/**
+ * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
+ * call as `apiFun`, its mapper as `mapper`.
+ */
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    apiFun: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, apiFun, mapper)

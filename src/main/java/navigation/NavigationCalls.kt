@@ -11,6 +11,9 @@ import androidx.navigation.NavGraphBuilder
 
 // NavigationExtensionsKt's functions in the form the Kotlin nav graphs call them.
 
+/** [NavigationExtensionsKt.getMergedArguments]: the entry's arguments, overlaid by its saved state. */
+fun NavBackStackEntry.getMergedArguments(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
+
 /** [NavigationExtensionsKt.appendTransitionQuery]. */
 fun NavGraphBuilder.appendTransitionQuery(route: String): String =
     NavigationExtensionsKt.appendTransitionQuery(this, route)

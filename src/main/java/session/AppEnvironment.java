@@ -33,6 +33,11 @@ public interface AppEnvironment {
         return getCookieStorage();
     }
 
+    /** The environment settings under the name the vaccinations repository reads them. */
+    default BaseEnvironment currentEnvironment() {
+        return getCookieStorage();
+    }
+
     void initialize();
 
 }

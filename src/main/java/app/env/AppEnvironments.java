@@ -73,7 +73,7 @@ public final class AppEnvironments {
         public final String statisticsBaseUrl;
         private final String referralsBaseUrl;
         public final String medicineBaseUrl;
-        private final String vaccinationsBaseUrl;
+        public final String vaccinationsBaseUrl;
         public final String solraVikBaseUrl;
         public final String authConfirmationBaseUrl;
 

@@ -21,6 +21,11 @@ public interface AuthUseCase {
 
     /** [getLogTag] under the name that the biochemistry use cases override. */
     public default String getName() {
+        return getUseCaseName();
+    }
+
+    /** [getLogTag] under the name that the vaccination use cases override. */
+    public default String getUseCaseName() {
         return getLogTag();
     }
 

@@ -31,6 +31,8 @@ import sa.t_2;
  */
 public abstract class AbstractPageComposable {
     public static final int $stable = 0;
+    /** The same value under the name the pages' own constants read. */
+    public static final int INITIAL_FLAGS = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,
@@ -163,7 +165,29 @@ public abstract class AbstractPageComposable {
         }
     }
 
-    protected abstract void renderContent(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed);
+    /**
+     * Draws the page. Pages override the drawing step under one of several names and parameter
+     * types; each hands on to the next, to the one the page overrides: renderContent, onRender,
+     * renderContent with functions.Action2/Action1 callbacks, render with kotlin functions.
+     */
+    protected void renderContent(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        onRender(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+    }
+
+    /** The drawing step, as {@link #renderContent(PageState, ConsentUiState, a_2, boolean, boolean, l_2, l_2, boolean, a_2, Composer, int)}. */
+    public void onRender(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        renderContent(viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
+    }
+
+    /** The drawing step with functions.Action2/Action1 callbacks. */
+    public void renderContent(PageState viewState, ConsentUiState consentState, functions.Action2 clearMessage, boolean enabled, boolean refreshing, functions.Action1 getStringFromManager, functions.Action1 onRetry, boolean isLandscape, functions.Action2 canGoBack, Composer composer, int changed) {
+        render(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+    }
+
+    /** The drawing step with kotlin function callbacks and the message as messages.MessageState (the last one: a page overrides one of them). */
+    public void render(PageState viewState, messages.MessageState messageState, kotlin.jvm.functions.Function0 clearMessage, boolean enabled, boolean refreshing, kotlin.jvm.functions.Function1 getStringFromManager, kotlin.jvm.functions.Function1 onRetry, boolean isLandscape, kotlin.jvm.functions.Function0 canGoBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws nothing");
+    }
 
     private static final boolean alwaysFalse() {
         return false;

@@ -80,7 +80,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         getViewStateHolder().setValue(viewState);
     }
 
-    public final Object getViewState() {
+    public Object getViewState() {
         return getViewStateHolder().getValue();
     }
 
@@ -226,6 +226,12 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return getLoadingState();
     }
 
+    /** The number of use cases running, as {@link #getLoadingState} (the vaccination screens' name). */
+    @SuppressWarnings("unchecked")
+    public final m0_2<Integer> getPendingCount() {
+        return getLoadingState();
+    }
+
     /** Removes the message the attached screen shows, as {@link #clearMessage} with index 0. */
     public final void dismissError() {
         clearMessage(0);
@@ -358,6 +364,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** The app's texts, as {@link #getStringsProvider}. */
     public final StringManager getStrings() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider} (the vaccination screens' name). */
+    public final StringManager getLocalization() {
         return getStringsProvider();
     }
 

@@ -1,6 +1,6 @@
 package vaccinations.api
 
-import app.env.AppEnvironments.ServiceEnv
+import app.env.AppEnvironments.MinSoldavoEnv as ServiceEnv
 import app.request.AuthError
 import app.request.AuthUseCase
 import app.vaccination.VaccinationsListResponse
@@ -14,7 +14,7 @@ import dev.vaccination.model.RegisterVaccinationRequestBody
 import dev.vaccination.model.SuggestionsResponse
 import dev.vaccination.model.UpdateVaccinationRequestBody
 import dev.vaccination.model.toIsoDate
-import dispatchers.Dispatcher
+import app.dispatchers.Dispatcher
 import dk.soldavo.minsundhed.vaccinations_datasource.dto.details.VaccinationDetailsResponseDto
 import dk.soldavo.minsundhed.vaccinations_datasource.dto.details.toModel
 import dk.soldavo.minsundhed.vaccinations_datasource.dto.list.VaccinationsListResponseDto
@@ -45,7 +45,7 @@ class VaccinationsRepository(
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
     private val dispatcher: Dispatcher,
-) : BaseRepository(), VaccinationsDataSource {
+) : BaseRepository(), VaccinationRepository {
 
     override fun getSuggestions(useCase: AuthUseCase): Flow<AuthError> = flow {
         // The base URL is resolved inside apiFun, so each call uses the environment that is
@@ -64,10 +64,10 @@ class VaccinationsRepository(
                     url + "api/v1/suggestions"
                 )
             },
-            mapper = object : ResponseMapper<SuggestionsResponseDto, SuggestionsResponse, AuthError> {
+            mapper = object : ResponseMapper<SuggestionsResponseDto, SuggestionsResponse> {
                 override fun toModel(responseDto: SuggestionsResponseDto) = responseDto.toModel()
                 override fun wrapResult(model: SuggestionsResponse) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -92,10 +92,10 @@ class VaccinationsRepository(
                     url + "api/v1/vaccinations/$type/$id"
                 )
             },
-            mapper = object : ResponseMapper<VaccinationDetailsResponseDto, VaccinationDetailsResponse, AuthError> {
+            mapper = object : ResponseMapper<VaccinationDetailsResponseDto, VaccinationDetailsResponse> {
                 override fun toModel(responseDto: VaccinationDetailsResponseDto) = responseDto.toModel()
                 override fun wrapResult(model: VaccinationDetailsResponse) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -121,7 +121,7 @@ class VaccinationsRepository(
                     version = version
                 )
             },
-            mapper = object : ResponseMapper<Response<Unit>, Unit, AuthError> {
+            mapper = object : ResponseMapper<Response<Unit>, Unit> {
                 // Only status 200 counts as success. Any other code, including another 2xx such as
                 // 204, is thrown as HttpException built from the raw response. The body is never
                 // read.
@@ -131,7 +131,7 @@ class VaccinationsRepository(
                     }
                 }
                 override fun wrapResult(model: Unit) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -170,7 +170,7 @@ class VaccinationsRepository(
                     }
                 )
             },
-            mapper = object : ResponseMapper<Response<Unit>, Unit, AuthError> {
+            mapper = object : ResponseMapper<Response<Unit>, Unit> {
                 // Follows the same rule as effectuateVaccination: any status other than 200 throws
                 // HttpException.
                 override fun toModel(responseDto: Response<Unit>) {
@@ -179,7 +179,7 @@ class VaccinationsRepository(
                     }
                 }
                 override fun wrapResult(model: Unit) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -204,10 +204,10 @@ class VaccinationsRepository(
                     url + "api/v1/vaccinations/$type"
                 )
             },
-            mapper = object : ResponseMapper<VaccinationsListResponseDto, VaccinationsListResponse, AuthError> {
+            mapper = object : ResponseMapper<VaccinationsListResponseDto, VaccinationsListResponse> {
                 override fun toModel(responseDto: VaccinationsListResponseDto) = responseDto.toModel()
                 override fun wrapResult(model: VaccinationsListResponse) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -244,7 +244,7 @@ class VaccinationsRepository(
                     }
                 )
             },
-            mapper = object : ResponseMapper<Response<Unit>, Unit, AuthError> {
+            mapper = object : ResponseMapper<Response<Unit>, Unit> {
                 // Follows the same rule as effectuateVaccination: any status other than 200 throws
                 // HttpException.
                 override fun toModel(responseDto: Response<Unit>) {
@@ -253,7 +253,7 @@ class VaccinationsRepository(
                     }
                 }
                 override fun wrapResult(model: Unit) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))
@@ -277,10 +277,10 @@ class VaccinationsRepository(
                     url + "api/v1/vaccinations/effectuated/" + id + "/edit"
                 )
             },
-            mapper = object : ResponseMapper<ExistingVaccinationFormDataResponseDto, ExistingVaccinationFormDataResponse, AuthError> {
+            mapper = object : ResponseMapper<ExistingVaccinationFormDataResponseDto, ExistingVaccinationFormDataResponse> {
                 override fun toModel(responseDto: ExistingVaccinationFormDataResponseDto) = responseDto.toModel()
                 override fun wrapResult(model: ExistingVaccinationFormDataResponse) = AuthError.DataError(
-                    useCase = useCase, obj = model
+                    useCase, model
                 )
             }
         ))

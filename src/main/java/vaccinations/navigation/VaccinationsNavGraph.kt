@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
+import dk.soldavo.minsundhed.mivetec.state.VaccinationsViewStates
 import dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel
 import navigation.NavigationHandler
 import navigation.dynamicBottomSheet
@@ -29,13 +30,14 @@ import ui.vaccinations.registration.selectVaccine
 import ui.vaccinations.registration.setCountry
 import ui.vaccinations.registration.setRegistrationScreen
 import ui.vaccinations.registration.submitRegistration
+import ui.vaccinations.registration.submitRequest
 import ui.vaccinations.registration.updateAddress
 import ui.vaccinations.registration.updateBirthDate
 import ui.vaccinations.registration.updateCity
 import ui.vaccinations.registration.updateEmail
 import ui.vaccinations.registration.updatePhone
 import mivetec.list.VaccinationsPage
-import usecase.UseCases.UseCase
+import app.vaccination.usecase.VaccinationUseCaseFactory.GetVaccinationsListUseCase
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -74,14 +76,14 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         // backEntry captured on the first composition.
         val page = remember {
             VaccinationsPage(
-                onLoading = vm::setLoading,
-                openDetails = {
+                { isComplete -> vm.onCompletionChanged(isComplete as Boolean?) },
+                { id ->
                     vm.clearVaccinationDetails()
-                    navigationHandler.navigateToVaccinationDetails(backEntry, baseRoute, it)
+                    navigationHandler.navigateToVaccinationDetails(backEntry, baseRoute, id as String)
                 },
-                goBack = { navigationHandler.navigateBack() },
-                openRegistration = { navigationHandler.navigateToVaccinationRegistration(backEntry, baseRoute) },
-                onReadProcessingStatus = { vm.onReadProcessingStatus(it)}
+                { navigationHandler.navigateBack() },
+                { navigationHandler.navigateToVaccinationRegistration(backEntry, baseRoute) },
+                { isComplete -> vm.updateCompleted(isComplete as Boolean?) }
             )
         }
 
@@ -101,7 +103,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
             dismissPending = {
                 vm.dismissPending()
             },
-            showBack = vm.pendingCount.value > 0 && vm.isUseCaseRunning(UseCase.GetVaccinationsList.id),
+            showBack = vm.pendingCount.value > 0 && vm.isUseCaseRunning(GetVaccinationsListUseCase.NAME.name),
             viewModelKey = viewModelKey != null,
             getLocalizedString = { stringId ->
                 vm.localization.getString(stringId)
@@ -128,13 +130,11 @@ fun NavGraphBuilder.vaccinationsNavGraph(
 
         val page = remember {
             VaccinationDetailsPage(
-                onBack = {
+                {
                     navigationHandler.navigateBack()
                 },
-                navigateBack = {
-                    navigationHandler.navigateBack()
-                },
-                onCloseDeleteVaccinationResult = {
+                // After a deletion the details close.
+                {
                     if (viewModelKey == null) {
                         // Without a viewModelKey this navigates. With one, the host's
                         // fullScreenScope callback runs instead, and nothing happens if that
@@ -144,11 +144,14 @@ fun NavGraphBuilder.vaccinationsNavGraph(
                         fullScreenScope?.invoke()
                     }
                 },
-                onEdit = { id ->
-                    navigationHandler.navigateToEditVaccination(backEntry, baseRoute, id)
-                },
-                onStartDeleteVaccination = {
+                {
                     navigationHandler.navigateToDeleteVaccination(baseRoute)
+                },
+                { id ->
+                    navigationHandler.navigateToEditVaccination(backEntry, baseRoute, id as String)
+                },
+                {
+                    navigationHandler.navigateToVaccinationError(baseRoute, null)
                 },
             )
         }
@@ -185,7 +188,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         baseRoute,
         VaccinationRoutes.detailsSheet.route,
         VaccinationRoutes.detailsSheet.arguments
-    ) { _, backEntry ->
+    ) { backEntry ->
         val activity = LocalContext.current as ComponentActivity
         // This sheet shares the view model with the details screen, so detailsState holds the
         // vaccination opened there.
@@ -257,53 +260,42 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         // host's callbacks. A null host callback makes them do nothing.
         val page = remember {
             VaccinationRegistrationPage(
-                goBack = {
+                {
                     navigationHandler.navigateBack()
                 },
-                onSaveRegistrationResult = {
-                    if (viewModelKey == null) {
-                        navigationHandler.completeVaccinationRegistration(baseRoute)
-                    } else {
-                        saveAction?.invoke()
-                    }
+                {
+                    navigationHandler.navigateToVaccineSearch(baseRoute)
                 },
-                onCloseRegistrationResult = {
-                    if (viewModelKey == null) {
-                        navigationHandler.closeVaccinationRegistration(baseRoute)
-                    } else {
-                        dismissAction?.invoke()
-                    }
+                {
+                    navigationHandler.navigateToCountrySelection(baseRoute)
                 },
-                onNavigate = { newScreen ->
-                    vm.setRegistrationScreen(newScreen)
+                { newScreen ->
+                    vm.setRegistrationScreen(newScreen as VaccinationsViewStates.VaccinationRegistrationViewState.RegistrationScreen)
                 },
-                onBack = { vm.resetForm() },
-                onUpdate = {
+                {
                     vm.submitRegistration()
                 },
-                onCloseSearch = {
-                    if (viewModelKey == null) {
-                        // With a viewModelKey, the search result string goes to onCountry instead
-                        // of the navigation result.
-                        navigationHandler.returnRegistrationResult(baseRoute, it)
-                    } else {
-                        onCountry?.invoke(it)
-                    }
+                {
+                    vm.submitRequest()
                 },
-                onBirthDateChanged = { date ->
-                    vm.updateBirthDate(date)
+                // The error sheet, with the page's text (null: the general request error).
+                { customBody ->
+                    navigationHandler.navigateToVaccinationError(baseRoute, customBody as String?)
                 },
-                onAddressChanged = {
-                    vm.updateAddress(it)
+                { date ->
+                    vm.updateBirthDate(date as String)
                 },
-                onCityChanged = {
-                    vm.updateCity(it)
+                {
+                    vm.updateAddress(it as String)
                 },
-                onPhoneChanged = {
-                    vm.updatePhone(it)
+                {
+                    vm.updateCity(it as String)
                 },
-                onEmailChanged = {
-                    vm.updateEmail(it)
+                {
+                    vm.updatePhone(it as String)
+                },
+                {
+                    vm.updateEmail(it as String)
                 }
             )
         }
@@ -340,7 +332,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         baseRoute,
         VaccinationRoutes.registrationSheet.route,
         VaccinationRoutes.registrationSheet.arguments,
-    ) { _, backEntry ->
+    ) { backEntry ->
         val activity = LocalContext.current as ComponentActivity
         val vm = hiltViewModel<VaccinationsViewModel>(viewModelStoreOwner = activity, key = viewModelKey)
         // This is a stable identifier for this sheet entry, used by restoreNavigation when the
@@ -376,7 +368,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
     }
 
     // This route declares no arguments. The selected pair is handed back only through saved state.
-    dynamicBottomSheet(baseRoute, VaccinationRoutes.search.route) { _, backEntry ->
+    dynamicBottomSheet(baseRoute, VaccinationRoutes.search.route) { backEntry ->
         val activity = LocalContext.current as ComponentActivity
         val vm = hiltViewModel<VaccinationsViewModel>(viewModelStoreOwner = activity, key = viewModelKey)
         // This is a stable identifier for this sheet entry across recreation, passed to
@@ -413,7 +405,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
         baseRoute,
         "${VaccinationRoutes.errorDialog.route}?customBody={customBody}",
         VaccinationRoutes.errorDialog.arguments,
-    ) { _, backEntry ->
+    ) { backEntry ->
         val activity = LocalContext.current as ComponentActivity
         val vm = hiltViewModel<VaccinationsViewModel>(viewModelStoreOwner = activity, key = viewModelKey)
 

@@ -33,9 +33,9 @@ public final class DeleteVaccinationUseCaseImpl implements VaccinationUseCaseFac
     public Call getCallbackFlow() {
         // Every call goes to the repository again; nothing is cached, and listVersion passes
         // through unchecked.
-        return this.repository.deleteVaccination(
+        return Call.of(this.repository.deleteVaccination(
             this, this.id, this.listVersion
-        );
+        ));
     }
 
     @NonNull

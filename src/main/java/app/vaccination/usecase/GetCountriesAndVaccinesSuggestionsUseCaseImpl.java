@@ -23,7 +23,7 @@ public final class GetCountriesAndVaccinesSuggestionsUseCaseImpl implements Vacc
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.getCountriesAndVaccinesSuggestions(this);
+        return Call.of(this.repository.getCountriesAndVaccinesSuggestions(this));
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public final class GetEditableVaccinationInputUseCaseImpl implements Vaccination
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.getEditableVaccinationInput(this, this.id);
+        return Call.of(this.repository.getEditableVaccinationInput(this, this.id));
     }
 
     @NonNull

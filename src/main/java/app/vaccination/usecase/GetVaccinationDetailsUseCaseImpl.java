@@ -31,9 +31,9 @@ public final class GetVaccinationDetailsUseCaseImpl implements VaccinationUseCas
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.getVaccinationDetails(
+        return Call.of(this.repository.getVaccinationDetails(
             this, this.id, this.includeHistory
-        );
+        ));
     }
 
     @NonNull

@@ -27,7 +27,7 @@ public final class GetVaccinationsListUseCaseImpl implements VaccinationUseCaseF
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.getVaccinationsList(this, this.includeArchived);
+        return Call.of(this.repository.getVaccinationsList(this, this.includeArchived));
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public final class RegisterVaccinationUseCaseImpl implements VaccinationUseCaseF
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.registerVaccination(this, this.body);
+        return Call.of(this.repository.registerVaccination(this, this.body));
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public final class UpdateVaccinationUseCaseImpl implements VaccinationUseCaseFac
 
     @Override
     public Call getCallbackFlow() {
-        return this.repository.updateVaccination(this, this.body);
+        return Call.of(this.repository.updateVaccination(this, this.body));
     }
 
     @NonNull

@@ -61,11 +61,29 @@ public interface VaccinationUseCaseFactory {
         @NonNull final RegisterVaccinationRequestBody body
     );
 
+    /** {@link #createRegisterUseCase}, as the registration form calls it. */
+    @NonNull
+    default RegisterVaccinationUseCase registerVaccination(@NonNull final RegisterVaccinationRequestBody body) {
+        return createRegisterUseCase(body);
+    }
+
+    /** {@link #createUpdateUseCase}, as the registration form calls it. */
+    @NonNull
+    default UpdateVaccinationUseCase updateVaccination(@NonNull final UpdateVaccinationRequestBody body) {
+        return createUpdateUseCase(body);
+    }
+
+    /** {@link #createDeleteUseCase}, as the details' delete sheet calls it. */
+    @NonNull
+    default DeleteVaccinationUseCase forVaccination(@NonNull final String id, final int listVersion) {
+        return createDeleteUseCase(id, listVersion);
+    }
+
     /**
-     * Every use case here extends AuthUseCase; the type argument is the result type delivered to
-     * the caller.
+     * Every use case here extends AuthUseCase; the result types delivered to the caller are those
+     * of their mapResult.
      */
-    interface UpdateVaccinationUseCase extends AuthUseCase<Unit> {
+    interface UpdateVaccinationUseCase extends AuthUseCase {
 
         /**
          * NAME is an interface constant, so it is implicitly public static final and shared by
@@ -98,7 +116,13 @@ public interface VaccinationUseCaseFactory {
      * ExistingVaccinationFormDataResponse, the list to VaccinationsListResponse, and suggestions
      * to SuggestionsResponse.
      */
-    interface GetVaccinationDetailsUseCase extends AuthUseCase<VaccinationDetailsResponse> {
+    interface GetVaccinationDetailsUseCase extends AuthUseCase {
+
+        /** The result as its type: AuthUseCase's mapResult, cast. */
+        @Override
+        default VaccinationDetailsResponse mapResult(Object value) {
+            return (VaccinationDetailsResponse) AuthUseCase.super.mapResult(value);
+        }
 
         @NonNull
         GetVaccinationDetailsUseCaseName NAME = GetVaccinationDetailsUseCaseName.INSTANCE;
@@ -117,7 +141,13 @@ public interface VaccinationUseCaseFactory {
         }
     }
 
-    interface GetEditableVaccinationInputUseCase extends AuthUseCase<ExistingVaccinationFormDataResponse> {
+    interface GetEditableVaccinationInputUseCase extends AuthUseCase {
+
+        /** The result as its type: AuthUseCase's mapResult, cast. */
+        @Override
+        default ExistingVaccinationFormDataResponse mapResult(Object value) {
+            return (ExistingVaccinationFormDataResponse) AuthUseCase.super.mapResult(value);
+        }
 
         @NonNull
         GetEditableVaccinationInputUseCaseName NAME = GetEditableVaccinationInputUseCaseName.INSTANCE;
@@ -136,7 +166,7 @@ public interface VaccinationUseCaseFactory {
         }
     }
 
-    interface DeleteVaccinationUseCase extends AuthUseCase<Unit> {
+    interface DeleteVaccinationUseCase extends AuthUseCase {
 
         @NonNull
         DeleteVaccinationUseCaseName NAME = DeleteVaccinationUseCaseName.INSTANCE;
@@ -155,7 +185,13 @@ public interface VaccinationUseCaseFactory {
         }
     }
 
-    interface GetVaccinationsListUseCase extends AuthUseCase<VaccinationsListResponse> {
+    interface GetVaccinationsListUseCase extends AuthUseCase {
+
+        /** The result as its type: AuthUseCase's mapResult, cast. */
+        @Override
+        default VaccinationsListResponse mapResult(Object value) {
+            return (VaccinationsListResponse) AuthUseCase.super.mapResult(value);
+        }
 
         @NonNull
         GetVaccinationsListUseCaseName NAME = GetVaccinationsListUseCaseName.INSTANCE;
@@ -174,7 +210,13 @@ public interface VaccinationUseCaseFactory {
         }
     }
 
-    interface GetCountriesAndVaccinesSuggestionsUseCase extends AuthUseCase<SuggestionsResponse> {
+    interface GetCountriesAndVaccinesSuggestionsUseCase extends AuthUseCase {
+
+        /** The result as its type: AuthUseCase's mapResult, cast. */
+        @Override
+        default SuggestionsResponse mapResult(Object value) {
+            return (SuggestionsResponse) AuthUseCase.super.mapResult(value);
+        }
 
         @NonNull
         GetCountriesAndVaccinesSuggestionsUseCaseName NAME = GetCountriesAndVaccinesSuggestionsUseCaseName.INSTANCE;
@@ -193,7 +235,7 @@ public interface VaccinationUseCaseFactory {
         }
     }
 
-    interface RegisterVaccinationUseCase extends AuthUseCase<Unit> {
+    interface RegisterVaccinationUseCase extends AuthUseCase {
 
         @NonNull
         RegisterVaccinationUseCaseName NAME = RegisterVaccinationUseCaseName.INSTANCE;

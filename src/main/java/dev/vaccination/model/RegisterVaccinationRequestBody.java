@@ -73,6 +73,11 @@ public final class RegisterVaccinationRequestBody {
         return this.negativeConsent;
     }
 
+    /** {@link #isNegativeConsent} under the name the repository reads it. */
+    public final boolean getNegativeConsent() {
+        return this.negativeConsent;
+    }
+
     public final long getVaccineIdentifier() {
         return this.vaccineIdentifier;
     }

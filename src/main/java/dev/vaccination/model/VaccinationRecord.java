@@ -178,6 +178,11 @@ public final class VaccinationRecord {
         this.drugUsableTo = drugUsableTo;
     }
 
+    /** An empty record: every field null (all fourteen bits of the mask). */
+    public VaccinationRecord() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+    }
+
     // Each set bit in mask replaces the matching argument with null.
     public VaccinationRecord(String vaccineOrDiseaseName, Long vaccineId, Long drugId, String atcText, String atcCode, String vaccinationDate, String countryName, String countryCode, String duration, String organization, String doctor, String vaccinationBatch, String drugUsableFrom, String drugUsableTo, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for vaccineOrDiseaseName up to 8192 for

@@ -16,19 +16,22 @@ import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGener
  * together.
  */
 data class VaccinationsViewStates(
-    val vaccinationsViewState: VaccinationsViewState = VaccinationsViewState(),
-    val vaccinationDetailsViewState: VaccinationDetailsViewState = VaccinationDetailsViewState(),
-    val vaccinationRegistrationViewState: VaccinationRegistrationViewState = VaccinationRegistrationViewState()
+    val viewState: VaccinationsViewState = VaccinationsViewState(),
+    val detailsState: VaccinationDetailsViewState = VaccinationDetailsViewState(),
+    val registrationState: VaccinationRegistrationViewState = VaccinationRegistrationViewState()
 ) : Parcelable {
+
+    /** The list's state, as [viewState]. */
+    val overviewState: VaccinationsViewState get() = viewState
 
     /**
      * Each argument defaults to the current value, so one nested state can be replaced while the
      * other two are kept.
      */
     fun copyWith(
-        vaccinationsViewState: VaccinationsViewState = this.vaccinationsViewState,
-        vaccinationDetailsViewState: VaccinationDetailsViewState = this.vaccinationDetailsViewState,
-        vaccinationRegistrationViewState: VaccinationRegistrationViewState = this.vaccinationRegistrationViewState
+        vaccinationsViewState: VaccinationsViewState = this.viewState,
+        vaccinationDetailsViewState: VaccinationDetailsViewState = this.detailsState,
+        vaccinationRegistrationViewState: VaccinationRegistrationViewState = this.registrationState
     ) = VaccinationsViewStates(vaccinationsViewState, vaccinationDetailsViewState, vaccinationRegistrationViewState)
 
     data class VaccinationsViewState(
@@ -39,6 +42,12 @@ data class VaccinationsViewStates(
         val recommendedVaccinations: List<VaccinationsSection>? = null,
         val recommendedVaccinationsWarnings: List<InformationBoxGenericComponent> = emptyList()
     ) : PageState(), Parcelable {
+
+        /** Whether the user may register (the register button), as [userHasWriteRights]. */
+        val isRegisterVaccinationEnabled: Boolean get() = userHasWriteRights
+
+        /** The selected tab, as [isCompleteVaccinations] (the details take it over). */
+        val isPrivateMarkingEnabled: Boolean get() = isCompleteVaccinations
 
         fun copyWith(
             isCompleteVaccinations: Boolean = this.isCompleteVaccinations,
@@ -109,6 +118,16 @@ data class VaccinationsViewStates(
         val accordions: List<GenericComponentModel>? = null,
         val isCompleteVaccination: Boolean? = null
     ) : PageState(), Parcelable {
+
+        /** The vaccination's id, as [id]. */
+        val vaccinationId: String? get() = id
+
+        /** The details' facts, as [facts]: null until a response is applied. */
+        val details: List<TitledContent>? get() = facts
+
+        fun getIsPrivate(): Boolean? = isPrivate
+
+        fun getIsSelfRegistered(): Boolean? = isSelfRegistered
 
         /**
          * Every nullable value is preceded by a presence int. A Boolean? takes two ints: null
@@ -209,6 +228,24 @@ data class VaccinationsViewStates(
         companion object CREATOR : Parcelable.Creator<VaccinationDetailsViewState> {
             override fun createFromParcel(parcel: Parcel) = VaccinationDetailsViewState(parcel)
             override fun newArray(size: Int): Array<VaccinationDetailsViewState?> = arrayOfNulls(size)
+
+            /** [copy] with defaults, as Java callers give it: a set bit of mask keeps that value. */
+            @JvmStatic
+            fun `copy$default`(
+                state: VaccinationDetailsViewState, id: Any?, version: Any?, title: Any?, subtitle: Any?, information: Any?,
+                isPrivate: Any?, facts: Any?, isSelfRegistered: Any?, accordions: Any?, isCompleteVaccination: Any?, mask: Int, marker: Any?
+            ) = state.copy(
+                if (mask and 1 != 0) state.id else id as String?,
+                if (mask and 2 != 0) state.version else version as Int?,
+                if (mask and 4 != 0) state.title else title as String?,
+                if (mask and 8 != 0) state.subtitle else subtitle as String?,
+                if (mask and 16 != 0) state.information else information as List<InformationBoxGenericComponent>?,
+                if (mask and 32 != 0) state.isPrivate else isPrivate as Boolean?,
+                if (mask and 64 != 0) state.facts else facts as List<TitledContent>?,
+                if (mask and 128 != 0) state.isSelfRegistered else isSelfRegistered as Boolean?,
+                if (mask and 256 != 0) state.accordions else accordions as List<GenericComponentModel>?,
+                if (mask and 512 != 0) state.isCompleteVaccination else isCompleteVaccination as Boolean?
+            )
         }
     }
 
@@ -328,6 +365,23 @@ data class VaccinationsViewStates(
         companion object CREATOR : Parcelable.Creator<VaccinationRegistrationViewState> {
             override fun createFromParcel(parcel: Parcel) = VaccinationRegistrationViewState(parcel)
             override fun newArray(size: Int): Array<VaccinationRegistrationViewState?> = arrayOfNulls(size)
+
+            /** [copy] with defaults, as Java callers give it: a set bit of mask keeps that value. */
+            @JvmStatic
+            fun `copy$default`(
+                state: VaccinationRegistrationViewState, isEditingExistingVaccination: Any?, currentScreen: Any?,
+                originalVaccination: Any?, filledInVaccination: Any?, allCountries: Any?, allVaccinesOrDiseases: Any?,
+                filteredCountries: Any?, filteredVaccinesOrDiseases: Any?, mask: Int, marker: Any?
+            ) = state.copy(
+                if (mask and 1 != 0) state.isEditingExistingVaccination else isEditingExistingVaccination as Boolean,
+                if (mask and 2 != 0) state.currentScreen else currentScreen as RegistrationScreen?,
+                if (mask and 4 != 0) state.originalVaccination else originalVaccination as VaccinationRecord,
+                if (mask and 8 != 0) state.filledInVaccination else filledInVaccination as VaccinationRecord,
+                if (mask and 16 != 0) state.allCountries else allCountries as List<Country>,
+                if (mask and 32 != 0) state.allVaccinesOrDiseases else allVaccinesOrDiseases as List<VaccineOrDisease>,
+                if (mask and 64 != 0) state.filteredCountries else filteredCountries as List<Country>,
+                if (mask and 128 != 0) state.filteredVaccinesOrDiseases else filteredVaccinesOrDiseases as List<VaccineOrDisease>
+            )
         }
     }
 
@@ -339,9 +393,9 @@ data class VaccinationsViewStates(
      * misread.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        vaccinationsViewState.writeToParcel(parcel, flags)
-        vaccinationDetailsViewState.writeToParcel(parcel, flags)
-        vaccinationRegistrationViewState.writeToParcel(parcel, flags)
+        viewState.writeToParcel(parcel, flags)
+        detailsState.writeToParcel(parcel, flags)
+        registrationState.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<VaccinationsViewStates> {
@@ -358,5 +412,14 @@ data class VaccinationsViewStates(
             )
 
         override fun newArray(size: Int): Array<VaccinationsViewStates?> = arrayOfNulls(size)
+
+        /** [copy] with defaults, as Java callers give it: a set bit of mask keeps that value. */
+        @JvmStatic
+        fun `copy$default`(states: VaccinationsViewStates, viewState: Any?, detailsState: Any?, registrationState: Any?, mask: Int, marker: Any?) =
+            states.copy(
+                if (mask and 1 != 0) states.viewState else viewState as VaccinationsViewState,
+                if (mask and 2 != 0) states.detailsState else detailsState as VaccinationDetailsViewState,
+                if (mask and 4 != 0) states.registrationState else registrationState as VaccinationRegistrationViewState
+            )
     }
 }

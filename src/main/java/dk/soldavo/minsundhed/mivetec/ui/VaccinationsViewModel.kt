@@ -14,17 +14,18 @@ import app.vaccination.usecase.VaccinationUseCaseFactory.RegisterVaccinationUseC
 import app.vaccination.usecase.VaccinationUseCaseFactory.UpdateVaccinationUseCase
 import dk.soldavo.minsundhed.core_domain.model.Privilege
 import dk.soldavo.minsundhed.core_domain.model.User
+import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent
 import dk.soldavo.minsundhed.mivetec.state.VaccinationsMessageState
 import dk.soldavo.minsundhed.mivetec.state.VaccinationsViewStates
 import navigation.NavRoute
-import vaccinationdetails.applyDetailsResponse
-import vaccinationdetails.resetDetailsState
-import vaccinationregistration.applyResponse
-import vaccinationregistration.resetForm
-import vaccinationregistration.setLoading
-import vaccinationregistration.setRegistrationScreen
-import vaccinationregistration.updateFormData
-import vaccinationnavigation.VaccinationsNavigation
+import ui.vaccinations.details.applyDetailsResponse
+import ui.vaccinations.details.resetDetailsState
+import ui.vaccinations.registration.applyResponse
+import ui.vaccinations.registration.resetForm
+import ui.vaccinations.registration.setLoading
+import ui.vaccinations.registration.setRegistrationScreen
+import ui.vaccinations.registration.updateFormData
+import vaccinations.navigation.VaccinationsNavigation
 
 /**
  * One view model serves the list, details and registration screens, so each navigation case only
@@ -81,7 +82,7 @@ class VaccinationsViewModel(
                     copy(
                         viewState = viewState.copy(
                             completedVaccinations = response.vaccines,
-                            completedVaccinationsWarnings = response.information,
+                            completedVaccinationsWarnings = response.information as List<InformationBoxGenericComponent>,
                         )
                     )
                 )
@@ -90,7 +91,7 @@ class VaccinationsViewModel(
                     copy(
                         viewState = viewState.copy(
                             recommendedVaccinations = response.vaccines,
-                            recommendedVaccinationsWarnings = response.information,
+                            recommendedVaccinationsWarnings = response.information as List<InformationBoxGenericComponent>,
                         )
                     )
                 )
@@ -116,14 +117,14 @@ class VaccinationsViewModel(
                 if (
                     firstAttach ||
                     ((viewStateHolder.value as VaccinationsViewStates).viewState.completedVaccinations == null && isUseCaseRunning(
-                        GetVaccinationsListUseCase.NAME
+                        GetVaccinationsListUseCase.NAME.name
                     ).not())
                 ) {
                     // Select the completed tab before loading so the response from
                     // createListUseCase(true) lands in the completed list.
                     updateCompleted(true)
                     updateWritePrivilege(
-                        isImpersonated = user.isImpersonated,
+                        isImpersonated = user.isImpersonated(),
                         privileges = user.userResponse?.selectedUser?.privileges
                     )
                     resetViewState()
@@ -139,14 +140,14 @@ class VaccinationsViewModel(
                 if (
                     firstAttach ||
                     ((viewStateHolder.value as VaccinationsViewStates).detailsState.details == null && isUseCaseRunning(
-                        GetVaccinationDetailsUseCase.NAME
+                        GetVaccinationDetailsUseCase.NAME.name
                     ).not())
                 ) {
-                    // Both the id argument and a known isSelfRegistered are needed; if either is
-                    // missing, nothing is loaded.
+                    // Both the id argument and the known tab (effectuated or planned, taken over
+                    // from the list) are needed; if either is missing, nothing is loaded.
                     val id = navArgs?.get("id") as? String
                     val isSelfRegistered =
-                        (viewState as VaccinationsViewStates).detailsState.isSelfRegistered
+                        (viewState as VaccinationsViewStates).detailsState.isCompleteVaccination
                     if (id != null && isSelfRegistered != null) {
                         resetDetailsState()
                         runUseCase(vaccinationsUseCases.createDetailsUseCase(id, isSelfRegistered))
@@ -210,6 +211,9 @@ class VaccinationsViewModel(
     }
 
     override fun getStateClass(): Class<*> = VaccinationsViewStates::class.java
+
+    /** The view state, typed, as the Java extensions of this view model read it. */
+    override fun getViewState(): VaccinationsViewStates = super.getViewState() as VaccinationsViewStates
 
     override fun handleRequest(data: AuthError.DataError) {
         super.handleRequest(data)
