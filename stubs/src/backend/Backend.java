@@ -99,6 +99,7 @@ public final class Backend {
         InitEndpoints.register(this);
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
+        VaccinationsEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

@@ -9,7 +9,9 @@ import android.os.Bundle
 import android.telephony.PhoneNumberUtils
 import android.widget.Toast
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -18,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
@@ -26,6 +29,7 @@ import androidx.compose.ui.platform.UriHandler
 
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import app.theme2.getAppColors
 
 import dk.soldavo.minsundhed.core_domain.model.sharedcomponents.ActionType
 
@@ -153,6 +157,20 @@ fun String.textOrDefault(textIfEmpty: String): String {
         textIfEmpty
     }
 }
+
+/** [textOrDefault], under the name other screens call it. */
+fun String.orDefault(textIfEmpty: String): String = textOrDefault(textIfEmpty)
+
+/** The search fields' background: [color], by default the theme's search bar container. */
+@Composable
+@JvmName("themedBackground")
+fun Modifier.themedBackground(color: Color = getAppColors(MaterialTheme).searchBarContainer): androidx.compose.ui.d_2 =
+    androidx.compose.ui.d_2.w(background(color))
+
+/** [themedBackground], under the name the country sheet calls it. */
+@Composable
+@JvmName("styled")
+fun Modifier.styled(color: Color = getAppColors(MaterialTheme).searchBarContainer): Modifier = themedBackground(color)
 
 fun openMap(latitude: Double? = null, longitude: Double? = null, label: String?, context: Context) {
     // A missing coordinate becomes "0". For example, latitude 55.6 with no longitude gives

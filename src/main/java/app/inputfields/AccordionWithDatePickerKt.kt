@@ -1,3 +1,5 @@
+@file:JvmName("AccordionWithDatePickerKt")
+
 package app.inputfields
 
 import androidx.compose.animation.AnimatedVisibility

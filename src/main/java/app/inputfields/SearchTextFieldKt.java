@@ -164,7 +164,7 @@ public abstract class SearchTextFieldKt {
                             return SearchTextField$lambda$5$1$1(placeholderText, (Composer) p1, (Integer) p2);
                         }
                     }, restartComposer, 54),
-                    null, SearchTextFieldSingletons.INSTANCE.getTrailingIcon(), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, restartComposer,
+                    null, SearchTextFieldSingletons.INSTANCE.getSearchTextFieldLambda(), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, restartComposer,
                     817889280, 12779520, 0, 4029816);
             // Search results are shown only while there is search text.
             if (SearchTextField$lambda$2(searchState).getText().length() > 0) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 
 @Composable
+@JvmName("textFieldToBottomSheet")
 fun TextFieldToBottomSheet(
     modifier: Modifier = Modifier,
     value: String?,

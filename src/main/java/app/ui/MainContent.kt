@@ -24,6 +24,7 @@ import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel
 import inappupdate.InAppUpdateSnackbarData
 import navigation.NavigationHandler
+import vaccinations.navigation.vaccinationsNavGraph
 
 /**
  * MainActivity's content: the bottom bar over BottomBarItem, one nav host over the four tab
@@ -93,6 +94,7 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    vaccinationsNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
                 }
             }
         }

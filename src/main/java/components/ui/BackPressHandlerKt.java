@@ -22,6 +22,15 @@ import sa.t_2;
 
 public abstract class BackPressHandlerKt {
     /**
+     * While enabled, a back press runs onBack instead of going back (activity-compose's
+     * BackHandler, under the name the pages call it).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
      * Hooks onBackPressed to a dispatcher. When bit 1 of defaults is set, the dispatcher is looked
      * up from the composition and may be null.
      */

@@ -49,7 +49,7 @@ import ui.components.DefaultStickySectionHeaderComponent;
 import app.sections.SectionsKt;
 
 import app.request.ConsentUiState;
-import app.request.RequestError;
+import app.request.AuthError;
 
 import app.ids.ResourceIds;
 
@@ -430,7 +430,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
                                 listContent = (l_2) scope -> {
                                     L_2 lazyListScope = (L_2) scope;
                                     // content is hidden while the request failed with an auth error
-                                    if (!(requestState instanceof RequestError.AuthError)) {
+                                    if (!(requestState instanceof AuthError.ErrorBase)) {
                                         // The lazy list order is picker, sections, information
                                         // boxes, register button. All four are left out on an auth
                                         // error.

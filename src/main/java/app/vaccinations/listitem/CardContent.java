@@ -27,11 +27,11 @@ public final class CardContent extends v_2 implements p_2 {
     final int index;
 
     public CardContent(m_2 scope, int index, a_2 onHelpersChanged, VaccinationsListItemComponent vaccinationsListItemComponent) {
+        super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
         this.component = vaccinationsListItemComponent;
         this.index = index;
-        super(2);
     }
 
     @Override

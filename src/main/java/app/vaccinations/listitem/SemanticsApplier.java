@@ -22,8 +22,8 @@ public final class SemanticsApplier extends v_2 implements l_2 {
      * This is the same measurer instance that renderCard remembers.
      */
     public SemanticsApplier(w_2 measurer) {
-        this.measurer = measurer;
         super(1);
+        this.measurer = measurer;
     }
 
     public final void applySemantics(F_2 semantics) {

@@ -178,10 +178,10 @@ public abstract class RegistrationInputFieldsKt {
          // 7-9 into bits 16-18, the slot of the sixth argument, which receives that callback.
          // 0x6000 fills the fifth argument's slot for the literal true. The same hint key supplies
          // both the hint and the last text argument.
-         TextFieldToBottomSheetKt.textFieldToBottomSheet(null, viewState.getFilledInVaccination().getVaccineName(), UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-search"), "Vaccine eller sygdom*"), UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-search"), "Søg efter vaccine eller sygdom"), true, navigateToVaccineSelectionBottomSheet, UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-search"), "Søg efter vaccine eller sygdom"), startedComposer, dirty << 9 & 0x70000 | 0x6000, 1);
-         String selectedDate = viewState.getFilledInVaccination().getSelectedDate();
-         String vaccinationDate = viewState.getFilledInVaccination().getVaccinationDate();
-         String vaccinationDateText = viewState.getFilledInVaccination().getVaccinationDateText();
+         TextFieldToBottomSheetKt.textFieldToBottomSheet(null, viewState.getFilledInVaccination().getVaccineOrDiseaseName(), UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-search"), "Vaccine eller sygdom*"), UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-search"), "Søg efter vaccine eller sygdom"), true, navigateToVaccineSelectionBottomSheet, UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-search"), "Søg efter vaccine eller sygdom"), startedComposer, dirty << 9 & 0x70000 | 0x6000, 1);
+         String selectedDate = viewState.getFilledInVaccination().getVaccinationDate();
+         String vaccinationDate = viewState.getFilledInVaccination().getDrugUsableFrom();
+         String vaccinationDateText = viewState.getFilledInVaccination().getDrugUsableTo();
          String dateHeader = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-date"), "Vaccinationsdato*");
          String dateHint = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-date"), "F.eks. 9. august 2024");
          String dateClickLabel = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-date-accessibility-on-click-label"), "Vælg vaccinationsdato");
@@ -240,7 +240,7 @@ public abstract class RegistrationInputFieldsKt {
          }
 
          StandardTextFieldKt.standardTextField(null, doctor, doctorHeader, doctorHint, false, ra.Fn.wrap(onDoctorChange), startedComposer, 0, 17);
-         String batch = viewState.getFilledInVaccination().getBatch();
+         String batch = viewState.getFilledInVaccination().getVaccinationBatch();
          String batchHeader = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-header-batch"), "Vaccinationsbatch");
          String batchHint = UtilsKt.textOrDefault((String)getStringFromManager.invoke("vaccinations-register-input-hint-batch"), "Vaccinationsbatch");
          boolean batchCallbackChanged = (dirty & 0xe000000) == 67108864;

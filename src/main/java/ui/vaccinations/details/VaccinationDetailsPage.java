@@ -83,7 +83,6 @@ public final class VaccinationDetailsPage extends AbstractPageComposable {
         Intrinsics.g(navigateToDeleteVaccination, "navigateToDeleteVaccination");
         Intrinsics.g(navigateToEditVaccination, "navigateToEditVaccination");
         Intrinsics.g(navigateToErrorBottomSheet, "navigateToErrorBottomSheet");
-        super();
         this.onBackClicked = onBackClicked;
         this.navigateBack = navigateBack;
         this.navigateToDeleteVaccination = navigateToDeleteVaccination;
@@ -272,7 +271,7 @@ public final class VaccinationDetailsPage extends AbstractPageComposable {
                     (ComposableFunction3) (item, composer, changed) -> buttonsItem(viewState, getStringFromManager, page, (LazyItemScope) item, (Composer) composer, (Integer) changed)), 3, null);
             LazyListScope.g(lazyColumn, null, null, ComposableLambdaFactory.composableLambdaInstance(214417819, true,
                     (ComposableFunction3) (item, composer, changed) -> accordionsItem(viewState, (LazyItemScope) item, (Composer) composer, (Integer) changed)), 3, null);
-            LazyListScope.g(lazyColumn, null, null, VaccinationDetailsPageSingletons.INSTANCE.getItemContent(), 3, null);
+            LazyListScope.g(lazyColumn, null, null, VaccinationDetailsPageSingletons.instance.getItemContent(), 3, null);
         }
         return Unit.a;
     }

@@ -217,8 +217,6 @@ public final class VaccinationDetailsPageSingletons {
                             "Egen registrering og ikke godkendt af læge",
                             "Hvis du vil have vaccinen godkendt, skal du kontakte din egen praktiserende læge.",
                             InformationSeverity.IMPORTANT,
-                            null,
-                            16,
                             null
                         )
             );
@@ -234,8 +232,6 @@ public final class VaccinationDetailsPageSingletons {
                     contentListDetails,
                     Boolean.TRUE,
                     genericComponents,
-                    null,
-                    515,
                     null
                 ),
                 $composer,

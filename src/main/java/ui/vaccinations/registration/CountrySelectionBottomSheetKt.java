@@ -215,7 +215,7 @@ public abstract class CountrySelectionBottomSheetKt {
             Updater.e(listUpdater, listMaterialized, companion.d());
             String title = UtilsKt.orDefault((String) getStringFromManager.v("vaccinations-register-search-country-header-title"), "Søg efter land");
             // Default mask 5 = 1+4 keeps the second (21 dp) and fourth (16 dp) floats.
-            HeadersKt.Header(PaddingKt.r(modifierCompanion, 0.0f, Dp.k(21), 0.0f, Dp.k(horizontalPadding), 5, null), title, 0L, 0, 0, null, $composer2, 6, 60);
+            HeadersKt.h2TextHeader(PaddingKt.r(modifierCompanion, 0.0f, Dp.k(21), 0.0f, Dp.k(horizontalPadding), 5, null), title, 0L, 0, 0, null, $composer2, 6, 60);
             Modifier searchModifier = UtilsKt.styled(modifierCompanion, 0L, $composer2, 6, 1);
             // The key and fallback are the same as the header title's, so the field's label always
             // matches the header text.

@@ -179,7 +179,7 @@ public final class VaccinationRegistrationPage extends AbstractPageComposable {
                 // like the list.
                 GenericErrorComponent.genericErrorComponent(androidx.compose.foundation.layout.J_2.r(
                         modifierCompanion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), ra.Fn.wrap(getStringFromManager),
-                        error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), $composer, 0, 0);
+                        (app.request.ConsentUiState) error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(onRetry), $composer, 0, 0);
                 // The overlay loader is never shown on the Information screen, even while
                 // isLoading is true.
                 LoadingComponentKt.LoadingComponent(S_2.f(modifierCompanion, 0.0F, 1, null), isLoading
@@ -414,7 +414,7 @@ public final class VaccinationRegistrationPage extends AbstractPageComposable {
                     onClick = (Function0) () -> onContinueClicked(page);
                     $composer.M(onClick);
                 }
-                ButtonsKt.redButton(null, buttonTitle, null, false, null, buttonColors, (Function0) onClick,
+                ButtonsKt.redButton(null, buttonTitle, null, false, null, buttonColors.real, (Function0) onClick,
                         $composer, 0, 29);
                 $composer.S();
                 if (d_2.L()) {
@@ -550,7 +550,6 @@ public final class VaccinationRegistrationPage extends AbstractPageComposable {
         Intrinsics.checkNotNullParameter(updateOrganization, "updateOrganization");
         Intrinsics.checkNotNullParameter(updateDoctor, "updateDoctor");
         Intrinsics.checkNotNullParameter(updateBatch, "updateBatch");
-        super();
         this.onBackClicked = onBackClicked;
         this.navigateDiseaseSelectionBottomSheet = navigateDiseaseSelectionBottomSheet;
         this.navigateCountrySelectionBottomSheet = navigateCountrySelectionBottomSheet;

@@ -65,7 +65,7 @@ public abstract class VaccinationsViewModelKt {
         String doctor = state.getFilledInVaccination().getDoctor();
         String str = null;
         // An optional field whose StringsKt.d1 result is empty is sent as null, not as text.
-        String str2 = (doctor == null || StringsKt.d1(doctor).toString().length() <= 0) ? null : doctor;
+        String str2 = (doctor == null || StringsKt.trim((CharSequence) doctor).toString().length() <= 0) ? null : doctor;
         String vaccinationDate = state.getFilledInVaccination().getVaccinationDate();
         Intrinsics.checkNotNull(vaccinationDate);
         Long vaccineIdValue = state.getFilledInVaccination().getVaccineId();
@@ -75,13 +75,13 @@ public abstract class VaccinationsViewModelKt {
         Intrinsics.checkNotNull(drugIdValue);
         long drugId = drugIdValue.longValue();
         String vaccinationBatch = state.getFilledInVaccination().getVaccinationBatch();
-        String str3 = (vaccinationBatch == null || StringsKt.d1(vaccinationBatch).toString().length() <= 0) ? null : vaccinationBatch;
+        String str3 = (vaccinationBatch == null || StringsKt.trim((CharSequence) vaccinationBatch).toString().length() <= 0) ? null : vaccinationBatch;
         String duration = state.getFilledInVaccination().getDuration();
-        String str4 = (duration == null || StringsKt.d1(duration).toString().length() <= 0) ? null : duration;
+        String str4 = (duration == null || StringsKt.trim((CharSequence) duration).toString().length() <= 0) ? null : duration;
         String countryCode = state.getFilledInVaccination().getCountryCode();
         Intrinsics.checkNotNull(countryCode);
         String organization = state.getFilledInVaccination().getOrganization();
-        if (organization != null && StringsKt.d1(organization).toString().length() > 0) {
+        if (organization != null && StringsKt.trim((CharSequence) organization).toString().length() > 0) {
             str = organization;
         }
         // Only vaccine id and drug id identify the vaccine. No name is sent with a new
@@ -134,7 +134,7 @@ public abstract class VaccinationsViewModelKt {
             }
             Object element = it.next();
             Country country = (Country) element;
-            boolean matches = StringsKt.S(country.getCountryName(), searchInput, true) || StringsKt.S(country.getLetterCode(), searchInput, true);
+            boolean matches = StringsKt.contains(country.getCountryName(), searchInput, true) || StringsKt.contains(country.getLetterCode(), searchInput, true);
             if (matches) {
                 matchingCountries.add(element);
             }
@@ -158,14 +158,14 @@ public abstract class VaccinationsViewModelKt {
         for (VaccineOrDisease element : allVaccines) {
             VaccineOrDisease vaccine = element;
             // A match on the name, the description or the keywords keeps the entry
-            boolean matches = StringsKt.S(vaccine.getName(), searchInput, true);
+            boolean matches = StringsKt.contains(vaccine.getName(), searchInput, true);
             if (!matches) {
                 String description = vaccine.getDescription();
-                if (description != null && StringsKt.S(description, searchInput, true)) {
+                if (description != null && StringsKt.contains(description, searchInput, true)) {
                     matches = true;
                 } else {
                     String keywords = vaccine.getKeywords();
-                    matches = keywords != null && StringsKt.S(keywords, searchInput, true);
+                    matches = keywords != null && StringsKt.contains(keywords, searchInput, true);
                 }
             }
             if (matches) {
@@ -261,9 +261,9 @@ public abstract class VaccinationsViewModelKt {
         long drugId = drugIdValue.longValue();
         String vaccinationBatch = state.getFilledInVaccination().getVaccinationBatch();
         String str2 = null;
-        String str3 = (vaccinationBatch == null || StringsKt.d1(vaccinationBatch).toString().length() <= 0) ? null : vaccinationBatch;
+        String str3 = (vaccinationBatch == null || StringsKt.trim((CharSequence) vaccinationBatch).toString().length() <= 0) ? null : vaccinationBatch;
         String duration = state.getFilledInVaccination().getDuration();
-        String str4 = (duration == null || StringsKt.d1(duration).toString().length() <= 0) ? null : duration;
+        String str4 = (duration == null || StringsKt.trim((CharSequence) duration).toString().length() <= 0) ? null : duration;
         String countryCode2 = state.getFilledInVaccination().getCountryCode();
         // Country code, country name and date must all be set, or a check throws.
         Intrinsics.checkNotNull(countryCode2);
@@ -272,9 +272,9 @@ public abstract class VaccinationsViewModelKt {
         String vaccinationDate2 = state.getFilledInVaccination().getVaccinationDate();
         Intrinsics.checkNotNull(vaccinationDate2);
         String doctor = state.getFilledInVaccination().getDoctor();
-        String str5 = (doctor == null || StringsKt.d1(doctor).toString().length() <= 0) ? null : doctor;
+        String str5 = (doctor == null || StringsKt.trim((CharSequence) doctor).toString().length() <= 0) ? null : doctor;
         String organization = state.getFilledInVaccination().getOrganization();
-        if (organization != null && StringsKt.d1(organization).toString().length() > 0) {
+        if (organization != null && StringsKt.trim((CharSequence) organization).toString().length() > 0) {
             str2 = organization;
         }
         // The old identifier and version tell the use case which stored vaccination to replace.

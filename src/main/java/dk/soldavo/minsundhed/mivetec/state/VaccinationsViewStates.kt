@@ -306,6 +306,15 @@ data class VaccinationsViewStates(
                 it.vaccineId == vaccineId && it.drugId == drugId
             }?.usableTo
 
+        /** Whether an existing vaccination is edited, as [isEditingExistingVaccination]. */
+        val isUpdate: Boolean get() = isEditingExistingVaccination
+
+        /** The countries the country sheet lists: those the search left, as [filteredCountries]. */
+        val countryOptions: List<Country> get() = filteredCountries
+
+        /** Whether saving is disabled: the filled-in vaccination is not ready, as [isFilledInValid]. */
+        fun isSaveDisabled(): Boolean = isFilledInValid()
+
         // True when the filled-in vaccination is incomplete, or unchanged while editing an existing one.
         fun isFilledInValid(): Boolean {
             // A blank name (for example "  ") counts as missing, the same as null.
