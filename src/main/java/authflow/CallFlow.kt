@@ -38,6 +38,17 @@ fun BaseRepository.callFlow(
 ): Flow<AuthError> = callFlow(this, useCase, requestConfig, authorizationPreFlow, call, responseMapper)
 
 /**
+ * [callFlow] as the find repository calls it on itself (FindRepositoryImpl): the call as `remote`,
+ * its mapper as `mapper`.
+ */
+fun BaseRepository.callFlow(
+    authorizationPreFlow: AuthorizationPreFlow?,
+    remote: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+    useCase: AuthUseCase,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)
+
+/**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
  * call as `apiFun`, its mapper as `mapper`.
  */
