@@ -25,6 +25,11 @@ object AnalyticsProvider {
     @Composable
     fun rememberTracker(): TrackerProvider = current()
 
+    /** [current] under the name the vaccinations list calls it by. */
+    @JvmStatic
+    @Composable
+    fun rememberTrackerProvider(): TrackerProvider = current()
+
     private fun Context.trackerProvider(): TrackerProvider {
         var context: Context = this
         while (context !is TrackerProvider && context is ContextWrapper) {

@@ -68,6 +68,11 @@ public abstract class MatomoTracking {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }
 
+    /** trackEventWithAddition$default under the name the vaccinations list calls. */
+    public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
     // Uses TAPPED when the mask marks eventAction as defaulted
     public static void trackEventWithAddition$default(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         // Bit 8 of the mask is the fourth parameter, eventAction, because addition takes the
@@ -99,6 +104,11 @@ public abstract class MatomoTracking {
      * Returns a click callback that records the event and then calls onClick, remembered across
      * recompositions. Bit 2 of i defaults provider and bit 4 defaults action.
      */
+    /** withTracking (which takes its defaults mask itself) under the name the vaccination registration calls. */
+    public static final ra.a_2<Unit> withTracking$default(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
+        return withTracking(statistics, provider, action, onClick, $composer, $changed, i);
+    }
+
     public static final ra.a_2<Unit> withTracking(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(statistics, "statistics");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -113,7 +113,7 @@ public abstract class VaccinationDetailsEditDeleteButtons {
       if (d_2.L()) {
         d_2.U(958248641, changed, -1, "dk.soldavo.minsundhed.mivetec.ui.details.components.VaccinationDetailsEditDeleteButtons.<anonymous> (VaccinationDetailsEditDeleteButtons.kt:35)");
       }
-      ButtonsKt.primaryButton(null, primaryLabel, null, false, null, j_2.a.c(h_2.k(0), 0.0f, 0.0f, 0.0f, 0.0f, composer, j_2.o << 15 | 6, 30), primaryAction, composer, 0, 29);
+      ButtonsKt.primaryButton(null, primaryLabel, null, false, null, j_2.a.c(h_2.k(0), 0.0f, 0.0f, 0.0f, 0.0f, composer, j_2.o << 15 | 6, 30).real, primaryAction, composer, 0, 29);
       ButtonsKt.secondaryButton(null, secondaryLabel, null, null, false, secondaryAction, composer, 384, 25);
       if (d_2.L()) {
         d_2.T();

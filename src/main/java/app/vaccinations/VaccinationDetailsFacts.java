@@ -106,7 +106,7 @@ public abstract class VaccinationDetailsFacts {
               } else {
                 _composer2.W(-1164556580);
                 Composer composer = _composer2;
-                SubSectionColumn.section(null, title, null, 0L, 0, 0, null, content, false, composer, 0, 381);
+                SubSectionColumn.subSectionColumn(null, title, null, 0L, 0, 0, null, content, false, composer, 0, 381);
                 _composer2 = composer;
               }
               _composer2.L();

@@ -495,7 +495,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
                                                                 onNavigate = (l_2) vaccinationDomain -> navigateTo((String) vaccinationDomain, statisticContext);
                                                                 boxesComposer.updateRememberedValue(onNavigate);
                                                             }
-                                                            InformationBoxComponentKt.InformationBoxes(boxModifier, component, true, 0.0F, (l_2) onNavigate, boxesComposer, 390, 8);
+                                                            InformationBoxComponentKt.InformationBoxComponent(boxModifier, component, true, 0.0F, ra.Fn.wrap(onNavigate), boxesComposer, 390, 8);
                                                             i0_2.a(S_2.i(Modifier.Companion, g1.h_2.k(spacing)), boxesComposer, 6);
                                                         }
                                                         if (ComposerKt.isTraceInProgress()) {

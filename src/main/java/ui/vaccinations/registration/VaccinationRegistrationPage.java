@@ -299,7 +299,7 @@ public final class VaccinationRegistrationPage extends AbstractPageComposable {
                     onClick = (Function0) () -> onSaveClicked(focusManager, keyboardController, viewState, page);
                     $composer.M(onClick);
                 }
-                ButtonsKt.redButton(null, buttonTitle, null, enabled, null, buttonColors,
+                ButtonsKt.redButton(null, buttonTitle, null, enabled, null, buttonColors.real,
                         MatomoTracking.withTracking$default(screenName, null, null, (Function0) onClick, $composer, 6,
                         6), $composer, 0, 21);
                 // Closes the box node begun by u() above; everything inside the box must be
