@@ -171,16 +171,16 @@ public abstract class DeleteVaccinationBottomSheetKt {
             FullScreenInformationPromptWithAction.PromptContent(
                 null,
                 null,
-                deleteAction,
+                ra.Fn.wrap(deleteAction),
                 title,
-                primaryButtonElevation,
-                (Function0) remembered,
+                new androidx.compose.material3.k_2(primaryButtonElevation),
+                ra.Fn.wrap(remembered),
                 UtilsKt.textOrDefault(
                     (String) getStringFromManager.invoke("vaccinations-detail-delete-bottomsheet-secondary-button"),
                     "Fortryd"
                 ),
                 0.0f,
-                ComposableLambdaKt.rememberComposableLambda(
+                ra.Fn.wrap(ComposableLambdaKt.rememberComposableLambda(
                     616798885,
                     true,
                     (Function2) (contentComposer, contentChanged) -> {
@@ -265,7 +265,7 @@ public abstract class DeleteVaccinationBottomSheetKt {
                     },
                     $composer2,
                     54
-                ),
+                )),
                 $composer2,
                 100663296,
                 131
