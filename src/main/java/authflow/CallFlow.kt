@@ -49,6 +49,18 @@ fun BaseRepository.callFlow(
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)
 
 /**
+ * [callFlow] as the consent repository calls it inside its own flows: the repository as
+ * `apiService`, the pre-flow as `preFlow`, the mapper as `onMap`.
+ */
+fun callFlow(
+    apiService: BaseRepository,
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow? = null,
+    call: suspend () -> Any?,
+    onMap: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
  * call as `apiFun`, its mapper as `mapper`.
  */

@@ -286,6 +286,24 @@ public final class AppComponents {
         }
 
         /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
+        }
+
+        /**
          * The vaccinations' use cases (VaccinationsViewModel), over VaccinationsRepository: the
          * vaccinations back end, called inside the signed-in user's session, on the core dispatcher.
          */
@@ -476,6 +494,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class, Boolean.TRUE);
             return keys;
         }
@@ -590,6 +609,10 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
             map.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class,
                     () -> injected(new dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel(
                             (logging.Logger) app.vaccinations2.VaccinationsConfigFactory.provideConfig(singletonC.environmentManager()),
