@@ -62,8 +62,9 @@ fun callFlow(
 
 /**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
- * call as `apiFun`, its mapper as `mapper`.
+ * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's.)
  */
+@JvmName("callFlowWithApiFun")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     preFlow: AuthorizationPreFlow?,
