@@ -21,7 +21,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import d0.I0_2;
