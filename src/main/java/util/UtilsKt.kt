@@ -161,9 +161,6 @@ fun String.textOrDefault(textIfEmpty: String): String {
     }
 }
 
-/** [textOrDefault], under the name other screens call it. */
-fun String.orDefault(textIfEmpty: String): String = textOrDefault(textIfEmpty)
-
 /** The search fields' background: [color], by default the theme's search bar container. */
 @Composable
 @JvmName("themedBackground")
