@@ -341,8 +341,8 @@ fun NavGraphBuilder.vaccinationsNavGraph(
 
         val scope = rememberCoroutineScope()
         val viewState = vm.viewStates.value.registrationState
-        // selectCountry only stores the value. The registration screen applies it once its
-        // animation completes.
+        // selectCountry stores the value and closes the sheet, as the vaccine sheet closes itself.
+        // The registration screen applies the value once its animation completes.
         CountrySelectionBottomSheet(
             viewState = viewState,
             getString = { stringId -> vm.localization.getString(stringId) },
@@ -363,6 +363,7 @@ fun NavGraphBuilder.vaccinationsNavGraph(
             },
             selectCountry = { country ->
                 navigationHandler.saveState("SELECTED_COUNTRY", country)
+                scope.launch { navigationHandler.hideBottomSheet() }
             },
         )
     }

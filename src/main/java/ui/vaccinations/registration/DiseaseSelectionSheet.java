@@ -292,14 +292,14 @@ public abstract class DiseaseSelectionSheet {
     }
 
     /**
-     * navigateBack runs before onItemClick, so callers see the back step first. Only the name and
-     * drug id of the item are passed on.
+     * navigateBack runs before onItemClick, so callers see the back step first. Only the vaccine
+     * id and drug id of the item are passed on (the two ids that selectVaccine looks it up by).
      */
     private static final coroutines.H_2 onResultSelected(a_2 navigateBack, p_2 onItemClick,
             VaccineOrDisease selectedVaccineOrDisease) {
         t_2.g(selectedVaccineOrDisease, "selectedVaccineOrDisease");
         navigateBack.d();
-        onItemClick.F(selectedVaccineOrDisease.getName(), selectedVaccineOrDisease.getDrugId());
+        onItemClick.F(selectedVaccineOrDisease.getVaccineId(), selectedVaccineOrDisease.getDrugId());
         return coroutines.H_2.a;
     }
 
