@@ -126,6 +126,9 @@ class AppDriver(
         var same = 0
         while (same < 30 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Lays out the pending changes of every window, as a device's frame does (Robolectric
+            // draws none, so a sheet's list would not place the items its state change brings).
+            roots().mapNotNull { find(it) }.forEach { it.measureAndLayoutForTest() }
             follow()
             Thread.sleep(10)
             val now = listOf(texts(), backend.requests().size, stack.size)
@@ -155,6 +158,8 @@ class AppDriver(
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         // A label that is not clickable itself (a switch's) taps the clickable beside it in its row.
         n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        // A disabled control takes no tap, as on a device.
+        if (n?.config?.getOrNull(SemanticsProperties.Disabled) != null) error("\"$text\" is disabled")
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
