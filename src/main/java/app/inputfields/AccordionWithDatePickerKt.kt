@@ -127,7 +127,7 @@ fun AccordionWithDatePicker(
         // the user picks.
         maxMillis <= System.currentTimeMillis() -> maxMillis
         else -> System.currentTimeMillis()
-    }
+    }.let { it - Math.floorMod(it, 86_400_000L) } // A UTC midnight, as the picker holds its days.
 
     // State for the currently selected date in millis (persisted across re-entry)
     val dateMillis = rememberSaveable(initialSelectedMillis) {

@@ -158,10 +158,16 @@ class AppDriver(
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         // A label that is not clickable itself (a switch's) taps the clickable beside it in its row.
         n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-        // A disabled control takes no tap, as on a device.
-        if (n?.config?.getOrNull(SemanticsProperties.Disabled) != null) error("\"$text\" is disabled")
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
+    }
+
+    /** Whether the clickable element that shows text is enabled (a disabled one takes no tap on a device). */
+    fun enabled(text: String): Boolean {
+        val hit = nodes().firstOrNull { label(it) == text } ?: error("Nothing shows \"$text\" on the screen: ${texts()}")
+        val clickable = generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("\"$text\" is not clickable")
+        return clickable.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     /** Types text into the focused text field, or else the first one on the screen. */

@@ -108,12 +108,13 @@ class VaccinationsTest {
         assertTrue(app.requests().toString(), "DELETE /vaccination/api/v1/vaccinations/effectuated?id=103&version=2" in app.requests())
     }
 
-    @Test fun `the form can't be saved until the vaccine, the date and the country are given`() {
+    @Test fun `the form can't be saved while a required field is empty`() {
         val app = openVaccinations().scroll().tap(app().text("vaccinations-list-register-button-title"))
-        app.tap(app.text("vaccinations-register-info-view-button-primary")).scroll()
-        val tapped = runCatching { app.tap(app.text("vaccinations-detail-save-button-title")) }
-        assertTrue(tapped.toString(), tapped.exceptionOrNull()?.message?.contains("disabled") == true)
-        assertFalse(app.requests().toString(), app.requests().any { it.startsWith("POST /vaccination/") })
+        app.tap(app.text("vaccinations-register-info-view-button-primary"))
+        app.tap(app.text("vaccinations-register-input-hint-search")).type("hjerne").tap("Japansk hjernebetændelse")
+        app.tap(app.text("vaccinations-register-input-hint-country")).type("Sve").tap("Sverige")
+        // The vaccine and the country are given, the date is not.
+        assertFalse(app.scroll().enabled(app.text("vaccinations-detail-save-button-title")))
     }
 
     @Test fun `a vaccine that only a doctor may register shows the doctors-only sheet`() {
