@@ -42,6 +42,11 @@ public interface AppEnvironment {
         return getCookieStorage();
     }
 
+    /** The environment settings under the name the More repository reads them. */
+    default BaseEnvironment getCookieStore() {
+        return getCookieStorage();
+    }
+
     /** The environment settings under the name the vaccinations repository reads them. */
     default BaseEnvironment currentEnvironment() {
         return getCookieStorage();

@@ -30,6 +30,11 @@ object AnalyticsProvider {
     @Composable
     fun trackerProvider(): TrackerProvider = current()
 
+    /** [current] under the name the delegations' overview calls it by. */
+    @JvmStatic
+    @Composable
+    fun provideTracker(): TrackerProvider = current()
+
     /** [current] under the name the vaccinations list calls it by. */
     @JvmStatic
     @Composable

@@ -104,7 +104,7 @@ public abstract class MatomoTracking {
      * Returns a click callback that records the event and then calls onClick, remembered across
      * recompositions. Bit 2 of i defaults provider and bit 4 defaults action.
      */
-    /** withTracking (which takes its defaults mask itself) under the name the vaccination registration calls. */
+    /** withTracking (which takes its defaults mask itself) under the name the delegations' close button and the vaccination registration call. */
     public static final ra.a_2<Unit> withTracking$default(ActionInfo statistics, TrackerProvider provider, MatomoEventAction action, Function0<Unit> onClick, Composer $composer, int $changed, int i) {
         return withTracking(statistics, provider, action, onClick, $composer, $changed, i);
     }

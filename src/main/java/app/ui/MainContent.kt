@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
+import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
@@ -22,12 +23,26 @@ import app.timeline.navgraph.TimelineRoutes
 import app.timeline.navgraph.timelineNavGraph
 import filter.sheet.FilterNavigator
 import filter.sheet.genericFilterNavGraph
+import app.navigation.ActivityNavigator
+import N8.MoreRoute
+import N8.addMoreNavGraph
+import allergies.addAppointmentsRoutes
+import app.attorney.routes.AttorneyRoutes
+import app.attorney.routes.moreAttorneyNavGraph
+import app.impersonation.navigation.ImpersonationNavigation
+import app.consent.navigation.ConsentNavigation
+import app.consent.navigation.registerConsentRoutes
+import app.impersonation.navigation.addImpersonationGraph
+import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
+import navigation.allergies.RenriMexNavigationKt
+import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel
 import inappupdate.InAppUpdateSnackbarData
 import navigation.NavigationHandler
+import vaccinations.navigateToVaccinations
 import vaccinations.navigation.vaccinationsNavGraph
 
 /**
@@ -96,7 +111,10 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
-                    vaccinationsNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
+                    })
                 }
                 // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
                 // The appointment details that an appointment entry opens come with their issue.
@@ -109,7 +127,36 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
                     }, null, { _, _ -> })
                 }
+                // The More tab: its page and own pages, and the vaccinations its row opens. Its rows
+                // to appointments, referrals and organ donation lead nowhere until those graphs are
+                // registered.
+                // A chosen delegation opens that person's pages in the impersonation graph, which
+                // so far holds the person's page and allergies.
+                navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
+                        { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {},
+                        { navigateToVaccinations(navigationHandler, it, BottomBarItem.MORE.route) }, {})
+                    vaccinationsNavGraph(BottomBarItem.MORE.route, navigationHandler)
+                    // The consent screens of the More tab: a choice made closes the screen; a
+                    // withdrawn consent ends in a new sign-in.
+                    registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { _, _ -> navigationHandler.popWithResult() },
+                        { _, _ -> ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) })
+                    addImpersonationGraph(navigationHandler, { graph, handler, userId ->
+                        graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
+                            if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)
+                        }
+                        graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
+                    }, {})
+                }
             }
         }
     }
 }
+
+/** The route under which the impersonation graph holds the pages of the person acted for. */
+private const val IMPERSONATION_ROUTE = "impersonationwrapper_graph"

@@ -1,5 +1,8 @@
 package app.usecase;
 
-/** The actions a page delegates, such as its navigation (a feature states its own members). */
+/**
+ * The base of the logic that a page keeps apart from its composables (back button, texts,
+ * navigation of its links): the pages' helper interfaces extend it, under one of its names.
+ */
 public interface PageActions {
 }

@@ -89,7 +89,8 @@ public final class AppComponents {
      * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
      * here (through EntryPointLocator).
      */
-    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint,
+            app.timeline.api.HasTimelineFlow {
         private final Application application;
 
         private BaseEnvironment environmentManager;
@@ -268,6 +269,33 @@ public final class AppComponents {
         }
 
         /**
+         * The in-app review that a screen asks for after a completed task (the medicine card's
+         * renewal), over the app's stored sign-in and review flag.
+         */
+        @Override
+        public app.review.ReviewLauncher getFlow() {
+            return new app.review.ReviewRequester(application, sharedPreferences());
+        }
+
+        /**
+         * The medicine card's use cases (AlbeViaViewModel), over AlbeViaRepository: the medicine
+         * back end's calls (PrescriptionApi, built by AppModule with the medicine badge's component
+         * adapter), inside the signed-in user's session, on the core module's dispatcher.
+         */
+        public prescription.PrescriptionUseCases albeViaUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
+                    app.modules.ApiServiceProviderFactory.provide(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.modules.EnvironmentProviderFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
+        }
+
+        /**
          * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
          * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
          * called inside the signed-in user's session, and the stored location and first-page flag.
@@ -304,20 +332,44 @@ public final class AppComponents {
         }
 
         /**
-         * The vaccinations' use cases (VaccinationsViewModel), over VaccinationsRepository: the
-         * vaccinations back end, called inside the signed-in user's session, on the core dispatcher.
+         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
+         * Each is a new repository, whose cache lives as long as the view model that asked.
          */
-        public app.vaccination.usecase.VaccinationUseCaseFactory vaccinationUseCases() {
+        public domain.usecase.UseCaseProviders moreUseCases() {
+            return injection.MoreRepositoryProviderFactory.create(new injection.MoreRepositoryProvider(), sessionManager(),
+                    moreRepository(), moreRepository());
+        }
+
+        /** The More repository: the More calls inside the signed-in user's session, and the texts. */
+        private more.presentation.MoreViewModel2 moreRepository() {
             app.network2.ApiClientProvider clients = apiClientProvider();
-            return new app.vaccination.usecase.VaccinationUseCaseFactoryImpl(new vaccinations.api.VaccinationsRepository(
-                    app.vaccinations2.VaccinationsApiFactory.provideApi(clients),
+            return new more.presentation.MoreViewModel2(
+                    injection.MoreServiceFactory.create(clients),
                     new authflow.AuthorizationPreFlow2(
-                            app.vaccinations2.VaccinationsConfigFactory.provideConfig(environmentManager()),
+                            injection.MoreModuleFactory.create(environmentManager()),
                             sessionManager(),
                             authManager(),
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
-                    app.di.CoreModule.INSTANCE.provideStorage()));
+                    stringManager());
+        }
+
+        /**
+         * Acting for another person: the switch of the session (SwitchUserUseCase) on the login
+         * back end, inside the signed-in user's session.
+         */
+        public app.user.SwitchUserUseCaseFactory switchUserUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
+                    app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
         }
 
         private propertyholder.PropertyHolder propertyHolder;
@@ -495,8 +547,13 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
-            keys.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -612,16 +669,46 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
+                    () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
+                            (logger.Logger2) app.modules.EnvironmentProviderFactory.provide(singletonC.environmentManager()),
+                            singletonC.albeViaUseCases())));
             map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
-            map.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class,
-                    () -> injected(new dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel(
-                            (logging.Logger) app.vaccinations2.VaccinationsConfigFactory.provideConfig(singletonC.environmentManager()),
-                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
-                            singletonC.vaccinationUseCases())));
+            putMoreViewModels(map);
             return map;
+        }
+
+        /** The More tab's view models, each over the More tab's use cases and its module's logger. */
+        private void putMoreViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+            BaseEnvironment environment = singletonC.environmentManager();
+            map.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more.ui.MoreViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class,
+                    () -> injected(app.morehelp.ui.MoreHelpViewModelFactory.create(
+                            injection.MoreHelpModuleFactory.create(environment), singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class,
+                    () -> injected(app.attorney.MoreAttorneyViewModelFactory.newMoreAttorneyViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel(
+                            (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class,
+                    () -> injected(impersonation.wrapper.ImpersonationWrapperViewModelFactory.create(
+                            (app.domain.ImpersonationUseCases) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environment),
+                            savedStateHandle,
+                            singletonC.switchUserUseCases(),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()))));
         }
 
         @Override
