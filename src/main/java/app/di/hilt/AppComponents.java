@@ -372,6 +372,23 @@ public final class AppComponents {
                     sessionManager()));
         }
 
+        /**
+         * The vaccinations' use cases (VaccinationsViewModel), over VaccinationsRepository: the
+         * vaccinations back end, called inside the signed-in user's session, on the core dispatcher.
+         */
+        public app.vaccination.usecase.VaccinationUseCaseFactory vaccinationUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.vaccination.usecase.VaccinationUseCaseFactoryImpl(new vaccinations.api.VaccinationsRepository(
+                    app.vaccinations2.VaccinationsApiFactory.provideApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.vaccinations2.VaccinationsConfigFactory.provideConfig(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -554,6 +571,7 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -678,6 +696,11 @@ public final class AppComponents {
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
             putMoreViewModels(map);
+            map.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel(
+                            (logging.Logger) app.vaccinations2.VaccinationsConfigFactory.provideConfig(singletonC.environmentManager()),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.vaccinationUseCases())));
             return map;
         }
 
