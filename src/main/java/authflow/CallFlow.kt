@@ -84,12 +84,13 @@ fun <D, T> callFlow(
 
 /**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
- * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's.)
+ * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's, the
+ * pre-flow it always has from the More form.)
  */
 @JvmName("callFlowWithApiFun")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
-    preFlow: AuthorizationPreFlow?,
+    preFlow: AuthorizationPreFlow,
     apiFun: suspend () -> Any?,
     mapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, apiFun, mapper)

@@ -168,15 +168,10 @@ public abstract class AbstractPageComposable<S extends PageState> {
 
     /**
      * Draws the page. Pages override the drawing step under one of several names and parameter
-     * types; each hands on to the next, to the one the page overrides: renderContent, onRender,
-     * renderContent with functions.Action2/Action1 callbacks, render with kotlin functions.
+     * types; each hands on to the next, to the one the page overrides: renderContent, renderContent
+     * with functions.Action2/Action1 callbacks, render with kotlin functions.
      */
     protected void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
-        onRender(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
-    }
-
-    /** The drawing step, as {@link #renderContent(PageState, ConsentUiState, a_2, boolean, boolean, l_2, l_2, boolean, a_2, Composer, int)}. */
-    public void onRender(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
         renderContent(viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
     }
 

@@ -213,7 +213,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
     }
 
     @Override
-    public void onRender(
+    public void renderContent(
             PageState pageState,
             ConsentUiState requestState,
             a_2 clearMessage,

@@ -14,7 +14,7 @@ import app.usecase.PageState
  * the retry of a failed use case.
  */
 @Composable
-fun AbstractPageComposable.renderPage(
+fun AbstractPageComposable<*>.renderPage(
     restoreNavigation: (String) -> Unit,
     onScreenAttached: () -> Unit,
     viewState: PageState,
