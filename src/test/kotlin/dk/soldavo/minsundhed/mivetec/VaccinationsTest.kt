@@ -1,12 +1,10 @@
 package dk.soldavo.minsundhed.mivetec
 
 import com.google.gson.JsonObject
-import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.host.AppDriver
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,12 +29,11 @@ class VaccinationsTest {
 
     @After fun stop() { driver?.stop() }
 
-    /** Signs in and opens the list as the More page's row does (vaccinations.navigateToVaccinations). */
+    /** Signs in and opens the list from the More tab's page. */
     private fun openVaccinations(): AppDriver {
         val app = AppDriver().also { driver = it }.start().signIn()
-        val handler = app.activity.javaClass.getDeclaredField("navigationHandler").apply { isAccessible = true }.get(app.activity) as NavigationHandler
-        vaccinations.navigateToVaccinations(handler, handler.navController.currentBackStackEntry!!, BottomBarItem.FRONTPAGE.route)
-        return app.settle()
+        app.tap(app.text("domain-more-title"))
+        return app.tap(app.text("vaccinations-domain-title"))
     }
 
     private fun AppDriver.records(): List<JsonObject> = synchronized(backend.store()) {
