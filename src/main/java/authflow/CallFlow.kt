@@ -119,13 +119,14 @@ fun <D, T> callFlow(
 
 /**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
- * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's, the
- * pre-flow it always has from the More form.)
+ * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's; the
+ * pre-flow it always has, and its call's answer, which is never null, from the More and pathology
+ * forms.)
  */
 @JvmName("callFlowWithApiFun")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     preFlow: AuthorizationPreFlow,
-    apiFun: suspend () -> Any?,
+    apiFun: suspend () -> Any,
     mapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, apiFun, mapper)

@@ -13,7 +13,11 @@ import androidx.navigation.NavGraphBuilder
 
 // NavigationExtensionsKt's functions in the form the Kotlin nav graphs call them.
 
-/** [NavigationExtensionsKt.getMergedArguments]: the entry's arguments, overlaid by its saved state. */
+/**
+ * [NavigationExtensionsKt.getMergedArguments]: the entry's arguments, overlaid by its saved state.
+ * (Its JVM name tells it from the biochemistry graph's form below.)
+ */
+@JvmName("mergedArgumentsOfEntry")
 fun NavBackStackEntry.getMergedArguments(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
 
 /** [NavigationExtensionsKt.appendTransitionQuery]. */

@@ -172,7 +172,7 @@ public abstract class AbstractPageComposable<S extends PageState> {
      * with functions.Action2/Action1 callbacks, render with kotlin functions.
      */
     protected void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
-        renderContent(viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
+        renderContent((PageState) viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
     }
 
     /** The drawing step with functions.Action2/Action1 callbacks. */

@@ -221,19 +221,14 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return getLoadingState();
     }
 
-    /** As {@link #getLoadingCount} (the microbiology graph's name). */
-    public final m0_2 getPendingCount() {
+    /** As {@link #getLoadingCount} (the microbiology graph's and the vaccination screens' name). */
+    @SuppressWarnings("unchecked")
+    public final m0_2<Integer> getPendingCount() {
         return getLoadingState();
     }
 
     /** As {@link #getLoadingCount}. */
     public final m0_2<Integer> loadingCount() {
-        return getLoadingState();
-    }
-
-    /** The number of use cases running, as {@link #getLoadingState} (the vaccination screens' name). */
-    @SuppressWarnings("unchecked")
-    public final m0_2<Integer> getPendingCount() {
         return getLoadingState();
     }
 
