@@ -80,7 +80,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         getViewStateHolder().setValue(viewState);
     }
 
-    public final Object getViewState() {
+    public Object getViewState() {
         return getViewStateHolder().getValue();
     }
 
@@ -221,8 +221,9 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return getLoadingState();
     }
 
-    /** As {@link #getLoadingCount} (the microbiology graph's name). */
-    public final m0_2 getPendingCount() {
+    /** As {@link #getLoadingCount} (the microbiology graph's and the vaccination screens' name). */
+    @SuppressWarnings("unchecked")
+    public final m0_2<Integer> getPendingCount() {
         return getLoadingState();
     }
 
@@ -383,6 +384,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** The app's texts, as {@link #getStringsProvider}. */
     public final StringManager getStrings() {
+        return getStringsProvider();
+    }
+
+    /** The app's texts, as {@link #getStringsProvider} (the vaccination screens' name). */
+    public final StringManager getLocalization() {
         return getStringsProvider();
     }
 
