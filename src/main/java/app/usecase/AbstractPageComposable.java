@@ -168,7 +168,24 @@ public abstract class AbstractPageComposable<S extends PageState> {
         }
     }
 
-    protected abstract void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed);
+    /**
+     * Draws the page. Pages override the drawing step under one of several names and parameter
+     * types; each hands on to the next, to the one the page overrides: renderContent, renderContent
+     * with functions.Action2/Action1 callbacks, render with kotlin functions.
+     */
+    protected void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        renderContent((PageState) viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
+    }
+
+    /** The drawing step with functions.Action2/Action1 callbacks. */
+    public void renderContent(PageState viewState, ConsentUiState consentState, functions.Action2 clearMessage, boolean enabled, boolean refreshing, functions.Action1 getStringFromManager, functions.Action1 onRetry, boolean isLandscape, functions.Action2 canGoBack, Composer composer, int changed) {
+        render(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+    }
+
+    /** The drawing step with kotlin function callbacks and the message as messages.MessageState (the last one: a page overrides one of them). */
+    public void render(PageState viewState, messages.MessageState messageState, kotlin.jvm.functions.Function0 clearMessage, boolean enabled, boolean refreshing, kotlin.jvm.functions.Function1 getStringFromManager, kotlin.jvm.functions.Function1 onRetry, boolean isLandscape, kotlin.jvm.functions.Function0 canGoBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws nothing");
+    }
 
     private static final boolean alwaysFalse() {
         return false;
