@@ -19,6 +19,14 @@ import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
 import app.navigation.BottomNavigationBar
+import app.navigation3.AppNavigationKt
+import app.navigation3.solraVikNavGraph
+import dk.soldavo.minsundhed.organ_donation_domain.model.main.SolraVikNavigationDestination
+import dk.soldavo.minsundhed.statistic_domain.model.MatomoEventAction
+import dk.soldavo.minsundhed.ui_organ_donation.statistic.SolraVikStatisticNames
+import promotion.addPromotionRoutes
+import promotion.navigateToPromotion
+import tracking.MatomoTracking
 import app.timeline.navgraph.TimelineRoutes
 import app.timeline.navgraph.timelineNavGraph
 import filter.sheet.FilterNavigator
@@ -110,7 +118,17 @@ fun MainContent(
                 ) {
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
-                    frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }) { entry, promotionId ->
+                        navigationHandler.navigateToPromotion(entry, BottomBarItem.FRONTPAGE.route, promotionId)
+                    }
+                    // A promotion's sheet; the organ-donation carousel's action opens organ donation.
+                    addPromotionRoutes(BottomBarItem.FRONTPAGE.route, navigationHandler) { entry, actionValue ->
+                        if (actionValue == SolraVikNavigationDestination.PROMOTION_ORGAN_DONATION.value) {
+                            MatomoTracking.trackEvent(SolraVikStatisticNames.PROMOTION_REGISTRATION, activity, MatomoEventAction.TAPPED)
+                            AppNavigationKt.navigateToSlideInVerticalPage(navigationHandler, entry, BottomBarItem.FRONTPAGE.route)
+                        }
+                    }
+                    solraVikNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
                     genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
                     albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
@@ -127,8 +145,8 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
                     }, null, { _, _ -> })
                 }
-                // The More tab: its page and own pages, and the vaccinations its row opens. Its rows
-                // to appointments, referrals and organ donation lead nowhere until those graphs are
+                // The More tab: its page and own pages, the vaccinations and organ donation its rows
+                // open. Its rows to appointments and referrals lead nowhere until those graphs are
                 // registered.
                 // A chosen delegation opens that person's pages in the impersonation graph, which
                 // so far holds the person's page and allergies.
@@ -138,8 +156,10 @@ fun MainContent(
                         { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {},
-                        { navigateToVaccinations(navigationHandler, it, BottomBarItem.MORE.route) }, {})
+                        { navigateToVaccinations(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { AppNavigationKt.navigateToSlideInVerticalPage(navigationHandler, it, BottomBarItem.MORE.route) })
                     vaccinationsNavGraph(BottomBarItem.MORE.route, navigationHandler)
+                    solraVikNavGraph(BottomBarItem.MORE.route, navigationHandler)
                     // The consent screens of the More tab: a choice made closes the screen; a
                     // withdrawn consent ends in a new sign-in.
                     registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
