@@ -128,7 +128,7 @@ final class FindLocationNavGraph extends BaseRoute {
                 (entry, filter, header) -> unit(buildNavGraph$lambda$2(navigationHandler, this, (NavBackStackEntry) entry, (Filter) filter, (String) header)),
                 null,
                 (entry, id) -> unit(buildNavGraph$lambda$3(this, navigationHandler, (NavBackStackEntry) entry, (String) id)));
-        FindNavGraphKt.addFindNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
+        FindNavGraphKt.findNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler, this.findLocationViewModel);
         MoreNavGraphKt.addMoreNavGraph(navGraphBuilder, getBaseRoute(), activity, navigationHandler,
                 (entry, selectedUserId) -> unit(buildNavGraph$lambda$4(navigationHandler, (NavBackStackEntry) entry, (String) selectedUserId)),
                 entry -> unit(buildNavGraph$lambda$5(this, navigationHandler, (NavBackStackEntry) entry)),
@@ -152,7 +152,7 @@ final class FindLocationNavGraph extends BaseRoute {
                 (entry, subCategory) -> buildNavGraph$lambda$16(navigationHandler, this, (NavBackStackEntry) entry, (String) subCategory));
         VaccinationsNavGraphKt.vaccinationsNavGraphWithDefaults(navGraphBuilder, getBaseRoute(), navigationHandler, this.ownerRoute, null, null, null, null, 120, null);
         PromotionNavGraphKt.addPromotionRoutes(navGraphBuilder, getBaseRoute(), navigationHandler,
-                (entry, actionValue) -> buildNavGraph$lambda$17(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) actionValue));
+                (entry, actionValue) -> unit(buildNavGraph$lambda$17(trackerProvider, navigationHandler, this, (NavBackStackEntry) entry, (String) actionValue)));
         SolraVikNavGraphKt.solraVikNavGraph(navGraphBuilder, getBaseRoute(), navigationHandler);
         // Unlike the other graphs, the impersonation graph is given no base route. Its nested
         // routes are added in buildNavGraph$lambda$20, and each change of selected user is passed
@@ -324,7 +324,7 @@ final class FindLocationNavGraph extends BaseRoute {
             FindPractitionerNavigation.navigateToFindPractitioner(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute());
         } else {
             // Any other value is passed on as the category to open.
-            FindPractitionerNavigation.navigateToFindPractitionerCategory$default(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute(), null, subCategory, 4, null);
+            FindPractitionerNavigation.navigateToNearMyLocationShortcut$default(navigationHandler, navBackStackEntry, findLocationNavGraph.getBaseRoute(), null, subCategory, 4, null);
         }
         return H_2.a;
     }
@@ -378,10 +378,10 @@ final class FindLocationNavGraph extends BaseRoute {
                 () -> buildNavGraph$lambda$20$lambda$28(navigationHandler, findLocationNavGraph));
         AppointmentsNavigationKt.addAppointmentsRoutes(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, activity, impersonatedUserId);
         VaccinationsNavGraphKt.vaccinationsNavGraph(userImpersonationGraph, "impersonationwrapper_graph", impersonationNavigationHandler, impersonatedUserId,
-                () -> buildNavGraph$lambda$20$lambda$29(navigationHandler, findLocationNavGraph),
-                () -> buildNavGraph$lambda$20$lambda$30(navigationHandler, findLocationNavGraph),
-                () -> buildNavGraph$lambda$20$lambda$31(navigationHandler, findLocationNavGraph),
-                subPage -> buildNavGraph$lambda$20$lambda$32(navigationHandler, findLocationNavGraph, (String) subPage));
+                () -> unit(buildNavGraph$lambda$20$lambda$29(navigationHandler, findLocationNavGraph)),
+                () -> unit(buildNavGraph$lambda$20$lambda$30(navigationHandler, findLocationNavGraph)),
+                () -> unit(buildNavGraph$lambda$20$lambda$31(navigationHandler, findLocationNavGraph)),
+                subPage -> unit(buildNavGraph$lambda$20$lambda$32(navigationHandler, findLocationNavGraph, (String) subPage)));
         return H_2.a;
     }
 
