@@ -41,6 +41,25 @@ import app.vaccination.usecase.VaccinationUseCaseFactory.GetVaccinationsListUseC
 import kotlinx.coroutines.launch
 import java.util.UUID
 
+/** [vaccinationsNavGraph] in the form the host's Java calls it: the callbacks that the mask marks (bits 8 to 64) left at their defaults. */
+@Suppress("UNUSED_PARAMETER")
+fun vaccinationsNavGraphWithDefaults(
+    builder: NavGraphBuilder,
+    baseRoute: String,
+    navigationHandler: NavigationHandler,
+    viewModelKey: String?,
+    fullScreenScope: (() -> Unit)?,
+    dismissAction: (() -> Unit)?,
+    saveAction: (() -> Unit)?,
+    onCountry: ((String) -> Unit)?,
+    mask: Int,
+    marker: Any?,
+) = builder.vaccinationsNavGraph(
+    baseRoute, navigationHandler, viewModelKey,
+    fullScreenScope.takeIf { mask and 8 == 0 }, dismissAction.takeIf { mask and 16 == 0 },
+    saveAction.takeIf { mask and 32 == 0 }, onCountry.takeIf { mask and 64 == 0 },
+)
+
 /**
  * Adds the vaccination list, details and registration screens and their bottom sheets to this graph.
  *
