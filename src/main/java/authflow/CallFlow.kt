@@ -59,3 +59,39 @@ fun callFlow(
     call: suspend () -> Any?,
     onMap: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
+ * [callFlow] as the radiology repository calls it inside its flows (RadiologyRepositoryImpl): the
+ * call as `originCall`.
+ */
+@JvmName("callFlowWithOriginCall")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    originCall: suspend () -> Any?,
+    responseMapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, originCall, responseMapper)
+
+/**
+ * [callFlow] as the e-journal repository calls it inside its flows (EjournalRepository): typed by
+ * the answer and the model, the call as `objectCall`, its mapper as `resultMapper`.
+ */
+@JvmName("callFlowWithObjectCall")
+fun <D, T> BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    objectCall: suspend () -> Any?,
+    resultMapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, objectCall, resultMapper)
+
+/**
+ * [callFlow] as the note repository calls it (NoteRepository): the pre-flow as `authPreFlow`, the
+ * mapper before the call, the call as `remote`.
+ */
+@JvmName("callFlowWithAuthPreFlow")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authPreFlow: AuthorizationPreFlow?,
+    responseMapper: ResponseMapper<*, *>,
+    remote: suspend () -> Any?,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authPreFlow, remote, responseMapper)

@@ -8,8 +8,9 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto] or [toModel], and wrapped by [toResult], [mapModel], [wrapSuccess], [map] or
- * [toUiState]. Each name hands on to
+ * [extract], [mapDto], [toModel], [mapToModel] or [convertDto], and wrapped by [toResult],
+ * [mapModel], [wrapSuccess], [map], [toUiState], [mapToResult], [wrapModel] or [mapResult]. Each
+ * name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -22,7 +23,11 @@ interface ResponseMapper<D, T> {
 
     fun toModel(responseDto: D): T = toTimeline(responseDto)
 
-    fun toTimeline(responseDto: D): T = mapResponse(responseDto)
+    fun toTimeline(responseDto: D): T = mapToModel(responseDto)
+
+    fun mapToModel(responseDto: D): T = convertDto(responseDto)
+
+    fun convertDto(responseDto: D): T = mapResponse(responseDto)
 
     fun toResult(model: T): AuthError = mapModel(model)
 
@@ -32,7 +37,13 @@ interface ResponseMapper<D, T> {
 
     fun map(model: T): AuthError = toUiState(model)
 
-    fun toUiState(model: T): AuthError = toResult(model)
+    fun toUiState(model: T): AuthError = mapToResult(model)
+
+    fun mapToResult(model: T): AuthError = wrapModel(model)
+
+    fun wrapModel(model: T): AuthError = mapResult(model)
+
+    fun mapResult(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

@@ -35,7 +35,7 @@ public final class InfoBoxFactoryImpl implements InfoBoxFactory {
          case MIT_FORLOEB:
             // Title, body and button label are string keys resolved through getStringFromManager.
             // The package name travels with the OPEN_EXTERNAL_APP action.
-            return new InformationBoxGenericComponent("InformationBox", (String) getStringFromManager.v(externalSystemType.getTitle()), (String) getStringFromManager.v(externalSystemType.getBody()), InformationSeverity.INFORMATION, u_2.e(new ButtonGenericComponent("Button", (String) getStringFromManager.v(externalSystemType.getLink()), false, ActionType.OPEN_EXTERNAL_APP, externalSystemType.getPackageName(), GenericAlignment.END, null, 64, null)));
+            return new InformationBoxGenericComponent("InformationBox", (String) getStringFromManager.v(externalSystemType.getTitle()), (String) getStringFromManager.v(externalSystemType.getBody()), InformationSeverity.INFORMATION, u_2.e(new ButtonGenericComponent("Button", (String) getStringFromManager.v(externalSystemType.getLink()), false, ActionType.OPEN_EXTERNAL_APP, externalSystemType.getPackageName(), GenericAlignment.END, null)));
          default:
             return null;
       }

@@ -41,7 +41,7 @@ import components.ui.GenericErrorComponent;
 import components.ui.HeadersKt;
 import components.ui.LoadingComponentKt;
 import components.ui.ShortWarningBannerKt;
-import components.ui.SoldavoTopBarKt;
+import components.ui.AppTopBarKt;
 
 import d0.I0_2;
 import d0.Y0_2;
@@ -561,7 +561,7 @@ public final class JournalPage extends AbstractPageComposable {
 
          // infoBox moves from slot 0 to slot 1 (<< 3 & 112). 390 is 6|384 and marks the modifier
          // and the literal true as static.
-         InformationBoxComponentKt.InformationBoxComponent(modifier, infoBox, true, 0.0F, (l_2) onAppLinkClick, $composer, $dirty << 3 & 112 | 390, 8);
+         InformationBoxComponentKt.InformationBoxComponent(modifier, infoBox, true, 0.0F, ra.Fn.wrap(onAppLinkClick), $composer, $dirty << 3 & 112 | 390, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -859,7 +859,7 @@ public final class JournalPage extends AbstractPageComposable {
                   barComposer.updateRememberedValue(backNavigationCallback);
                }
 
-               SoldavoTopBarKt.SoldavoTopBar(null, title, showBackButton, null, scrollBehavior, (a_2) backNavigationCallback, isHeaderVisible, 0L, barComposer, 0, 137);
+               AppTopBarKt.AppTopBar(null, title, showBackButton, null, scrollBehavior, (a_2) backNavigationCallback, isHeaderVisible, 0L, barComposer, 0, 137);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -27,7 +27,39 @@ import animation.transitions.createExitTransition
 import dk.soldavo.minsundhed.ui_core.navigation.transition.ScreenType
 import kotlinx.coroutines.delay
 
-abstract class DynamicNavGraphBuilder
+abstract class DynamicNavGraphBuilder {
+    companion object {
+        /**
+         * [dynamicComposable] as the Java graphs call it (RadiologyNavGraph): the content as the
+         * composable lambda it is compiled to, which reads the scope under its made-up name (s.b_2).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dynamicComposable(builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<*>, content: Any) {
+            val compiled = content as @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit
+            builder.dynamicComposable(baseRoute, route, arguments as List<NamedNavArgument>) { scope, entry, resumed ->
+                compiled(s.b_2.w(scope as AnimatedContentScope), entry, resumed)
+            }
+        }
+
+        /**
+         * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
+         * mask's bit 4 leaves out the arguments (bit 8, the deep links, has no parameter here); the
+         * content reads the sheet's scope under its made-up name (B.m_2).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun `dynamicBottomSheet$default`(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            deepLinks: Any?, content: Any, mask: Int, marker: Any?,
+        ) {
+            val compiled = content as @Composable (ColumnScope, NavBackStackEntry) -> Unit
+            builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
+                compiled(B.ColumnScope.w(this), entry)
+            }
+        }
+    }
+}
 
 fun NavGraphBuilder.dynamicComposable(
     baseRoute: String,

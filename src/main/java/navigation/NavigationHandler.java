@@ -200,6 +200,11 @@ public final class NavigationHandler {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }
 
+    /** As {@link #popBackStackTo$default} (the radiology graph's name). */
+    public static void navigateUp$default(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
+        popBackStackTo$default(navigationHandler, num, bool, i, obj);
+    }
+
     /** A plain single pop, as {@link #popBackStackTo} with both arguments null. */
     public final void navigateBack() {
         popBackStackTo(null, null);

@@ -81,7 +81,7 @@ internal class RadiologyRepositoryImpl(
             useCase = useCase,
             authorizationPreFlow = authorizationPreFlow,
             originCall = {
-                val timelineBaseUrl = sessionManager.config.resolve(
+                val timelineBaseUrl = sessionManager.cookieStorage.resolve(
                     MinSoldavoEnv::class.java, MinSoldavoEnv::timelineBaseUrl
                 )
                 radiologyService.fetchRadiology(
@@ -98,7 +98,7 @@ internal class RadiologyRepositoryImpl(
             useCase = useCase,
             authorizationPreFlow = authorizationPreFlow,
             originCall = {
-                val wordBookBaseUrl = sessionManager.config.resolve(
+                val wordBookBaseUrl = sessionManager.cookieStorage.resolve(
                     MinSoldavoEnv::class.java, MinSoldavoEnv::wordBookBaseUrl
                 )
                 radiologyService.translate(

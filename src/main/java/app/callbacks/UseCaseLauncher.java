@@ -1,15 +1,15 @@
 package app.callbacks;
 
-import calls.Call;
+import kotlinx.coroutines.flow.Flow;
 
 import app.request.AuthUseCase;
 
 /**
- * Each entry point starts the given AuthUseCase and returns the resulting Call.
+ * Each entry point starts the given AuthUseCase and returns its cold flow of results.
  */
 public interface UseCaseLauncher {
-    Call startUseCase(AuthUseCase usecase, String route);
-    Call startUseCaseWithFlag(AuthUseCase useCase, boolean flag);
-    Call runUseCase(AuthUseCase usecase);
-    Call runUseCaseWithId(AuthUseCase useCase, String id);
+    Flow runUseCaseWithBody(AuthUseCase usecase, String body);
+    Flow runUseCaseWithFlag(AuthUseCase useCase, boolean flag);
+    Flow runUseCase(AuthUseCase usecase);
+    Flow runUseCaseWithId(AuthUseCase useCase, String id);
 }

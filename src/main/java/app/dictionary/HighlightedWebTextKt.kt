@@ -1,3 +1,5 @@
+@file:JvmName("HighlightedWebTextKt")
+
 package app.dictionary
 
 import android.view.View

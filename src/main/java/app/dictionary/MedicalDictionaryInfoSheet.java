@@ -46,6 +46,11 @@ import kotlin.jvm.internal.Intrinsics;
  * bracket its time in composition.
  */
 public abstract class MedicalDictionaryInfoSheet {
+    /** {@link #showInfoSheet} under the name the radiology graph calls it by. */
+    public static final void InfoSheet(final Function0 onComposableAttached, final Function0 onComposableDetached, final Function0 dismiss, final Function1 getStringFromManager, Composer $composer, final int $changed) {
+        showInfoSheet(onComposableAttached, onComposableDetached, dismiss, getStringFromManager, $composer, $changed);
+    }
+
     public static final void showInfoSheet(final Function0 onComposableAttached, final Function0 onComposableDetached, final Function0 dismiss, final Function1 getStringFromManager, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onComposableAttached, "onComposableAttached");
@@ -90,7 +95,7 @@ public abstract class MedicalDictionaryInfoSheet {
             final Modifier sizeModifier = SizeKt.h(companion, 0.0f, 1, null);
             final MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             final int themeStable = MaterialTheme.$stable;
-            final Modifier columnModifier = WindowInsetsPadding_androidKt.b(BackgroundKt.d(sizeModifier, ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getBackground(), null, 2, null));
+            final Modifier columnModifier = B.t0_2.b(BackgroundKt.d(sizeModifier, ThemeKt.getAppColors(materialTheme, $composer2, themeStable).getBackground(), null, 2, null));
             final Alignment.Companion alignments = Alignment.Companion;
             final Alignment.Horizontal horizontalAlignment = alignments.g();
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), horizontalAlignment, $composer2, 48);

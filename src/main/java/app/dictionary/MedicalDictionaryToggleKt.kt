@@ -1,3 +1,5 @@
+@file:JvmName("MedicalDictionaryToggleKt")
+
 package app.dictionary
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +15,7 @@ import components.ui.CustomSwitch
 import dk.soldavo.minsundhed.components.statistic.dictionary.DictionaryStatisticNames
 import tracking.MatomoTracking
 import tracking.TrackerProvider
-import utils.textOrDefault
+import util.textOrDefault
 
 @Composable
 fun MedicalDictionaryToggle(enabled: Boolean = true, checked: Boolean, onToggle: () -> Unit, getStringFromManager: (String) -> String) {
@@ -26,7 +28,7 @@ fun MedicalDictionaryToggle(enabled: Boolean = true, checked: Boolean, onToggle:
     ) {
         // `checked` is the state before the tap, so turning the switch off logs TOGGLE_FALSE and
         // turning it on logs TOGGLE_TRUE.
-        CustomSwitch.SwitchWithLabel(
+        SwitchWithLabel(
             checked = checked,
             label = getStringFromManager("medicaldictionary-toggle-title").textOrDefault("Medicinsk ordbog"),
             accessibilityLabel = if (checked) {

@@ -2,19 +2,19 @@ package app.dispatch;
 
 import app.request.AuthUseCase;
 
-import call.Call;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every operation returns a Call; only process takes no payload.
+ * Every operation returns the use case's cold flow of results; only process takes no payload.
  */
 public interface Dispatcher {
-    Call execute(AuthUseCase useCase, String json);
+    Flow execute(AuthUseCase useCase, String json);
 
-    Call resolve(AuthUseCase useCase, String json);
+    Flow resolve(AuthUseCase useCase, String json);
 
-    Call lookup(AuthUseCase useCase, String json);
+    Flow lookup(AuthUseCase useCase, String json);
 
-    Call setEnabled(AuthUseCase useCase, boolean jsonEnabled);
+    Flow setEnabled(AuthUseCase useCase, boolean jsonEnabled);
 
-    Call process(AuthUseCase useCase);
+    Flow process(AuthUseCase useCase);
 }

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import api.EjournalApi
+import app.dictionary.repository.DictionaryItemsRepository
 import app.env.AppEnvironments
 import app.request.AuthError
 import app.request.AuthUseCase
@@ -33,7 +34,7 @@ class EjournalRepository(
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
     private val sharedPreferences: SharedPreferences,
-) : BaseRepository(), Dispatcher {
+) : BaseRepository(), DictionaryItemsRepository {
 
     /**
      * Uses the word-book base URL, not the timeline base URL used by resolve and lookup.

@@ -1,7 +1,7 @@
 package app.notes
 
 import api.NoteService
-import app.env.AppEnvironments.ServiceEnvironment
+import app.env.AppEnvironments.MinSoldavoEnv as ServiceEnvironment
 import app.request.AuthError
 import app.request.AuthUseCase
 import authflow.AuthorizationPreFlow
@@ -15,10 +15,10 @@ import dk.soldavo.minsundhed.timeline_list_datasource.dto.note.toModel
 import dk.soldavo.minsundhed.timeline_list_domain.model.note.NoteRequest
 import dk.soldavo.minsundhed.timeline_list_domain.model.note.NoteResponse
 import dk.soldavo.minsundhed.timeline_list_domain.model.note.toCharsetUTF16LEBase64
-import kotlinx.coroutines.flow.Flow
+import Bb.OutFlow as Flow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import Bb.flow
+import Bb.flowOn
 import repository.BaseRepository
 import session.AppEnvironment
 import yb.W_2
@@ -28,7 +28,7 @@ class NoteRepository(
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
     private val sharedPreferences: SharedPreferences
-) : BaseRepository(), DaggerAppComponent {
+) : BaseRepository(), NotesRepository {
 
 
     /**
@@ -63,14 +63,14 @@ class NoteRepository(
         val call = this@NoteRepository.callFlow(
             useCase = useCase,
             authPreFlow = authorizationPreFlow,
-            responseMapper = object : ResponseMapper<NoteResponse, NoteResponseDto> {
+            responseMapper = object : ResponseMapper<NoteResponseDto, NoteResponse> {
                 override fun mapDto(
                     responseDto: NoteResponseDto
                 ): NoteResponse {
                     return responseDto.toModel()
                 }
 
-                override fun mapResponse(
+                override fun mapResult(
                     model: NoteResponse
                 ): AuthError {
 
@@ -80,10 +80,11 @@ class NoteRepository(
 
 
                         return AuthError.ErrorBase(
-                            useCase = useCase,
-                            errorCode = 500,
-                            errorMessageInternal = "Note details could not be fetched due to source problems.",
-                            errorMessageUI = "Note details failed to be fetched."
+                            useCase,
+                            500,
+                            "Note details failed to be fetched.",
+                            "Note details could not be fetched due to source problems.",
+                            null
                         )
                     }
 
@@ -122,22 +123,23 @@ class NoteRepository(
         val call = this@NoteRepository.callFlow(
             useCase = useCase,
             authPreFlow = authorizationPreFlow,
-            responseMapper = object : ResponseMapper<NoteResponse, NoteResponseDto> {
+            responseMapper = object : ResponseMapper<NoteResponseDto, NoteResponse> {
                 override fun mapDto(
                     responseDto: NoteResponseDto
                 ): NoteResponse {
                     return responseDto.toModel()
                 }
 
-                override fun mapResponse(
+                override fun mapResult(
                     model: NoteResponse
                 ): AuthError {
                     if (model.fejl) {
                         return AuthError.ErrorBase(
-                            useCase = useCase,
-                            errorCode = 500,
-                            errorMessageInternal = "Note details could not be updated due to source problems.",
-                            errorMessageUI = "Note details failed to be updated."
+                            useCase,
+                            500,
+                            "Note details failed to be updated.",
+                            "Note details could not be updated due to source problems.",
+                            null
                         )
                     }
 
@@ -159,7 +161,7 @@ class NoteRepository(
                 noteService.updateNote(
                     "${baseUrl}api/v2/note/${noteRequest.existingNoteId}",
                     body = NoteRequestDto(
-                        noteText = noteRequest.noteBodyText.toCharsetUTF16LEBase64()
+                        TextBase64 = noteRequest.noteBodyText.toCharsetUTF16LEBase64()
                     )
                 )
             })
@@ -178,23 +180,24 @@ class NoteRepository(
         val call = this@NoteRepository.callFlow(
             useCase = useCase,
             authPreFlow = authorizationPreFlow,
-            responseMapper = object : ResponseMapper<NoteResponse, NoteResponseDto> {
+            responseMapper = object : ResponseMapper<NoteResponseDto, NoteResponse> {
                 override fun mapDto(
                     responseDto: NoteResponseDto
                 ): NoteResponse {
                     return responseDto.toModel()
                 }
 
-                override fun mapResponse(
+                override fun mapResult(
                     model: NoteResponse
                 ): AuthError {
 
                     if (model.fejl) {
                         return AuthError.ErrorBase(
-                            useCase = useCase,
-                            errorCode = 500,
-                            errorMessageInternal = "Note details could not be created due to source problems.",
-                            errorMessageUI = "Note details failed to be created."
+                            useCase,
+                            500,
+                            "Note details failed to be created.",
+                            "Note details could not be created due to source problems.",
+                            null
                         )
                     }
 
@@ -216,7 +219,7 @@ class NoteRepository(
                 noteService.createNote(
                     "${baseUrl}api/v2/note",
                     body = NoteRequestDto(
-                        noteText = noteRequest.noteBodyText.toCharsetUTF16LEBase64()
+                        TextBase64 = noteRequest.noteBodyText.toCharsetUTF16LEBase64()
                     )
                 )
             })
@@ -251,8 +254,8 @@ class NoteRepository(
                     useCase = useCase,
                     authPreFlow = authorizationPreFlow,
                     responseMapper = object :
-                        ResponseMapper<Boolean, NoteDeleteResponseDto> {
-                        override fun mapResponse(
+                        ResponseMapper<NoteDeleteResponseDto, Boolean> {
+                        override fun mapResult(
                             model: Boolean
                         ): AuthError {
                             return AuthError.DataError(

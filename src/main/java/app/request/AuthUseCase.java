@@ -35,4 +35,14 @@ public interface AuthUseCase {
     public default boolean isRetryable() {
         return false;
     }
+
+    /** [getLogTag] under the name that the dictionary and e-journal use cases give it. */
+    public default String getIdentifier() {
+        return getLogTag();
+    }
+
+    /** Whether the call needs a signed-in user (the dictionary use cases ask it; every use case's call does). */
+    public default boolean requiresAuthentication() {
+        return true;
+    }
 }

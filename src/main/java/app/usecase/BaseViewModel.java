@@ -217,7 +217,12 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** The number of use cases running, as {@link #getLoadingState}. */
-    public final m0_2 getLoadingCount() {
+    public final m0_2<Integer> getLoadingCount() {
+        return getLoadingState();
+    }
+
+    /** As {@link #getLoadingCount} (the note page's name: above 0 while a call runs). */
+    public final m0_2<Integer> getNetworkStatus() {
         return getLoadingState();
     }
 
@@ -238,6 +243,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** As {@link #dismissError}. */
     public final void clearError() {
+        clearMessage(0);
+    }
+
+    /** As {@link #dismissError} (the note page's name for it, once it has acted on a message). */
+    public final void reloadNotes() {
         clearMessage(0);
     }
 
@@ -286,6 +296,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         onScreenAttached(navigation);
     }
 
+    /** As {@link #onScreenStopped} (the note screens' name). */
+    public final void onScreenClosed(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */
     public final void onScreenShown(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
         restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
@@ -308,6 +323,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** Runs the use case chosen on a screen, as {@link #onNavigationUseCase}. */
     public final void handleUseCase(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** As {@link #handleUseCase} (the note screen's name). */
+    public final void bindUseCase(NavRoute navigation, AuthUseCase useCase) {
         onNavigationUseCase(navigation, useCase);
     }
 

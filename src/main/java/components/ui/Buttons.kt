@@ -472,6 +472,12 @@ fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String
 fun redButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
 
+/** [RedButton] under the name the note's info sheet calls it by. */
+@JvmName("button")
+@Composable
+fun button(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+    RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
+
 /** [TransparentButton]. */
 @JvmName("transparentButton")
 @Composable

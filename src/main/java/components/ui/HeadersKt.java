@@ -324,6 +324,11 @@ public abstract class HeadersKt {
      * Same as h1TextHeader, but draws with the typography entry read by .f(), the entry the
      * dispatcher matches third.
      */
+    /** A title (the top bar of the person acted for), as {@link #h2TextHeader}. */
+    public static final void Header(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h2TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
     public static final void h3TextHeader(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
         int dirty;
         d_2 modifier2;
@@ -683,6 +688,11 @@ public abstract class HeadersKt {
     private static final H_2 updateShowHeaderBasedOnHeaderStyle(d_2 modifier, Y0_2 headerStyle, String header, long color, int maxLines, int overflow, i_2 textAlign, int changed, int defaults, Composer composer, int ignoredChanged) {
         showHeaderBasedOnHeaderStyle(modifier, headerStyle, header, color, maxLines, overflow, textAlign, composer, I0_2.a(changed | 1), defaults);
         return H_2.a;
+    }
+
+    /** A small title above a value (the journal note's facts), as {@link #h4TextHeader}. */
+    public static final void SmallHeader(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h4TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
     }
 
     /** The level-one header (h1TextHeader) under the name some screens call it by. */

@@ -63,6 +63,11 @@ object PhoneNumberText {
     @Composable
     fun render(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
+    /** [markdownText] under the name the note's confirm sheet calls it by. */
+    @JvmStatic
+    @Composable
+    fun text(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
+
     /** The text of [markdown] with its styles and links. */
     fun toAnnotatedString(markdown: String, linkColor: Color): AnnotatedString {
         val linkStyles = TextLinkStyles(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline))

@@ -1,3 +1,5 @@
+@file:JvmName("NotePageKt")
+
 package note.infosheet
 
 import androidx.compose.foundation.layout.padding

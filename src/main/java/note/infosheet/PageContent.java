@@ -152,7 +152,7 @@ public final class PageContent extends sa.v_2 implements p_2 {
         }
         // The button's enabled state comes from canSave. Its label falls back to "Gem" when the
         // lookup has no text.
-        ButtonsKt.redButton(J_2.r(layoutScope.k(modifierCompanion, refSaveButton, (l_2) rememberedButtonConstraints), 0.0f, 0.0f, 0.0f, h_2.k(8), 7, null), saveText, h_2.g(buttonWidth), canSave, null, null,
+        ButtonsKt.redButton(J_2.r(layoutScope.k(modifierCompanion, refSaveButton, (l_2) rememberedButtonConstraints), 0.0f, 0.0f, 0.0f, h_2.k(8), 7, null), saveText, h_2.boxed(buttonWidth), canSave, null, null,
                 onSaveClicked, $composer, 384, 48);
         boolean refInvalid = $composer.V(refSaveButton);
         Object rememberedBottomConstraints = $composer.h();

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.request.AuthError;
 import app.request.ConsentUiState;
 
-import usecases.RadiologyUseCases;
+import radiology.RadiologyUseCases;
 
 /**
  * Compose entry point for the radiology detail screen, plus the lambdas it hands to the scaffold,
@@ -353,7 +353,7 @@ public abstract class RadiologyPageKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-717248129, changed, -1, "dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RadiologyPage.kt:133)");
       }
-      RadiologyFactsKt.RadiologyFacts(examination, getStringFromManager, J_2.n(Modifier.Companion, f), composer, 384, 0);
+      RadiologyFactsKt.RadiologyFacts(examination, ra.Fn.wrap(getStringFromManager), J_2.n(Modifier.Companion, f), composer, 384, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -372,7 +372,7 @@ public abstract class RadiologyPageKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1492343680, changed, -1, "dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RadiologyPage.kt:141)");
       }
-      RadiologyExaminationResultKt.RadiologyExaminationResult(f, getStringFromManager, examination, viewState, topBarState$delegate, composer, 24582);
+      RadiologyExaminationResultKt.RadiologyExaminationResult(f, ra.Fn.wrap(getStringFromManager), examination, viewState, runtime.MutableStateAdapter.wrap(topBarState$delegate), composer, 24582);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -411,7 +411,7 @@ public abstract class RadiologyPageKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1252432514, changed, -1, "dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RadiologyPage.kt:161)");
       }
-      RadiologyExaminationDetailsKt.RadiologyExaminationDetails(f, getStringFromManager, examination, composer, 6);
+      RadiologyExaminationDetailsKt.RadiologyExaminationDetails(f, ra.Fn.wrap(getStringFromManager), examination, composer, 6);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

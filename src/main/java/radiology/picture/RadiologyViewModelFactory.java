@@ -8,7 +8,7 @@ import dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyVi
 
 import logging.Logger2;
 
-import usecases.RadiologyUseCases;
+import radiology.RadiologyUseCases;
 
 public abstract class RadiologyViewModelFactory implements f_2 {
 
@@ -16,6 +16,6 @@ public abstract class RadiologyViewModelFactory implements f_2 {
    * Builds a fresh RadiologyViewModel on every call; nothing is cached here.
    */
   public static RadiologyViewModel createViewModel(Logger2 logger2, androidx.lifecycle.SavedStateHandle savedStateHandle, RadiologyUseCases useCases) {
-    return new RadiologyViewModel(logger2, savedStateHandle, useCases);
+    return new RadiologyViewModel((logging.Logger) logger2, savedStateHandle, useCases);
   }
 }

@@ -538,7 +538,7 @@ public final class JournalNotePage extends AbstractPageComposable {
             $composer.M(onBack);
          }
 
-         AppTopBarKt.TopBar(null, heading, showBackButton, null, scrollBehavior, (a_2) onBack, showTitle, 0L, $composer, 0, 137);
+         AppTopBarKt.AppTopBar(null, heading, showBackButton, null, scrollBehavior, (a_2) onBack, showTitle, 0L, $composer, 0, 137);
          if (d_2.L()) {
             d_2.T();
          }
@@ -823,7 +823,7 @@ public final class JournalNotePage extends AbstractPageComposable {
    }
 
    @Override
-   public void render(PageState viewState, ConsentUiState messageState, a_2 clearMessage, boolean showLoading, boolean showTitle, l_2 getStringFromManager, l_2 onRetry, boolean showWebViewError, a_2 hasBackButton, Composer $composer, int $changed) {
+   public void renderContent(PageState viewState, ConsentUiState messageState, a_2 clearMessage, boolean showLoading, boolean showTitle, l_2 getStringFromManager, l_2 onRetry, boolean showWebViewError, a_2 hasBackButton, Composer $composer, int $changed) {
       // Precondition: viewState must be a JournalNoteViewState. Any other PageState throws
       // ClassCastException at this cast.
       this.onRender((JournalViewStates.JournalNoteViewState) viewState, messageState, clearMessage, showLoading, showTitle, getStringFromManager, onRetry, showWebViewError, hasBackButton, $composer, $changed);

@@ -2,6 +2,12 @@ package app.dictionary.usecases;
 
 import app.request.AuthUseCase;
 
+import dk.soldavo.minsundhed.timeline_list_domain.model.ejournal.EjournalNotes;
+import dk.soldavo.minsundhed.timeline_list_domain.model.ejournal.MedicalTranslation;
+import dk.soldavo.minsundhed.timeline_list_domain.model.medicaldictionary.MedicalDictionaryToggleInfo;
+
+import unnamed.Ejournal;
+
 /**
  * Factory for dictionary and e-journal requests. Each call returns a new use case with its
  * argument fixed.
@@ -27,6 +33,12 @@ public interface DictionaryUseCases {
     GetMedicalDictionaryTranslationUseCase createGetMedicalDictionaryTranslationUseCase(String text);
 
     interface ToggleDictionaryUseCase extends AuthUseCase {
+        /** The result as this use case's type (the view models read it so). */
+        @Override
+        default MedicalDictionaryToggleInfo mapResult(Object value) {
+            return (MedicalDictionaryToggleInfo) AuthUseCase.super.mapResult(value);
+        }
+
         /**
          * Each nested use case exposes its name through a NAME singleton, so log tags need no
          * instance.
@@ -56,6 +68,12 @@ public interface DictionaryUseCases {
      * Takes no argument: the status request needs nothing beyond the repository.
      */
     interface GetDictionaryStatusUseCase extends AuthUseCase {
+        /** The result as this use case's type (the view models read it so). */
+        @Override
+        default MedicalDictionaryToggleInfo mapResult(Object value) {
+            return (MedicalDictionaryToggleInfo) AuthUseCase.super.mapResult(value);
+        }
+
         GetDictionaryStatusUseCaseName NAME = GetDictionaryStatusUseCaseName.INSTANCE;
 
         final class GetDictionaryStatusUseCaseName {
@@ -74,6 +92,12 @@ public interface DictionaryUseCases {
      * Returns an Ejournal; GetEjournalNotesByIdUseCase takes the same id but returns the notes.
      */
     interface GetEjournalByIdUseCase extends AuthUseCase {
+        /** The result as this use case's type (the view models read it so). */
+        @Override
+        default Ejournal mapResult(Object value) {
+            return (Ejournal) AuthUseCase.super.mapResult(value);
+        }
+
         GetEjournalByIdUseCaseName NAME = GetEjournalByIdUseCaseName.INSTANCE;
 
         final class GetEjournalByIdUseCaseName {
@@ -89,6 +113,12 @@ public interface DictionaryUseCases {
     }
 
     interface GetEjournalNotesByIdUseCase extends AuthUseCase {
+        /** The result as this use case's type (the view models read it so). */
+        @Override
+        default EjournalNotes mapResult(Object value) {
+            return (EjournalNotes) AuthUseCase.super.mapResult(value);
+        }
+
         GetEjournalNotesByIdUseCaseName NAME = GetEjournalNotesByIdUseCaseName.INSTANCE;
 
         final class GetEjournalNotesByIdUseCaseName {
@@ -104,6 +134,12 @@ public interface DictionaryUseCases {
     }
 
     interface GetMedicalDictionaryTranslationUseCase extends AuthUseCase {
+        /** The result as this use case's type (the view models read it so). */
+        @Override
+        default MedicalTranslation mapResult(Object value) {
+            return (MedicalTranslation) AuthUseCase.super.mapResult(value);
+        }
+
         GetMedicalDictionaryTranslationUseCaseName NAME = GetMedicalDictionaryTranslationUseCaseName.INSTANCE;
 
         final class GetMedicalDictionaryTranslationUseCaseName {

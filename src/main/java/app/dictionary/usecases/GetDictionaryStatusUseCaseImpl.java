@@ -33,7 +33,7 @@ public final class GetDictionaryStatusUseCaseImpl implements DictionaryUseCases.
     @Override // app.request.AuthUseCase
     public Call getCallbackFlow() {
         // Passes this use case itself, so the repository can read its tag and authentication flag.
-        return this.repository.process(this);
+        return Call.of(this.repository.process(this));
     }
 
     @Override // app.request.AuthUseCase

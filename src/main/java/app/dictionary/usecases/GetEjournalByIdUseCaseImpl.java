@@ -37,7 +37,7 @@ public final class GetEjournalByIdUseCaseImpl implements DictionaryUseCases.GetE
     @Override // app.request.AuthUseCase
     public Call getCallbackFlow() {
         // Always resolves the id fixed at construction, together with this use case.
-        return this.repository.resolve(this, this.ejournalId);
+        return Call.of(this.repository.resolve(this, this.ejournalId));
     }
 
     @Override // app.request.AuthUseCase

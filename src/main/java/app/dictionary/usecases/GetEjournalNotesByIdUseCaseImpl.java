@@ -39,7 +39,7 @@ public final class GetEjournalNotesByIdUseCaseImpl implements DictionaryUseCases
     public Call getCallbackFlow() {
         // Goes through lookup, whereas the journal itself uses resolve. Both receive the
         // constructor's id.
-        return this.repository.lookup(this, this.ejournalId);
+        return Call.of(this.repository.lookup(this, this.ejournalId));
     }
 
     @Override // app.request.AuthUseCase

@@ -38,7 +38,7 @@ public final class GetMedicalDictionaryTranslationUseCaseImpl implements Diction
     @Override // app.request.AuthUseCase
     public Call getCallbackFlow() {
         // Sends the text exactly as given, together with this use case, on every call.
-        return this.repository.execute(this, this.text);
+        return Call.of(this.repository.execute(this, this.text));
     }
 
     @Override // app.request.AuthUseCase

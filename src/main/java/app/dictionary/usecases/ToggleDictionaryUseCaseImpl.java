@@ -36,7 +36,7 @@ public final class ToggleDictionaryUseCaseImpl implements DictionaryUseCases.Tog
     @Override // app.request.AuthUseCase
     public Call getCallbackFlow() {
         // Sends the state fixed at construction; calling it again repeats the same request.
-        return this.repository.setEnabled(this, this.enabled);
+        return Call.of(this.repository.setEnabled(this, this.enabled));
     }
 
     @Override // app.request.AuthUseCase

@@ -15,7 +15,6 @@ import navigation.NavigationHandler
 import navigation.dynamicBottomSheet
 import navigation.dynamicComposable
 import navigation.getMergedArguments
-import ui.base.clearMessages
 import journal.JournalPage
 import ui.journalnote.JournalNotePage
 import ui.journalnote.refreshNotes
@@ -32,8 +31,8 @@ fun NavGraphBuilder.timelineJournalNavGraph(
     // Journal detail screen, the journal id is passed as path argument
     dynamicComposable(
         permissionName = baseRoute,
-        baseRoute = JournalRoute.JournalDetailRoute.route + "/{id}",
-        arguments = JournalRoute.JournalDetailRoute.arguments
+        baseRoute = JournalRoute.JournalDetailRoute.INSTANCE.route + "/{id}",
+        arguments = JournalRoute.JournalDetailRoute.INSTANCE.arguments
     ) { navBackStackEntry, isTopOfStack ->
         val activity = LocalContext.current as ComponentActivity
         // Scoping the view model to the activity means every journal destination in this graph
@@ -69,8 +68,8 @@ fun NavGraphBuilder.timelineJournalNavGraph(
         // The spinner shows only while one of the two journal lookups is running. Other use cases
         // that raise loadingCount do not show it on this screen.
         page.renderPage(
-            onClick = { viewModelScopedIdentifier -> viewModel.restoreNavigation(JournalRoute.JournalDetailRoute, viewModelScopedIdentifier, getMergedArguments(navBackStackEntry)) },
-            onNavigationHandled = { viewModel.onScreenAttached(JournalRoute.JournalDetailRoute) },
+            onClick = { viewModelScopedIdentifier -> viewModel.restoreNavigation(JournalRoute.JournalDetailRoute.INSTANCE, viewModelScopedIdentifier, getMergedArguments(navBackStackEntry)) },
+            onNavigationHandled = { viewModel.onScreenAttached(JournalRoute.JournalDetailRoute.INSTANCE) },
             journalViewState = viewModel.viewStateHolder.value.journalViewState,
             consentState = viewModel.consentState.value,
             onRetry = { viewModel.clearMessages() },
@@ -81,7 +80,7 @@ fun NavGraphBuilder.timelineJournalNavGraph(
                     ),
             displayAsBottomSheet = enableScreenIdTracking,
             stringsProvider = { stringId -> viewModel.stringsProvider.get(stringId) },
-            onUseCaseComplete = { useCase -> viewModel.onNavigationUseCase(JournalRoute.JournalDetailRoute, useCase) },
+            onUseCaseComplete = { useCase -> viewModel.onNavigationUseCase(JournalRoute.JournalDetailRoute.INSTANCE, useCase) },
             showNavigationIcons = { isBottomSheet }
         )
     }
@@ -89,7 +88,7 @@ fun NavGraphBuilder.timelineJournalNavGraph(
     // Single journal note screen
     dynamicComposable(
         permissionName = baseRoute,
-        baseRoute = JournalRoute.JournalNoteRoute.route
+        baseRoute = JournalRoute.JournalNoteRoute.INSTANCE.route
     ) { navBackStackEntry, isTopOfStack ->
         val activity = LocalContext.current as ComponentActivity
         // This is the same activity-scoped instance the detail screen uses, so noteViewState
@@ -125,15 +124,15 @@ fun NavGraphBuilder.timelineJournalNavGraph(
 
         // Unlike the detail screen, any running use case counts as loading here.
         page.renderPage(
-            onClick = { rememberedUniqueIdentifier -> viewModel.restoreNavigation(JournalRoute.JournalNoteRoute, rememberedUniqueIdentifier, getMergedArguments(navBackStackEntry)) },
-            onNavigationHandled = { viewModel.onScreenAttached(JournalRoute.JournalNoteRoute) },
+            onClick = { rememberedUniqueIdentifier -> viewModel.restoreNavigation(JournalRoute.JournalNoteRoute.INSTANCE, rememberedUniqueIdentifier, getMergedArguments(navBackStackEntry)) },
+            onNavigationHandled = { viewModel.onScreenAttached(JournalRoute.JournalNoteRoute.INSTANCE) },
             journalNoteViewState = viewModel.viewStateHolder.value.noteViewState,
             consentState = viewModel.consentState.value,
             onRetry = { viewModel.clearMessages() },
             isLoading = viewModel.loadingCount.value > 0,
             displayAsBottomSheet = enableScreenIdTracking,
             stringsProvider = { stringId -> viewModel.stringsProvider.get(stringId) },
-            onUseCaseComplete = { useCase -> viewModel.onNavigationUseCase(JournalRoute.JournalNoteRoute, useCase) },
+            onUseCaseComplete = { useCase -> viewModel.onNavigationUseCase(JournalRoute.JournalNoteRoute.INSTANCE, useCase) },
             showNavigationIcons = { isBottomSheet }
         )
     }
@@ -141,7 +140,7 @@ fun NavGraphBuilder.timelineJournalNavGraph(
     // Medical dictionary info sheet
     dynamicBottomSheet(
         permissionName = baseRoute,
-        baseRoute = JournalRoute.JournalNoteBottomSheetRoute.route
+        baseRoute = JournalRoute.JournalNoteBottomSheetRoute.INSTANCE.route
     ) { navBackStackEntry ->
         val activity = LocalContext.current as ComponentActivity
         val viewModel: JournalViewModel = hiltViewModel(viewModelStoreOwner = activity)
@@ -153,8 +152,8 @@ fun NavGraphBuilder.timelineJournalNavGraph(
             UUID.randomUUID().toString()
         }
         MedicalDictionaryInfoSheet(
-            onAccept = { viewModel.restoreNavigation(JournalRoute.JournalNoteBottomSheetRoute, id, getMergedArguments(navBackStackEntry)) },
-            onCancel = { viewModel.onScreenAttached(JournalRoute.JournalNoteBottomSheetRoute) },
+            onAccept = { viewModel.restoreNavigation(JournalRoute.JournalNoteBottomSheetRoute.INSTANCE, id, getMergedArguments(navBackStackEntry)) },
+            onCancel = { viewModel.onScreenAttached(JournalRoute.JournalNoteBottomSheetRoute.INSTANCE) },
             onPreviousFailure = { navigationHandler.navigateBack() },
             stringsProvider = { stringId -> viewModel.stringsProvider.get(stringId) }
         )
@@ -163,7 +162,7 @@ fun NavGraphBuilder.timelineJournalNavGraph(
     // Failure sheet for the medical dictionary
     dynamicBottomSheet(
         permissionName = baseRoute,
-        baseRoute = JournalRoute.JournalMedicalTranslationErrorRoute.route
+        baseRoute = JournalRoute.JournalMedicalTranslationErrorRoute.INSTANCE.route
     ) { navBackStackEntry ->
         val activity = LocalContext.current as ComponentActivity
         val viewModel: JournalViewModel = hiltViewModel(viewModelStoreOwner = activity)
@@ -180,8 +179,8 @@ fun NavGraphBuilder.timelineJournalNavGraph(
         val buttonTitle = viewModel.stringsProvider.get("failure-sheet-default-button-title")
 
         BottomSheetWarningWithAction(
-            { viewModel.restoreNavigation(JournalRoute.JournalMedicalTranslationErrorRoute, id, getMergedArguments(navBackStackEntry)) },
-            { viewModel.onScreenAttached(JournalRoute.JournalMedicalTranslationErrorRoute) },
+            { viewModel.restoreNavigation(JournalRoute.JournalMedicalTranslationErrorRoute.INSTANCE, id, getMergedArguments(navBackStackEntry)) },
+            { viewModel.onScreenAttached(JournalRoute.JournalMedicalTranslationErrorRoute.INSTANCE) },
             title,
             message,
             buttonTitle
@@ -193,7 +192,7 @@ fun NavGraphBuilder.timelineJournalNavGraph(
     // Failure sheet shown when there is no internet connection
     dynamicBottomSheet(
         permissionName = baseRoute,
-        baseRoute = JournalRoute.JournalConnectionErrorBottomSheetRoute.route
+        baseRoute = JournalRoute.JournalConnectionErrorBottomSheetRoute.INSTANCE.route
     ) { navBackStackEntry ->
         val activity = LocalContext.current as ComponentActivity
         val viewModel: JournalViewModel = hiltViewModel(viewModelStoreOwner = activity)
@@ -211,8 +210,8 @@ fun NavGraphBuilder.timelineJournalNavGraph(
         val buttonTitle = viewModel.stringsProvider.get("failure-sheet-default-button-title")
 
         BottomSheetWarningWithAction(
-            { viewModel.restoreNavigation(JournalRoute.JournalConnectionErrorBottomSheetRoute, id, getMergedArguments(navBackStackEntry)) },
-            { viewModel.onScreenAttached(JournalRoute.JournalConnectionErrorBottomSheetRoute) },
+            { viewModel.restoreNavigation(JournalRoute.JournalConnectionErrorBottomSheetRoute.INSTANCE, id, getMergedArguments(navBackStackEntry)) },
+            { viewModel.onScreenAttached(JournalRoute.JournalConnectionErrorBottomSheetRoute.INSTANCE) },
             title,
             message,
             buttonTitle

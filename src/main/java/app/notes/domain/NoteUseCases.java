@@ -21,6 +21,11 @@ public interface NoteUseCases {
 
     UpdateNoteUseCase updateNote(NoteRequest noteBody);
 
+    /** {@link #setNoteInfoWarningShown} under the name the note view model asks for it. */
+    default SetNoteInfoWarningShownUseCase getSetNoteInfoWarningShown() {
+        return setNoteInfoWarningShown();
+    }
+
     /**
      * Each interface only adds its key to AuthUseCase; behaviour comes from the Impl classes.
      */

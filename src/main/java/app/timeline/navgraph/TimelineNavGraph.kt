@@ -10,14 +10,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.biochemical.BiochemistryRoute
 // issue 15 registers it: import app.biochemical.addBiochemicalNavGraph
-// issue 16 registers it: import app.journal.addTimelineJournalGraph
+import app.journal.addTimelineJournalGraph
 import app.journal.navigateToJournal
 // issue 15 registers it: import app.microbiology.addMicrobiologyNavGraph
 import app.microbiology.navigateToMicrobiology
 // issue 15 registers it: import app.pathology.addPathologyNavGraph
 import app.pathology.navigateToPathology
 import app.radiology.navigateToRadiology
-// issue 16 registers it: import app.radiology.registerRadiologyRoutes
+import app.radiology.registerRadiologyRoutes
 import app.timeline.TimelineUseCaseFactory
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter
 import app.timeline.ui.SevenDaysWarningBottomSheet
@@ -29,7 +29,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineEnt
 import dk.soldavo.minsundhed.ui_timeline_list.state.TimelineListViewStates
 import dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel
 import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.navigateToNote
-// issue 16 registers it: import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
+import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
 import kotlinx.coroutines.launch
 import navigation.NavigationHandler
 import navigation.destinationRoute
@@ -50,9 +50,9 @@ fun NavGraphBuilder.timelineNavGraph(
     // addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
     // addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
     // addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
-    // addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
-    // registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
-    // noteNavGraph(baseRoute, navigationHandler)
+    addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
+    registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
+    noteNavGraph(baseRoute, navigationHandler)
 
     dynamicComposable(baseRoute, TimelineRoutes.List.route) { _, backStackEntry, isVisible ->
         timelineListComposable(

@@ -10,6 +10,7 @@ import androidx.navigation.NavGraphBuilder
 
 import components.ui.BottomSheetWarningWithAction
 
+import dk.soldavo.minsundhed.ui_timeline_list_note.state.NoteViewStates
 import dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel
 
 import kotlinx.coroutines.launch
@@ -70,7 +71,7 @@ fun NavGraphBuilder.noteNavGraph(
         val page = remember {
             NotePage(
                 noteText = { text ->
-                    noteViewModel.onTextChanged(text = text)
+                    noteViewModel.onTextChanged(modifiedText = text)
                 },
                 saveNote = { noteViewModel.saveNote() },
                 onSheetResult = { hasChanges, hasError, hasIssue, shouldDelete ->
@@ -112,7 +113,7 @@ fun NavGraphBuilder.noteNavGraph(
                 )
             },
             onPageClosed = { noteViewModel.onScreenClosed(NoteNavigation.NoteDestination) },
-            noteViewState = noteViewModel.viewStates.value.noteViewState,
+            noteViewState = (noteViewModel.viewStates.value as NoteViewStates).noteViewState,
             statusConsentUiState = noteViewModel.consentUiState.value,
             reloadPage = { noteViewModel.reloadNotes() },
             isNetworkAvailable = noteViewModel.networkStatus.value > 0,
@@ -162,7 +163,7 @@ fun NavGraphBuilder.noteNavGraph(
                     } else {
                         // The original text is restored before GO_BACK is sent, so the shared view
                         // model does not keep the discarded edit.
-                        viewModel.onTextChanged(text = viewModel.viewStates.value.noteViewState.originalBodyText)
+                        viewModel.onTextChanged(modifiedText = (viewModel.viewStates.value as NoteViewStates).noteViewState.originalBodyText)
                         navigationHandler.popWithResult(
                             "DATA_NOTE_CONFIRMATION_RESULT",
                             NoteNavigation.NoteNavArgsResult.GO_BACK.result

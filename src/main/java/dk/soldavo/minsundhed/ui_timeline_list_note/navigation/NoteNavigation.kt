@@ -42,6 +42,14 @@ sealed class NoteNavigation(
 
     object ConnectionErrorDestination : NoteNavigation(route = "note_connection_error")
 
+    companion object {
+        /** The confirm sheet (save, discard, delete, too long) under the name the note graph registers it by. */
+        val DeleteDestination: NoteConfirmDestination get() = NoteConfirmDestination
+
+        /** The no-connection sheet under the name the note graph registers it by. */
+        val ReachabilityDestination: ConnectionErrorDestination get() = ConnectionErrorDestination
+    }
+
     /**
      * Only the constant's name goes into the parcel, not result. Renaming a constant breaks
      * reading parcels written with the old name, but changing result codes does not.

@@ -11,6 +11,9 @@ import java.util.Locale
 internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewState()) :
     Parcelable {
 
+    /** These states with [noteViewState] in place of the note page's state. */
+    fun withState(noteViewState: NoteViewState) = copy(noteViewState = noteViewState)
+
     data class NoteViewState(
         val isEditMode: Boolean = false,
         val infoShown: Boolean = false,
@@ -24,6 +27,9 @@ internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewSt
             fun nowFormatted(): String {
                 return formatDateTime(LocalDateTime.now())
             }
+
+            /** The date a new or just-saved note shows: now, as [nowFormatted]. */
+            fun emptyDate(): String = nowFormatted()
 
             /**
              * Read order must match writeToParcel exactly: two booleans as 0/1 ints, three
@@ -71,6 +77,9 @@ internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewSt
          */
         fun canSave(): Boolean = originalBodyText != modifiedBodyText && !exceedsLimit()
 
+        /** [infoShown] under the name the note page reads it by. */
+        fun isInfoShown(): Boolean = infoShown
+
         override fun describeContents(): Int {
             return 0
         }
@@ -103,6 +112,9 @@ internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewSt
         override fun newArray(size: Int): Array<NoteViewStates?> {
             return arrayOfNulls(size)
         }
+
+        /** A note's date as the note page shows it, as [formatDateTime]. */
+        fun formatDate(dateTime: LocalDateTime): String = formatDateTime(dateTime)
 
         fun formatDateTime(dateTime: LocalDateTime): String {
             // Day without a leading zero, full month name, four-digit year, then a literal "kl."

@@ -96,6 +96,7 @@ class NoteViewModel(
                     resetState()
                 }
             }
+            else -> Unit
         }
     }
 

@@ -13,4 +13,7 @@ data class RadiologyViewState(
     val warnings: List<String>? = null,
     val dictionaryEnabled: Boolean = false,
     val translation: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** [dictionaryEnabled] under the name the radiology page reads it by. */
+    fun isDictionaryEnabled(): Boolean = dictionaryEnabled
+}

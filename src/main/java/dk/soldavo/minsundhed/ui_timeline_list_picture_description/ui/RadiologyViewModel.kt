@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.radiology.RadiologyUseCases
+import radiology.RadiologyUseCases
 import app.request.AuthError
 import app.usecase.BaseViewModel
 import dk.soldavo.minsundhed.timeline_list_domain.model.medicaldictionary.MedicalDictionaryToggleInfo
@@ -54,6 +54,9 @@ class RadiologyViewModel internal constructor(
     fun toggleDictionary() = (viewStateHolder.value as RadiologyViewState).let { state ->
         radiologyUseCases.toggleDictionary(enabled = !state.dictionaryEnabled).run(::runUseCase)
     }
+
+    /** [toggleDictionary] under the name the radiology graph calls it by (the page's toggle). */
+    fun reload() = toggleDictionary()
 
     override fun handleRequest(data: AuthError.DataError) {
         super.handleRequest(data)

@@ -1,0 +1,4 @@
+package api
+
+/** [app.ejournal.EjournalApi] under the name that the e-journal repository takes it by. */
+typealias EjournalApi = app.ejournal.EjournalApi

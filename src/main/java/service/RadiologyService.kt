@@ -1,0 +1,4 @@
+package service
+
+/** [api.RadiologyApi] under the name that the radiology repository takes it by. */
+typealias RadiologyService = api.RadiologyApi

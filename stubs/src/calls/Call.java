@@ -1,0 +1,14 @@
+package calls;
+
+/**
+ * Adapter: made-up name of kotlinx.coroutines.flow.Flow (the callback flow of the promotion and
+ * dictionary use cases, Bb.e_2); of(flow) holds a real Flow under this name (collect hands on to it).
+ */
+@FunctionalInterface
+public interface Call<T> extends Bb.e_2<T> {
+    @SuppressWarnings("unchecked")
+    static <T> Call<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        if (flow == null || flow instanceof Call) return (Call<T>) flow;
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<T>) flow).collect(collector, continuation);
+    }
+}
