@@ -102,6 +102,7 @@ public final class Backend {
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         ConsentEndpoints.register(this);
+        JournalEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -36,11 +38,18 @@ abstract class DynamicNavGraphBuilder {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun dynamicComposable(builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<*>, content: Any) {
-            val compiled = content as @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit
+            val compiled = library(content)
             builder.dynamicComposable(baseRoute, route, arguments as List<NamedNavArgument>) { scope, entry, resumed ->
-                compiled(s.b_2.w(scope as AnimatedContentScope), entry, resumed)
+                compiled(s.b_2.w(scope as AnimatedContentScope), entry, resumed, currentComposer, 0)
             }
         }
+
+        /**
+         * The library's composable lambda, which the files may hold under a made-up type
+         * (l0.ComposableLambdaAdapter); it is called as compiled code calls it, with the composer.
+         */
+        private fun library(content: Any): ComposableLambda =
+            (if (content is l0.ComposableLambdaAdapter) content.unwrap() else content) as ComposableLambda
 
         /**
          * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
@@ -53,9 +62,9 @@ abstract class DynamicNavGraphBuilder {
             builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
             deepLinks: Any?, content: Any, mask: Int, marker: Any?,
         ) {
-            val compiled = content as @Composable (ColumnScope, NavBackStackEntry) -> Unit
+            val compiled = library(content)
             builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
-                compiled(B.ColumnScope.w(this), entry)
+                compiled(B.ColumnScope.w(this), entry, currentComposer, 0)
             }
         }
     }

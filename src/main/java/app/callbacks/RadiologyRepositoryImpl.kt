@@ -63,7 +63,7 @@ internal class RadiologyRepositoryImpl(
         override fun mapToResult(model: MedicalTranslationApiResponse): AuthError =
             AuthError.DataError(useCase, model)
 
-        override fun mapToModel(responseDto: MedicalTranslationDto): MedicalTranslationApiResponse = toModel(responseDto)
+        override fun mapToModel(responseDto: MedicalTranslationDto): MedicalTranslationApiResponse = responseDto.toModel()
     }
 
     private class RadiologyResponseMapper(
@@ -72,7 +72,7 @@ internal class RadiologyRepositoryImpl(
         override fun mapToResult(model: RadiologyResponse): AuthError =
             AuthError.DataError(useCase, model)
 
-        override fun mapToModel(responseDto: RadiologyResponseDto): RadiologyResponse = toModel(responseDto)
+        override fun mapToModel(responseDto: RadiologyResponseDto): RadiologyResponse = responseDto.toModel()
     }
 
 

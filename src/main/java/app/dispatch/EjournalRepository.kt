@@ -154,7 +154,7 @@ class EjournalRepository(
             AuthError.DataError(useCase, model)
 
         override fun convertDto(responseDto: MedicalTranslationDto): MedicalTranslation =
-            toModel(responseDto)
+            responseDto.toModel()
     }
 
     class EjournalResultMapper(private val useCase: AuthUseCase) :
@@ -164,7 +164,7 @@ class EjournalRepository(
             AuthError.DataError(useCase, model)
 
         override fun convertDto(responseDto: EjournalResourceDto): EjournalModel =
-            toModel(responseDto)
+            responseDto.toModel()
     }
 
 
@@ -175,7 +175,7 @@ class EjournalRepository(
             AuthError.DataError(useCase, model)
 
         override fun convertDto(responseDto: EjournalNotesDto): EjournalNotes =
-            toModel(responseDto)
+            responseDto.toModel()
     }
 
 

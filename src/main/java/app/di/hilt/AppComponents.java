@@ -303,6 +303,63 @@ public final class AppComponents {
                     sessionManager()));
         }
 
+        /**
+         * The radiology description's use cases (RadiologyViewModel), over RadiologyRepositoryImpl:
+         * the examination on the timeline back end and the medical dictionary's translation, called
+         * inside the signed-in user's session, and the dictionary's stored toggle.
+         */
+        public radiology.RadiologyUseCases radiologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.RadiologyRepositoryProvider.provideRepository(new app.timeline.di.RadiologyRepositoryModule(),
+                    new app.callbacks.RadiologyRepositoryImpl(
+                            app.timeline.di.RadiologyApiProvider.provideRadiologyApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
+        /**
+         * The e-journal's and the medical dictionary's use cases (JournalViewModel), over
+         * EjournalRepository: the journal and its notes on the timeline back end and the
+         * translation, called inside the signed-in user's session, and the dictionary's stored toggle.
+         */
+        public app.dictionary.usecases.DictionaryUseCases dictionaryUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.di.modules2.EjournalUseCaseFactory.provideEjournalUseCase(new app.di.modules2.EjournalUseCaseModule(),
+                    new app.dispatch.EjournalRepository(
+                            app.di.modules2.ApiFactory.provideApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    (logging.Logger2) app.di.modules2.EjournalConfigFactory.provideEjournalConfig(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
+        /**
+         * The personal notes' use cases (NoteViewModel), over NoteRepository: the user's notes on the
+         * timeline back end, called inside the signed-in user's session, and the stored flag that
+         * the notes' info sheet was shown.
+         */
+        public app.notes.domain.NoteUseCases noteUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.di.note.NoteUseCaseProvider.provideNoteUseCase(new app.di.note.NoteUseCaseModule(),
+                    new app.notes.NoteRepository(
+                            app.di.note.NoteApiProvider.provideNoteApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -479,6 +536,9 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -598,6 +658,18 @@ public final class AppComponents {
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class,
+                    () -> injected(radiology.picture.RadiologyViewModelFactory.createViewModel(
+                            app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.radiologyUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel(
+                            (logging.Logger) app.di.modules2.EjournalConfigFactory.provideEjournalConfig(singletonC.environmentManager()),
+                            singletonC.dictionaryUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel.class,
+                    () -> injected(note.infosheet.NoteViewModelFactory.newInstance(
+                            (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(singletonC.environmentManager()),
+                            singletonC.noteUseCases())));
             return map;
         }
 
