@@ -99,9 +99,12 @@ public final class Backend {
         InitEndpoints.register(this);
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
+        MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         ConsentEndpoints.register(this);
+        LabResultsEndpoints.register(this);
+        MoreEndpoints.register(this);
         JournalEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {

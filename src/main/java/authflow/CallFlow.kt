@@ -61,25 +61,84 @@ fun callFlow(
 ): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
 
 /**
+ * [callFlow] as the pathology repository calls it on itself (PathologyRepository): the call as
+ * `request`, its mapper as `mapper`.
+ */
+@JvmName("callFlowWithRequest")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow,
+    request: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, request, mapper)
+
+/**
+ * [callFlow] as the microbiology repository calls it on itself (MicrobiologyRequisitionDataSource):
+ * the call as `connection`, its mapper as `mapResponse`.
+ */
+@JvmName("callFlowWithConnection")
+fun <D, T> BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    connection: suspend () -> Any?,
+    mapResponse: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, connection, mapResponse)
+
+/**
+ * [callFlow] as the biochemistry repository calls it on itself (BiochemistryRepository): the
+ * mapper first, the call as `service`, the pre-flow as `auth`.
+ */
+fun BaseRepository.callFlow(
+    mapper: ResponseMapper<*, *>,
+    service: suspend () -> Any?,
+    useCase: AuthUseCase,
+    auth: AuthorizationPreFlow?,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), auth, service, mapper)
+
+/**
+ * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
+ */
+@JvmName("callFlowOfDataSource")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    dataSource: suspend () -> Any?,
+    responseTransformer: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, dataSource, responseTransformer)
+
+/** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
+@JvmName("callFlowOfService")
+fun <D, T> callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)
+
+/**
  * [callFlow] as the radiology repository calls it inside its flows (RadiologyRepositoryImpl): the
- * call as `originCall`.
+ * call as `originCall` (whose answer is never null: that keeps this form apart from the More
+ * repository's, which has the same types).
  */
 @JvmName("callFlowWithOriginCall")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
     authorizationPreFlow: AuthorizationPreFlow?,
-    originCall: suspend () -> Any?,
+    originCall: suspend () -> Any,
     responseMapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, originCall, responseMapper)
 
 /**
  * [callFlow] as the e-journal repository calls it inside its flows (EjournalRepository): typed by
- * the answer and the model, the call as `objectCall`, its mapper as `resultMapper`.
+ * the answer and the model, the call as `objectCall`, its mapper as `resultMapper` (its pre-flow
+ * is never null: that keeps this form apart from the microbiology repository's).
  */
 @JvmName("callFlowWithObjectCall")
 fun <D, T> BaseRepository.callFlow(
     useCase: AuthUseCase,
-    authorizationPreFlow: AuthorizationPreFlow?,
+    authorizationPreFlow: AuthorizationPreFlow,
     objectCall: suspend () -> Any?,
     resultMapper: ResponseMapper<D, T>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, objectCall, resultMapper)

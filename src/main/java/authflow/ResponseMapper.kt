@@ -8,9 +8,9 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto], [toModel], [mapToModel] or [convertDto], and wrapped by [toResult],
- * [mapModel], [wrapSuccess], [map], [toUiState], [mapToResult], [wrapModel] or [mapResult]. Each
- * name hands on to
+ * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel] or
+ * [convertDto], and wrapped by [toResult], [mapModel], [wrapSuccess], [map], [toUiState],
+ * [mapResult], [onLoaded], [mapToResult] or [wrapModel]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -23,7 +23,11 @@ interface ResponseMapper<D, T> {
 
     fun toModel(responseDto: D): T = toTimeline(responseDto)
 
-    fun toTimeline(responseDto: D): T = mapToModel(responseDto)
+    fun toTimeline(responseDto: D): T = convert(responseDto)
+
+    fun convert(responseDto: D): T = toDomain(responseDto)
+
+    fun toDomain(responseDto: D): T = mapToModel(responseDto)
 
     fun mapToModel(responseDto: D): T = convertDto(responseDto)
 
@@ -37,13 +41,15 @@ interface ResponseMapper<D, T> {
 
     fun map(model: T): AuthError = toUiState(model)
 
-    fun toUiState(model: T): AuthError = mapToResult(model)
+    fun toUiState(model: T): AuthError = mapResult(model)
+
+    fun mapResult(model: T): AuthError = onLoaded(model)
+
+    fun onLoaded(model: T): AuthError = mapToResult(model)
 
     fun mapToResult(model: T): AuthError = wrapModel(model)
 
-    fun wrapModel(model: T): AuthError = mapResult(model)
-
-    fun mapResult(model: T): AuthError = toResult(model)
+    fun wrapModel(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

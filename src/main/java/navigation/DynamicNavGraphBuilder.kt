@@ -15,7 +15,6 @@ import androidx.compose.material.navigation.bottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -31,41 +30,43 @@ import kotlinx.coroutines.delay
 
 abstract class DynamicNavGraphBuilder {
     companion object {
-        /**
-         * [dynamicComposable] as the Java graphs call it (RadiologyNavGraph): the content as the
-         * composable lambda it is compiled to, which reads the scope under its made-up name (s.b_2).
-         */
+        /** [dynamicComposable] as the Java graphs call it; no arguments are an empty list. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun dynamicComposable(builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<*>, content: Any) {
-            val compiled = library(content)
-            builder.dynamicComposable(baseRoute, route, arguments as List<NamedNavArgument>) { scope, entry, resumed ->
-                compiled(s.b_2.w(scope as AnimatedContentScope), entry, resumed, currentComposer, 0)
-            }
-        }
+        fun dynamicComposable(
+            navGraphBuilder: NavGraphBuilder,
+            baseRoute: String,
+            route: String,
+            arguments: List<@JvmWildcard NamedNavArgument>?,
+            content: @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
+        ) = navGraphBuilder.dynamicComposable(baseRoute, route, arguments ?: emptyList(), content)
 
         /**
-         * The library's composable lambda, which the files may hold under a made-up type
-         * (l0.ComposableLambdaAdapter); it is called as compiled code calls it, with the composer.
+         * [dynamicComposable] as the Java graphs call it (MoreHelpNavGraphKt): with the defaults'
+         * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to
+         * (the library's, held by l0.ComposableLambdaAdapter), called with the composer.
          */
-        private fun library(content: Any): ComposableLambda =
-            (if (content is l0.ComposableLambdaAdapter) content.unwrap() else content) as ComposableLambda
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun dynamicComposable(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicComposable(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { scope, entry, resumed ->
+            content.invoke(scope, entry, resumed, currentComposer, 0)
+        }
 
         /**
          * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
          * mask's bit 4 leaves out the arguments (bit 8, the deep links, has no parameter here); the
-         * content reads the sheet's scope under its made-up name (B.m_2).
+         * content is the composable lambda it is compiled to (held by l0.ComposableLambdaAdapter),
+         * called with the composer.
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER")
         fun `dynamicBottomSheet$default`(
             builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
-            deepLinks: Any?, content: Any, mask: Int, marker: Any?,
-        ) {
-            val compiled = library(content)
-            builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
-                compiled(B.ColumnScope.w(this), entry, currentComposer, 0)
-            }
+            deepLinks: Any?, content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
         }
     }
 }

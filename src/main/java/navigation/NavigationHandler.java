@@ -200,7 +200,7 @@ public final class NavigationHandler {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }
 
-    /** As {@link #popBackStackTo$default} (the radiology graph's name). */
+    /** As {@link #popBackStackTo$default} (the pathology and radiology graphs' name). */
     public static void navigateUp$default(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }
@@ -212,6 +212,11 @@ public final class NavigationHandler {
 
     /** As {@link #navigateBack()}. */
     public final void popBackStack() {
+        popBackStackTo(null, null);
+    }
+
+    /** A page's close action (the delegations' overview), as {@link #navigateBack()}. */
+    public final void navigateToStart() {
         popBackStackTo(null, null);
     }
 

@@ -46,6 +46,10 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
+    default String valueOf(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();
@@ -54,6 +58,11 @@ public interface BaseEnvironment {
     /** The app's version (AppEnvironmentConfig serves it under getApiKey). */
     default String getAppVersion() {
         return getApiKey();
+    }
+
+    /** The app's version, as {@link #getAppVersion}, under the name the More repository reads it. */
+    default String clear() {
+        return getAppVersion();
     }
 
     /** This device's id: BaseEnv.deviceName. */

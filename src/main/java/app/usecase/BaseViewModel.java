@@ -187,7 +187,7 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         return this.dataState;
     }
 
-    public final m0_2 getLoadingState() {
+    public final m0_2<Integer> getLoadingState() {
         return this.loadingState;
     }
 
@@ -223,6 +223,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** As {@link #getLoadingCount} (the note page's name: above 0 while a call runs). */
     public final m0_2<Integer> getNetworkStatus() {
+        return getLoadingState();
+    }
+
+    /** As {@link #getLoadingCount} (the microbiology graph's name). */
+    public final m0_2 getPendingCount() {
         return getLoadingState();
     }
 
@@ -299,6 +304,21 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     /** As {@link #onScreenStopped} (the note screens' name). */
     public final void onScreenClosed(NavRoute navigation) {
         onScreenAttached(navigation);
+    }
+
+    /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
+    public final void retry(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the More page's detach call). */
+    public final void openSettings(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** Removes the message the attached screen shows, as {@link #dismissError} (the More page's call). */
+    public final void reload() {
+        clearMessage(0);
     }
 
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */

@@ -89,7 +89,8 @@ public final class AppComponents {
      * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
      * here (through EntryPointLocator).
      */
-    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint,
+            app.timeline.api.HasTimelineFlow {
         private final Application application;
 
         private BaseEnvironment environmentManager;
@@ -268,6 +269,74 @@ public final class AppComponents {
         }
 
         /**
+         * The lab results' use cases, each over its repository on the timeline back end, called
+         * inside the signed-in user's session: biochemistry (BiochemicalViewModel: a requisition's
+         * results and a result's chart), microbiology (MicrobiologyViewModel) and pathology
+         * (PathologyViewModel).
+         */
+        public app.biochemistry.BiochemistryUseCaseProvider biochemistryUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.BiochemistryRepositoryProvider.provideRepository(
+                    new app.timeline.di.BiochemistryRepositoryModule(),
+                    new app.timeline.biochemistry.BiochemistryRepository(
+                            app.timeline.di.BiochemistryApiProvider.provideBiochemistryApi(clients),
+                            labResultsPreFlow(app.timeline.di.BiochemistryConfigProvider.provideBiochemistryConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        public microbiology2.MicrobiologyLabResultUseCaseFactory microbiologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.MicrobiologyRepositoryProvider.provideRepository(
+                    new app.timeline.di.MicrobiologyRepositoryModule(),
+                    new app.factory.MicrobiologyRequisitionDataSource(
+                            app.timeline.di.MicrobiologyApiProvider.provideMicrobiologyApi(clients),
+                            labResultsPreFlow(app.timeline.di.MicrobiologyConfigProvider.provideMicrobiologyConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        public app.labresults.PathologyLabResultUseCaseFactory pathologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.PathologyRepositoryProvider.provideRepository(
+                    new app.timeline.di.PathologyRepositoryModule(),
+                    new app.contracts.PathologyRepository(
+                            app.timeline.di.PathologyApiProvider.providePathologyApi(clients),
+                            labResultsPreFlow(app.timeline.di.PathologyConfigProvider.providePathologyConfig(environmentManager())),
+                            sessionManager()));
+        }
+
+        private authflow.AuthorizationPreFlow2 labResultsPreFlow(logger.Logger2 logger) {
+            return new authflow.AuthorizationPreFlow2(logger, sessionManager(), authManager(),
+                    app.di.CoreModule.INSTANCE.provideHttpService(apiClientProvider()));
+        }
+
+        /**
+         * The in-app review that a screen asks for after a completed task (the medicine card's
+         * renewal), over the app's stored sign-in and review flag.
+         */
+        @Override
+        public app.review.ReviewLauncher getFlow() {
+            return new app.review.ReviewRequester(application, sharedPreferences());
+        }
+
+        /**
+         * The medicine card's use cases (AlbeViaViewModel), over AlbeViaRepository: the medicine
+         * back end's calls (PrescriptionApi, built by AppModule with the medicine badge's component
+         * adapter), inside the signed-in user's session, on the core module's dispatcher.
+         */
+        public prescription.PrescriptionUseCases albeViaUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
+                    app.modules.ApiServiceProviderFactory.provide(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.modules.EnvironmentProviderFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
+        }
+
+        /**
          * The find tab's use cases (FindLocationViewModel, FindViewModel, ...), over
          * FindRepositoryImpl: the practitioner, location, healthcare-service and emergency lookups,
          * called inside the signed-in user's session, and the stored location and first-page flag.
@@ -300,6 +369,47 @@ public final class AppComponents {
                             authManager(),
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sharedPreferences(),
+                    sessionManager()));
+        }
+
+        /**
+         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
+         * Each is a new repository, whose cache lives as long as the view model that asked.
+         */
+        public domain.usecase.UseCaseProviders moreUseCases() {
+            return injection.MoreRepositoryProviderFactory.create(new injection.MoreRepositoryProvider(), sessionManager(),
+                    moreRepository(), moreRepository());
+        }
+
+        /** The More repository: the More calls inside the signed-in user's session, and the texts. */
+        private more.presentation.MoreViewModel2 moreRepository() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new more.presentation.MoreViewModel2(
+                    injection.MoreServiceFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            injection.MoreModuleFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    stringManager());
+        }
+
+        /**
+         * Acting for another person: the switch of the session (SwitchUserUseCase) on the login
+         * back end, inside the signed-in user's session.
+         */
+        public app.user.SwitchUserUseCaseFactory switchUserUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
+                    app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager()));
         }
 
@@ -535,7 +645,16 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BiochemicalViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel.class, Boolean.TRUE);
@@ -654,10 +773,27 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
+                    () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
+                            (logger.Logger2) app.modules.EnvironmentProviderFactory.provide(singletonC.environmentManager()),
+                            singletonC.albeViaUseCases())));
             map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BiochemicalViewModel.class,
+                    () -> injected(app.biochemistry.detail.BiochemicalViewModelFactory.create(
+                            app.timeline.di.BiochemistryConfigProvider.provideBiochemistryConfig(singletonC.environmentManager()),
+                            singletonC.biochemistryUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_microbiology.ui.MicrobiologyViewModel(
+                            app.timeline.di.MicrobiologyConfigProvider.provideMicrobiologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.microbiologyUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_pathology.ui.PathologyViewModel(
+                            app.timeline.di.PathologyConfigProvider.providePathologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.pathologyUseCases())));
+            putMoreViewModels(map);
             map.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class,
                     () -> injected(radiology.picture.RadiologyViewModelFactory.createViewModel(
                             app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(singletonC.environmentManager()),
@@ -671,6 +807,36 @@ public final class AppComponents {
                             (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(singletonC.environmentManager()),
                             singletonC.noteUseCases())));
             return map;
+        }
+
+        /** The More tab's view models, each over the More tab's use cases and its module's logger. */
+        private void putMoreViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+            BaseEnvironment environment = singletonC.environmentManager();
+            map.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more.ui.MoreViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class,
+                    () -> injected(app.morehelp.ui.MoreHelpViewModelFactory.create(
+                            injection.MoreHelpModuleFactory.create(environment), singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class,
+                    () -> injected(app.attorney.MoreAttorneyViewModelFactory.newMoreAttorneyViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel(
+                            (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class,
+                    () -> injected(impersonation.wrapper.ImpersonationWrapperViewModelFactory.create(
+                            (app.domain.ImpersonationUseCases) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environment),
+                            savedStateHandle,
+                            singletonC.switchUserUseCases(),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()))));
         }
 
         @Override

@@ -71,7 +71,7 @@ fun BaseViewModel.isUseCaseRunning(name: DictionaryUseCases.GetEjournalNotesById
  * runs ([onUseCaseComplete]); whether the screen shows its navigation icons.
  */
 @Composable
-fun AbstractPageComposable.renderPage(
+fun AbstractPageComposable<*>.renderPage(
     onClick: (String) -> Unit,
     onNavigationHandled: () -> Unit,
     journalViewState: JournalViewStates.JournalViewState,
@@ -89,7 +89,7 @@ fun AbstractPageComposable.renderPage(
 
 /** [renderPage] as the journal note page is drawn (the same parameters, its view state by its name). */
 @Composable
-fun AbstractPageComposable.renderPage(
+fun AbstractPageComposable<*>.renderPage(
     onClick: (String) -> Unit,
     onNavigationHandled: () -> Unit,
     journalNoteViewState: JournalViewStates.JournalNoteViewState,
@@ -106,7 +106,7 @@ fun AbstractPageComposable.renderPage(
 )
 
 @Composable
-private fun AbstractPageComposable.render(
+private fun AbstractPageComposable<*>.render(
     onAttached: (String) -> Unit,
     onDetached: () -> Unit,
     viewState: PageState,

@@ -71,7 +71,7 @@ fun NavGraphBuilder.dynamicBottomSheet(
  * the second flag; the texts by key; the use case a message's action runs; whether a sheet is shown.
  */
 @Composable
-fun AbstractPageComposable.RenderPage(
+fun AbstractPageComposable<*>.RenderPage(
     onPageShown: (String) -> Unit,
     onPageClosed: () -> Unit,
     noteViewState: PageState,

@@ -55,9 +55,6 @@ class RadiologyViewModel internal constructor(
         radiologyUseCases.toggleDictionary(enabled = !state.dictionaryEnabled).run(::runUseCase)
     }
 
-    /** [toggleDictionary] under the name the radiology graph calls it by (the page's toggle). */
-    fun reload() = toggleDictionary()
-
     override fun handleRequest(data: AuthError.DataError) {
         super.handleRequest(data)
         when (val useCase = data.useCase) {
