@@ -120,7 +120,7 @@ fun <D, T> callFlow(
 /**
  * [callFlow] as the radiology repository calls it inside its flows (RadiologyRepositoryImpl): the
  * call as `originCall` (whose answer is never null: that keeps this form apart from the More
- * repository's, which has the same types).
+ * repository's, which has the same types; its pre-flow may be null, unlike the vaccinations form).
  */
 @JvmName("callFlowWithOriginCall")
 fun BaseRepository.callFlow(
@@ -154,3 +154,17 @@ fun BaseRepository.callFlow(
     responseMapper: ResponseMapper<*, *>,
     remote: suspend () -> Any?,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authPreFlow, remote, responseMapper)
+
+/**
+ * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
+ * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's; the
+ * pre-flow it always has, and its call's answer, which is never null, from the More and pathology
+ * forms.)
+ */
+@JvmName("callFlowWithApiFun")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow,
+    apiFun: suspend () -> Any,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, apiFun, mapper)

@@ -10,7 +10,7 @@ import app.request.AuthError
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
  * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel] or
  * [convertDto], and wrapped by [toResult], [mapModel], [wrapSuccess], [map], [toUiState],
- * [mapResult], [onLoaded], [mapToResult] or [wrapModel]. Each name hands on to
+ * [mapResult], [onLoaded], [mapToResult], [wrapModel] or [wrapResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -49,7 +49,9 @@ interface ResponseMapper<D, T> {
 
     fun mapToResult(model: T): AuthError = wrapModel(model)
 
-    fun wrapModel(model: T): AuthError = toResult(model)
+    fun wrapModel(model: T): AuthError = wrapResult(model)
+
+    fun wrapResult(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import d0.I0_2;
@@ -49,7 +49,7 @@ import ui.components.DefaultStickySectionHeaderComponent;
 import app.sections.SectionsKt;
 
 import app.request.ConsentUiState;
-import app.request.RequestError;
+import app.request.AuthError;
 
 import app.ids.ResourceIds;
 
@@ -213,7 +213,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
     }
 
     @Override
-    public void onRender(
+    public void renderContent(
             PageState pageState,
             ConsentUiState requestState,
             a_2 clearMessage,
@@ -430,7 +430,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
                                 listContent = (l_2) scope -> {
                                     L_2 lazyListScope = (L_2) scope;
                                     // content is hidden while the request failed with an auth error
-                                    if (!(requestState instanceof RequestError.AuthError)) {
+                                    if (!(requestState instanceof AuthError.ErrorBase)) {
                                         // The lazy list order is picker, sections, information
                                         // boxes, register button. All four are left out on an auth
                                         // error.
@@ -495,7 +495,7 @@ public final class VaccinationsPage extends AbstractPageComposable {
                                                                 onNavigate = (l_2) vaccinationDomain -> navigateTo((String) vaccinationDomain, statisticContext);
                                                                 boxesComposer.updateRememberedValue(onNavigate);
                                                             }
-                                                            InformationBoxComponentKt.InformationBoxes(boxModifier, component, true, 0.0F, (l_2) onNavigate, boxesComposer, 390, 8);
+                                                            InformationBoxComponentKt.InformationBoxComponent(boxModifier, component, true, 0.0F, ra.Fn.wrap(onNavigate), boxesComposer, 390, 8);
                                                             i0_2.a(S_2.i(Modifier.Companion, g1.h_2.k(spacing)), boxesComposer, 6);
                                                         }
                                                         if (ComposerKt.isTraceInProgress()) {
