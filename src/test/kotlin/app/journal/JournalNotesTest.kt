@@ -3,6 +3,7 @@ package app.journal
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import com.google.gson.JsonObject
 import dk.soldavo.minsundhed.host.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 /**
  * The radiology description, the e-journal with its notes, the medical dictionary and the user's
@@ -115,5 +118,21 @@ class JournalNotesTest {
         assertFalse(app.requests().toString(), app.requests().any { it.startsWith("PUT ") })
         assertTrue(app.noteText("note-1")!!.startsWith("Min note om søvn"))
         app.assertShows("Min note om søvn")
+    }
+
+    @Test fun `a dictionary that fails shows its failure sheet over the journal note`() {
+        val app = AppDriver().also { driver = it }.start()
+        // The dictionary back end fails on the note's word (its explanation isn't a text).
+        synchronized(app.backend.store()) { app.backend.store().getAsJsonObject("medicalDictionary").add("hypertension", JsonObject()) }
+        app.signIn().tap("Tidslinje").scroll().tap("Kontrol hos egen læge")
+        // The back end answers once the note's page has opened (it is held meanwhile), as a slow one does.
+        val held = CountDownLatch(1)
+        val holder = thread { synchronized(app.backend.store()) { held.countDown(); Thread.sleep(2000) } }
+        held.await()
+        app.tap("Kontrol af blodtryk")
+        holder.join()
+        app.settle().assertShows(app.text("medicaldictionary-failure-title"), app.text("medicaldictionary-failure-message"))
+        app.tap(app.text("failure-sheet-default-button-title")).assertShows("Notat", "Kontrol af blodtryk")
+        assertFalse(app.texts().toString(), app.text("medicaldictionary-failure-title") in app.texts())
     }
 }

@@ -108,10 +108,12 @@ class JournalViewModel(
                 when (error) {
                     is NetworkFailure -> {
                         refreshFailed = true
+                        sendMessage(JournalNoteMessageState.ShowConnectionErrorBottomSheet)
                     }
 
                     else -> {
                         loadFailed = true
+                        sendMessage(JournalNoteMessageState.ShowTranslationErrorBottomSheet)
                     }
                 }
                 // Returning here keeps translation errors out of super.handleError.
