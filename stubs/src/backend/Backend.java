@@ -102,6 +102,8 @@ public final class Backend {
         MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
+        ConfirmationEndpoints.register(this);
+        SolraVikEndpoints.register(this);
         ConsentEndpoints.register(this);
         LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);

@@ -61,6 +61,16 @@ public interface AuthUseCase {
         return true;
     }
 
+    /** [getLogTag] under the name that the promotion use cases give it. */
+    public default String getKey() {
+        return getLogTag();
+    }
+
+    /** Whether the call needs a signed-in user (the promotion use cases ask it; every use case's call does). */
+    public default boolean requiresAuth() {
+        return true;
+    }
+
     /** {@link #isRetryable} under the name that the More tab's use cases override. */
     public default boolean isEnabled() {
         return isRetryable();

@@ -34,6 +34,8 @@ public abstract class AbstractPageComposable<S extends PageState> {
     public static final int $stable = 0;
     /** The same value under the name the pages read it by. */
     public static final int INITIAL_FLAGS = $stable;
+    /** The same value under the name the organ-donation withdrawal page reads it by. */
+    public static final int version = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,
