@@ -118,6 +118,44 @@ fun <D, T> callFlow(
 ): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)
 
 /**
+ * [callFlow] as the radiology repository calls it inside its flows (RadiologyRepositoryImpl): the
+ * call as `originCall` (whose answer is never null: that keeps this form apart from the More
+ * repository's, which has the same types; its pre-flow may be null, unlike the vaccinations form).
+ */
+@JvmName("callFlowWithOriginCall")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    originCall: suspend () -> Any,
+    responseMapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, originCall, responseMapper)
+
+/**
+ * [callFlow] as the e-journal repository calls it inside its flows (EjournalRepository): typed by
+ * the answer and the model, the call as `objectCall`, its mapper as `resultMapper` (its pre-flow
+ * is never null: that keeps this form apart from the microbiology repository's).
+ */
+@JvmName("callFlowWithObjectCall")
+fun <D, T> BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow,
+    objectCall: suspend () -> Any?,
+    resultMapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, objectCall, resultMapper)
+
+/**
+ * [callFlow] as the note repository calls it (NoteRepository): the pre-flow as `authPreFlow`, the
+ * mapper before the call, the call as `remote`.
+ */
+@JvmName("callFlowWithAuthPreFlow")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    authPreFlow: AuthorizationPreFlow?,
+    responseMapper: ResponseMapper<*, *>,
+    remote: suspend () -> Any?,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authPreFlow, remote, responseMapper)
+
+/**
  * [callFlow] as the vaccinations repository calls it on itself: the pre-flow as `preFlow`, the
  * call as `apiFun`, its mapper as `mapper`. (Its JVM name tells it from the consent form's; the
  * pre-flow it always has, and its call's answer, which is never null, from the More and pathology
