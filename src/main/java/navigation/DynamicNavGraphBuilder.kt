@@ -53,6 +53,21 @@ abstract class DynamicNavGraphBuilder {
         ) = builder.dynamicComposable(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { scope, entry, resumed ->
             content.invoke(scope, entry, resumed, currentComposer, 0)
         }
+
+        /**
+         * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
+         * mask's bit 4 leaves out the arguments (bit 8, the deep links, has no parameter here); the
+         * content is the composable lambda it is compiled to (held by l0.ComposableLambdaAdapter),
+         * called with the composer.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `dynamicBottomSheet$default`(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            deepLinks: Any?, content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
+        }
     }
 }
 

@@ -414,6 +414,63 @@ public final class AppComponents {
         }
 
         /**
+         * The radiology description's use cases (RadiologyViewModel), over RadiologyRepositoryImpl:
+         * the examination on the timeline back end and the medical dictionary's translation, called
+         * inside the signed-in user's session, and the dictionary's stored toggle.
+         */
+        public radiology.RadiologyUseCases radiologyUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.timeline.di.RadiologyRepositoryProvider.provideRepository(new app.timeline.di.RadiologyRepositoryModule(),
+                    new app.callbacks.RadiologyRepositoryImpl(
+                            app.timeline.di.RadiologyApiProvider.provideRadiologyApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
+        /**
+         * The e-journal's and the medical dictionary's use cases (JournalViewModel), over
+         * EjournalRepository: the journal and its notes on the timeline back end and the
+         * translation, called inside the signed-in user's session, and the dictionary's stored toggle.
+         */
+        public app.dictionary.usecases.DictionaryUseCases dictionaryUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.di.modules2.EjournalUseCaseFactory.provideEjournalUseCase(new app.di.modules2.EjournalUseCaseModule(),
+                    new app.dispatch.EjournalRepository(
+                            app.di.modules2.ApiFactory.provideApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    (logging.Logger2) app.di.modules2.EjournalConfigFactory.provideEjournalConfig(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
+        /**
+         * The personal notes' use cases (NoteViewModel), over NoteRepository: the user's notes on the
+         * timeline back end, called inside the signed-in user's session, and the stored flag that
+         * the notes' info sheet was shown.
+         */
+        public app.notes.domain.NoteUseCases noteUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return app.di.note.NoteUseCaseProvider.provideNoteUseCase(new app.di.note.NoteUseCaseModule(),
+                    new app.notes.NoteRepository(
+                            app.di.note.NoteApiProvider.provideNoteApi(clients),
+                            new authflow.AuthorizationPreFlow2(
+                                    (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(environmentManager()),
+                                    sessionManager(),
+                                    authManager(),
+                                    app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                            sessionManager(),
+                            sharedPreferences()));
+        }
+
+        /**
          * The vaccinations' use cases (VaccinationsViewModel), over VaccinationsRepository: the
          * vaccinations back end, called inside the signed-in user's session, on the core dispatcher.
          */
@@ -662,6 +719,9 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.mivetec.ui.VaccinationsViewModel.class, Boolean.TRUE);
             return keys;
         }
@@ -799,6 +859,18 @@ public final class AppComponents {
                             app.timeline.di.PathologyConfigProvider.providePathologyConfig(singletonC.environmentManager()),
                             savedStateHandle, singletonC.pathologyUseCases())));
             putMoreViewModels(map);
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui.RadiologyViewModel.class,
+                    () -> injected(radiology.picture.RadiologyViewModelFactory.createViewModel(
+                            app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(singletonC.environmentManager()),
+                            savedStateHandle, singletonC.radiologyUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_timeline_list_journal.ui.JournalViewModel(
+                            (logging.Logger) app.di.modules2.EjournalConfigFactory.provideEjournalConfig(singletonC.environmentManager()),
+                            singletonC.dictionaryUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_timeline_list_note.ui.NoteViewModel.class,
+                    () -> injected(note.infosheet.NoteViewModelFactory.newInstance(
+                            (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(singletonC.environmentManager()),
+                            singletonC.noteUseCases())));
             map.put(dk.soldavo.minsundhed.ui_promotions.ui.PromotionsViewModel.class,
                     () -> injected(app.promotions.ui.PromotionsViewModelFactory.create(
                             (logging.Logger) app.promotions.di.PromotionsProvider.providePromotions(singletonC.environmentManager()),

@@ -10,14 +10,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.biochemical.BiochemistryRoute
 import app.biochemical.addBiochemicalNavGraph
-// issue 16 registers it: import app.journal.addTimelineJournalGraph
+import app.journal.addTimelineJournalGraph
 import app.journal.navigateToJournal
 import app.microbiology.addMicrobiologyNavGraph
 import app.microbiology.navigateToMicrobiology
 import app.pathology.addPathologyNavGraph
 import app.pathology.navigateToPathology
 import app.radiology.navigateToRadiology
-// issue 16 registers it: import app.radiology.registerRadiologyRoutes
+import app.radiology.registerRadiologyRoutes
 import app.timeline.TimelineUseCaseFactory
 import dk.soldavo.minsundhed.generic_list_domain.model.filter.Filter
 import app.timeline.ui.SevenDaysWarningBottomSheet
@@ -29,7 +29,7 @@ import dk.soldavo.minsundhed.timeline_list_domain.model.timelinelist.TimelineEnt
 import dk.soldavo.minsundhed.ui_timeline_list.state.TimelineListViewStates
 import dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel
 import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.navigateToNote
-// issue 16 registers it: import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
+import dk.soldavo.minsundhed.ui_timeline_list_note.navigation.noteNavGraph
 import kotlinx.coroutines.launch
 import navigation.NavigationHandler
 import navigation.destinationRoute
@@ -45,14 +45,12 @@ fun NavGraphBuilder.timelineNavGraph(
     externalNavigateToAppointmentDetails: (NavBackStackEntry, String) -> Unit,
 ) {
     // Each subgraph is told whether this graph was built with a scope.
-    // The journal and notes graphs come with their issue (16), which registers them here;
-    // openTimelineEntry already routes to them.
     addMicrobiologyNavGraph(baseRoute, navigationHandler, scope != null)
     addPathologyNavGraph(baseRoute, navigationHandler, scope != null)
     addBiochemicalNavGraph(baseRoute, navigationHandler, scope != null)
-    // addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
-    // registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
-    // noteNavGraph(baseRoute, navigationHandler)
+    addTimelineJournalGraph(baseRoute, navigationHandler, scope != null)
+    registerRadiologyRoutes(baseRoute, navigationHandler, scope != null)
+    noteNavGraph(baseRoute, navigationHandler)
 
     dynamicComposable(baseRoute, TimelineRoutes.List.route) { _, backStackEntry, isVisible ->
         timelineListComposable(
