@@ -24,3 +24,12 @@ fun InformationBoxComponent(
     Fn.wrap<ra.Function1<String, Unit>>(onActionButtonClicked), currentComposer, 0,
     if (spacing == Dp.Unspecified) 8 else 0,
 )
+
+/** The form above with the click as the last argument (a trailing lambda), at the default spacing. */
+@Composable
+fun InformationBoxComponent(
+    modifier: Modifier,
+    informationBox: InformationBoxGenericComponent,
+    isCompact: Boolean,
+    onActionButtonClicked: (String) -> Unit,
+) = InformationBoxComponent(modifier, informationBox, isCompact, onActionButtonClicked, Dp.Unspecified)

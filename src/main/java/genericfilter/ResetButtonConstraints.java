@@ -9,7 +9,7 @@ import ra.l_2;
 
 import sa.t_2;
 
-final class ResetButtonConstraints
+public final class ResetButtonConstraints
         implements l_2 {
         public static final ResetButtonConstraints INSTANCE = new ResetButtonConstraints();
 

@@ -1,11 +1,13 @@
 package navigation;
 
+import androidx.navigation.NamedNavArgument;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavRoute {
-    private final List<String> arguments;
+    private final List<NamedNavArgument> arguments;
     private final String route;
 
     public static final int maxDepth = 8;
@@ -18,7 +20,7 @@ public abstract class NavRoute {
     public static final int routeVersion = maxDepth;
     public static final int flags = maxDepth;
 
-    public NavRoute(String route, List<String> arguments) {
+    public NavRoute(String route, List<NamedNavArgument> arguments) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.route = route;
@@ -40,7 +42,12 @@ public abstract class NavRoute {
         }
     }
 
-    public final List<String> getArguments() {
+    /** As {@link #getStartDestination} (the impersonation route builds its pattern by this name). */
+    public final String buildRoute(String baseRoute, String path) {
+        return getStartDestination(baseRoute, path);
+    }
+
+    public final List<NamedNavArgument> getArguments() {
         return this.arguments;
     }
 

@@ -1,11 +1,13 @@
 package navigation
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 
@@ -29,3 +31,17 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
     }
     return resumed
 }
+
+/**
+ * [dynamicComposable] as the More tab's graphs call it: the route as `path`, and a content that
+ * takes the back stack entry and whether it is resumed.
+ */
+fun NavGraphBuilder.dynamicComposable(
+    baseRoute: String,
+    path: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
+) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
+
+/** The entry's arguments and saved state, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.toMap(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)

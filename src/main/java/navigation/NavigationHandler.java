@@ -134,6 +134,11 @@ public final class NavigationHandler {
         return navController;
     }
 
+    /** The nav controller, as {@link #getNavController} (the find graph's name for it). */
+    public final NavHostController controller() {
+        return navController;
+    }
+
     /**
      * Reads the value and then removes it from the current entry's SavedStateHandle, so a result
      * is delivered only once. Returns null when there is no current entry or no value under the
@@ -208,6 +213,16 @@ public final class NavigationHandler {
     /** As {@link #navigateBack()}. */
     public final void popBackStack() {
         popBackStackTo(null, null);
+    }
+
+    /** A page's close action (the delegations' overview), as {@link #navigateBack()}. */
+    public final void navigateToStart() {
+        popBackStackTo(null, null);
+    }
+
+    /** A plain single pop without a result, as {@link #popWithResult} with all arguments null. */
+    public final void popWithResult() {
+        popWithResult(null, null, null, null);
     }
 
     /** Whether the screen shows a back action, as {@link #isBottomSheetRoute}. */

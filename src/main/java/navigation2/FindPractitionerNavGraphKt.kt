@@ -22,6 +22,9 @@ import dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel
 import dk.soldavo.minsundhed.ui_find_practitioner.ui.onSearchInput
 import dk.soldavo.minsundhed.ui_find_practitioner.ui.setSearchState
 import dk.soldavo.minsundhed.ui_find_practitioner.ui.toggleSubArea
+import navigation2.FindPractitionerNavigation.navigateToFilter
+import navigation2.FindPractitionerNavigation.navigateToFindPractitionerDetails as navigateToPractitionerDetails
+import navigation2.FindPractitionerNavigation.navigateToNearMyLocation
 import navigation.NavigationHandler
 import navigation.dynamicBottomSheet
 import navigation.dynamicComposable
@@ -150,8 +153,8 @@ private fun practitionerDetailEntry(
     }
 
     FindPractitionerDetailsPage(
-        { viewModel.onNavigation(FindPractitionerRoute.FindPractitionerDetailsRoute) },
-        { viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerDetailsRoute) },
+        { viewModel.onNavigation(FindPractitionerRoute.FindPractitionerDetailsRoute.instance) },
+        { viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerDetailsRoute.instance) },
         viewModel.viewStateHolder.value.findPractitionerClinicViewState,
         viewModel.dataState.value,
         { viewModel.refreshData() },
@@ -162,7 +165,7 @@ private fun practitionerDetailEntry(
         viewModel.loadingState.value > 0,
         { useCase ->
             viewModel.onNavigationUseCase(
-                FindPractitionerRoute.FindPractitionerDetailsRoute,
+                FindPractitionerRoute.FindPractitionerDetailsRoute.instance,
                 useCase
             )
             // The current location is fetched only when the location state asks for it.
@@ -368,10 +371,10 @@ private fun nearMyLocationContent(
         viewModel.isFilterEnabled(viewModel.viewStateHolder.value.findPractitionerFilterViewState.selectedSearchArea)
     FindPractitionerListPage(
         {
-            viewModel.onNavigation(FindPractitionerRoute.FindPractitionerNearMyLocationRoute)
+            viewModel.onNavigation(FindPractitionerRoute.FindPractitionerNearMyLocationRoute.instance)
         },
         {
-            viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerNearMyLocationRoute)
+            viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerNearMyLocationRoute.instance)
         },
         listViewState,
         filterViewState,
@@ -389,7 +392,7 @@ private fun nearMyLocationContent(
         { viewModel.refreshData() },
         { useCase ->
             viewModel.onNavigationUseCase(
-                FindPractitionerRoute.FindPractitionerNearMyLocationRoute,
+                FindPractitionerRoute.FindPractitionerNearMyLocationRoute.instance,
                 useCase
             )
         },
@@ -479,10 +482,10 @@ private fun practitionerSearchEntry(
         viewModel.loadingState.value > 0 && viewModel.isUseCaseRunning(UseCaseFactory.PractitionerCategoriesUseCase.id)
     FindPractitionerPage(
         {
-            viewModel.onNavigation(FindPractitionerRoute.FindPractitionerListRoute)
+            viewModel.onNavigation(FindPractitionerRoute.FindPractitionerListRoute.instance)
         },
         {
-            viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerListRoute)
+            viewModel.clearNavigation(FindPractitionerRoute.FindPractitionerListRoute.instance)
         },
         { stringId ->
             viewModel.stringsProvider.translate(stringId)
@@ -497,7 +500,7 @@ private fun practitionerSearchEntry(
         { viewModel.refreshData() },
         { useCase ->
             viewModel.onNavigationUseCase(
-                FindPractitionerRoute.FindPractitionerListRoute,
+                FindPractitionerRoute.FindPractitionerListRoute.instance,
                 useCase
             )
             // The current location is fetched only when the location state asks for it.

@@ -76,6 +76,14 @@ public abstract class FindPractitionerNavigation {
         navigateToNearMyLocationShortcut(navigationHandler, from, baseRoute, informationCategory, informationSubCategory);
     }
 
+    /**
+     * navigateToNearMyLocationShortcut as the find graph calls it (from the emergency pages): the
+     * sub-category before the category.
+     */
+    public static final void navigateToCategory(NavigationHandler navigationHandler, NavBackStackEntry from, String baseRoute, String informationSubCategory, String informationCategory) {
+        navigateToNearMyLocationShortcut(navigationHandler, from, baseRoute, informationCategory, informationSubCategory);
+    }
+
     public static final void navigateToFilter(NavigationHandler navigationHandler, String baseRoute) {
         Intrinsics.g(navigationHandler, "<this>");
         Intrinsics.g(baseRoute, "baseRoute");

@@ -26,6 +26,8 @@ public abstract class FindPractitionerRoute extends NavRoute {
 
     public static final class FindPractitionerListRoute extends FindPractitionerRoute {
         public static final FindPractitionerListRoute instance = new FindPractitionerListRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = instance.getRoute();
         public final static int version16 = NavRoute.maxDepth;
 
         private FindPractitionerListRoute() {
@@ -37,6 +39,9 @@ public abstract class FindPractitionerRoute extends NavRoute {
 
     public static final class FindPractitionerDetailsRoute extends FindPractitionerRoute {
         public static final FindPractitionerDetailsRoute instance = new FindPractitionerDetailsRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = instance.getRoute();
+        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version17 = NavRoute.maxDepth;
 
         private FindPractitionerDetailsRoute() {
@@ -55,6 +60,8 @@ public abstract class FindPractitionerRoute extends NavRoute {
 
     public static final class FindPractitionerFilterRoute extends FindPractitionerRoute {
         public static final FindPractitionerFilterRoute instance = new FindPractitionerFilterRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = instance.getRoute();
         public final static int version18 = NavRoute.maxDepth;
 
         private FindPractitionerFilterRoute() {
@@ -65,6 +72,9 @@ public abstract class FindPractitionerRoute extends NavRoute {
 
     public static final class FindPractitionerNearMyLocationRoute extends FindPractitionerRoute {
         public static final FindPractitionerNearMyLocationRoute instance = new FindPractitionerNearMyLocationRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = instance.getRoute();
+        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version19 = NavRoute.maxDepth;
 
         private FindPractitionerNearMyLocationRoute() {
@@ -90,6 +100,9 @@ public abstract class FindPractitionerRoute extends NavRoute {
 
     public static final class FindPractitionerNearMyLocationShortcutRoute extends FindPractitionerRoute {
         public static final FindPractitionerNearMyLocationShortcutRoute instance = new FindPractitionerNearMyLocationShortcutRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = instance.getRoute();
+        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version20 = NavRoute.maxDepth;
 
         private FindPractitionerNearMyLocationShortcutRoute() {

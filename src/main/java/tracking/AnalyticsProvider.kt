@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.LocalContext
  */
 object AnalyticsProvider {
 
+    /** [current] under the name the find front page calls it by. */
+    @JvmStatic
+    @Composable
+    fun tracker(): TrackerProvider = current()
+
     @JvmStatic
     @Composable
     fun current(): TrackerProvider = LocalContext.current.trackerProvider()

@@ -16,7 +16,7 @@ public abstract class FindGraph extends NavRoute {
    * Reading FrontPageGraph.INSTANCE here initialises that subclass while FindGraph is still
    * initialising.
    */
-  private static final String graphName = NavRoute.graphRoute(FrontPageGraph.INSTANCE, "find_graph", null, 2, null);
+  private static final String graphName = NavRoute.getStartDestination$default(FrontPageGraph.INSTANCE, "find_graph", null, 2, null);
 
   public FindGraph(String route, List arguments, k_2 marker) {
     this(route, arguments);
@@ -58,6 +58,9 @@ public abstract class FindGraph extends NavRoute {
 
     public static final int graphVersion;
 
+    /** The route under the name Kotlin reads an object's by (FrontPageGraph.route). */
+    public static final String route;
+
     private FrontPageGraph() {
       // Passes null arguments with mask 2, so the route "findfrontpage" gets an empty argument
       // list instead.
@@ -66,6 +69,7 @@ public abstract class FindGraph extends NavRoute {
 
     static {
       INSTANCE = new FrontPageGraph();
+      route = INSTANCE.getRoute();
       graphVersion = NavRoute.maxDepth;
     }
   }

@@ -27,15 +27,15 @@ import app.findlocation.FindLocationPage
 import app.norrivia.navigation.NorriViaNavigation
 import app.norrivia.navigation.freCompletedNavGraph
 import navigation2.FindPractitionerNavigation
-import app.navigation2.findPractitionerNavGraph
+import navigation2.findPractitionerNavGraph
 import app.emergency.routes.EmergencyNavigation
 import app.emergency.routes.emergencyNavGraph
 import app.find.frontpage.FindFrontPage
-import app.find.model.FindUseCase
+import app.request.AuthUseCase as FindUseCase
 import app.lifecycle.OnLifecycleEvent
 import app.viewmodel.goBack
 import navigation.NavigationHandler
-import navigation.buildRoute
+import navigation.UtilsKt.resolveRouteWithArgs as buildRoute
 import navigation.dynamicComposable
 import navigation.healthcare.HealthcareServiceNavigation
 import navigation.healthcare.healthcareServiceNavGraph
@@ -76,16 +76,16 @@ public fun NavGraphBuilder.findNavGraph(
             // once it is set the one-shot locate or navigation below does not run again for this
             // entry.
             val locationHandled = rememberSaveable { createBooleanState() }
-            // Once a location is ready the prompt is drawn fully transparent rather than removed,
-            // so it stays composed and its effects keep running.
+            // While the location selection is due the prompt is drawn fully transparent rather
+            // than removed, so it stays composed and its effects keep running.
             Box(
                 modifier = Modifier.alpha(
-                    if (findLocationViewModel.state.value.locationViewState.isLocationReady) 0f else 1f,
+                    if (findLocationViewModel.state.value.locationViewState.shouldShowLocationSelection) 0f else 1f,
                 ),
             ) {
                 if (!locationHandled.value) {
                     // With location enabled, the lookup starts straight away. Otherwise this waits
-                    // until the state reports a ready location and then moves on.
+                    // until the state reports that a location selection is due and then moves on.
                     if (findLocationViewModel.state.value.locationViewState.isLocationEnabled) {
                         // The flag is set before locateOrFallBack runs, so a recomposition caused
                         // by the lookup cannot enter this branch a second time.
@@ -94,8 +94,8 @@ public fun NavGraphBuilder.findNavGraph(
                             locateOrFallBack()
                         }
                     } else {
-                        val isLocationReady = findLocationViewModel.state.value.locationViewState.isLocationReady
-                        // Keyed on readiness, so the effect restarts when isLocationReady flips.
+                        val isLocationReady = findLocationViewModel.state.value.locationViewState.shouldShowLocationSelection
+                        // Keyed on the flag, so the effect restarts when isLocationReady flips.
                         // It only navigates once the value is true.
                         LaunchedEffect(isLocationReady) {
                             if (isLocationReady) {
@@ -351,11 +351,11 @@ private fun applySearch(
     findViewModel: FindViewModel,
     key: String,
 ) {
-    findViewModel.search(FindGraph.FrontPageGraph, key, null)
+    findViewModel.search(FindGraph.FrontPageGraph.INSTANCE, key, null)
 }
 
 private fun clearSearch(findViewModel: FindViewModel) {
-    findViewModel.clear(FindGraph.FrontPageGraph)
+    findViewModel.clear(FindGraph.FrontPageGraph.INSTANCE)
 }
 
 private fun getFindString(
@@ -402,9 +402,9 @@ private fun openCategory(
     baseRoute: String,
 ) {
     FindPractitionerNavigation.navigateToFindPractitioner(
-        navigationHandler = navigationHandler,
-        navController = navigationEntry,
-        backStackRoute = baseRoute,
+        navigationHandler,
+        navigationEntry,
+        baseRoute,
     )
 }
 
@@ -452,7 +452,7 @@ private fun selectUseCase(
 ) {
     // The use case is stored first. A lookup starts only when location is enabled; otherwise the
     // location prompt takes over.
-    findViewModel.setUseCase(FindGraph.FrontPageGraph, useCase)
+    findViewModel.setUseCase(FindGraph.FrontPageGraph.INSTANCE, useCase)
     if (findLocationViewModel.state.value.locationViewState.isLocationEnabled) {
         onDone()
     }

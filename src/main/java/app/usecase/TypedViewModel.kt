@@ -39,6 +39,10 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val state: m0_2<S>
         @JvmName("getTypedStateHolder") get() = viewStateHolder
 
+    /** The attached screen's latest message (an error to show, or null), as [BaseViewModel.getErrorState], typed. */
+    val errorState: m0_2<M?>
+        @JvmName("getTypedErrorState") get() = getDataState() as m0_2<M?>
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 

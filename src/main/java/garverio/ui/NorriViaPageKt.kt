@@ -41,9 +41,9 @@ import dk.soldavo.minsundhed.ui_find_norrivia.state.GarveRioViewState
 import dk.soldavo.minsundhed.ui_find_norrivia.statistic.GarveRioStatisticNames
 import resources.R
 import tracking.withTracking
-import utils.dialPhone
-import utils.formatPhoneNumber
-import utils.openWebpage
+import util.dialPhone
+import util.formatPhoneNumber
+import util.openWebpage
 
 @Composable
 fun NorriViaPage(
@@ -368,7 +368,7 @@ private fun CallTherapistButton(
                     )
                 }
             callButton(
-                text = formatPhoneNumber(phone),
+                text = phone.formatPhoneNumber(),
                 icon = null,
                 onClick = flutterTrackClick,
             )

@@ -1,9 +1,10 @@
 package app.find.frontpage
 
 import android.content.pm.PackageManager
-import app.browser.openWebpage
+import util.openWebpage
 import app.ids.ResourceIds
 import app.request.AuthError
+import app.request.AuthUseCase
 import app.request.ConsentUiState
 import app.theme2.getAppColors
 import app.tile.infoTile
@@ -37,6 +38,7 @@ import dk.soldavo.minsundhed.ui_find.statistic.FindStatisticNames
 import dk.soldavo.minsundhed.ui_find_location.state.FindLocationMessageState
 import tracking.AnalyticsProvider
 import tracking.MatomoTracking
+import tracking.withTracking
 
 @Composable
 fun FindFrontPage(
@@ -57,7 +59,7 @@ fun FindFrontPage(
     navigateToHealthcareServices: () -> Unit,
     navigateToPharmacies: () -> Unit,
     navigateToErrorScreen: (Boolean) -> Unit,
-    onRetry: (ConsentUiState) -> Unit,
+    onRetry: (AuthUseCase) -> Unit,
 ) {
     // The constant key means this effect runs once when the page enters composition and is
     // disposed only when the page leaves. So onComposableAttached and onComposableDetached are
@@ -136,7 +138,7 @@ fun FindFrontPage(
                             caption = getStringFromManager("find-emergency-body"),
                             imageResource = ResourceIds.emergencyIcon(),
                             showArrow = true,
-                            onClicked = MatomoTracking.withTracking(
+                            onClicked = withTracking(
                                 FindStatisticNames.EMERGENCY,
                                 onClick = navigateToQuataTec
                             ),
@@ -148,7 +150,7 @@ fun FindFrontPage(
                             caption = getStringFromManager("find-phamarcies-body"),
                             imageResource = ResourceIds.pharmaciesIcon(),
                             showArrow = true,
-                            onClicked = MatomoTracking.withTracking(
+                            onClicked = withTracking(
                                 FindStatisticNames.GOTO_PHARMACY,
                                 onClick = navigateToPharmacies
                             ),
@@ -167,7 +169,7 @@ fun FindFrontPage(
                             ),
                             imageResource = ResourceIds.ownPractitionerIcon(),
                             showArrow = true,
-                            onClicked = MatomoTracking.withTracking(
+                            onClicked = withTracking(
                                 FindStatisticNames.OWN_PRACTITIONER,
                                 onClick = navigateToNorriVia
                             ),
@@ -179,7 +181,7 @@ fun FindFrontPage(
                             caption = getStringFromManager("find-lookup-practitioner-body"),
                             imageResource = ResourceIds.lookupPractitionerIcon(),
                             showArrow = true,
-                            onClicked = MatomoTracking.withTracking(
+                            onClicked = withTracking(
                                 category = FindPractitionersStatisticNames.PRACTITIONER_CATEGORY_LIST,
                                 onClick = navigateToFindTherapist
                             ),
@@ -191,7 +193,7 @@ fun FindFrontPage(
                             caption = getStringFromManager("find-health-services-body"),
                             imageResource = ResourceIds.healthServicesIcon(),
                             showArrow = true,
-                            onClicked = MatomoTracking.withTracking(
+                            onClicked = withTracking(
                                 category = FindStatisticNames.SOFT_OFFER_CATEGORY_LIST,
                                 onClick = navigateToHealthcareServices
                             ),
@@ -256,7 +258,7 @@ private fun ReadMoreOnTherapistsAndServices(getStringFromManager: (String) -> St
                 FindStatisticNames.GO_TO_SOLDAVO_DK,
                 analyticsTracker
             )
-            context.openWebpage(navigation, getStringFromManager("find-portal-link-url"))
+            openWebpage(context, navigation, getStringFromManager("find-portal-link-url"))
         }
     )
 }

@@ -11,6 +11,10 @@ import app.request.AuthUseCase;
  */
 public interface UseCaseFactory
 {
+    /** The region use cases' names under the names the location graph reads them by (UseCaseFactory.Regions.key). */
+    RegionsUseCase.NameHolder Regions = RegionsUseCase.Companion;
+    RegionsMunicipalitiesUseCase.NameHolder RegionsMunicipalities = RegionsMunicipalitiesUseCase.Companion;
+
     /**
      * Built from a latitude and longitude string pair.
      */
@@ -354,6 +358,9 @@ public interface UseCaseFactory
 
         /** The name holder under the name the requests read it by. */
         NameHolder Companion = NameHolder.INSTANCE;
+
+        /** The name, under the name the practitioner graph reads it by (PractitionerCategoriesUseCase.id). */
+        String id = "GetPractitionerCategoriesUseCase";
 
         public static final class NameHolder {
 

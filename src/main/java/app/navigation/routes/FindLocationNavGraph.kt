@@ -89,7 +89,7 @@ fun NavGraphBuilder.findLocationNavGraph(
                     navigateBackExternalLocationReady(
                         navBackStackEntry,
                         locationRoute,
-                        FindLocationRoute.buildRoute(baseRoute, "/{locationReadyRoute}"),
+                        FindLocationRoute.Companion.buildRoute(baseRoute, "/{locationReadyRoute}"),
                         true,
                     )
                 }
@@ -113,9 +113,9 @@ fun NavGraphBuilder.findLocationNavGraph(
     // composeLocationReadyRoute.
     dynamicComposable(
         baseRoute = baseRoute,
-        route = FindLocationRoute.SelectLocationRoute.route + "/{locationReadyRoute}",
+        path = FindLocationRoute.SelectLocationRoute.route + "/{locationReadyRoute}",
         arguments = FindLocationRoute.SelectLocationRoute.arguments,
-        composableContent = { navBackStackEntry, _ ->
+        content = { navBackStackEntry, _ ->
             composeLocationReadyRoute(navBackStackEntry)
         },
     )
@@ -133,7 +133,7 @@ fun NavGraphBuilder.findLocationNavGraph(
 
     fun selectUserLocation(selectedUserLocationResponse: UserLocationResponseImpl) {
         findLocationViewModel.onLocationSelected(
-            selectedUserLocationResponse = selectedUserLocationResponse,
+            selectedLocation = selectedUserLocationResponse,
         )
     }
 
@@ -164,7 +164,7 @@ fun NavGraphBuilder.findLocationNavGraph(
                     navigateBackExternalLocationReady(
                         navBackStackEntry,
                         locationRoute,
-                        FindLocationRoute.buildRoute(baseRoute, "/{locationReadyRoute}"),
+                        FindLocationRoute.Companion.buildRoute(baseRoute, "/{locationReadyRoute}"),
                         true,
                     )
                 }
@@ -189,8 +189,8 @@ fun NavGraphBuilder.findLocationNavGraph(
 
     dynamicComposable(
         baseRoute = baseRoute,
-        route = FindLocationRoute.MunicipalityLocationRoute.route,
-        composableContent = { navBackStackEntry, _ ->
+        path = FindLocationRoute.MunicipalityLocationRoute.route,
+        content = { navBackStackEntry, _ ->
             composeFindLocationScreen(navBackStackEntry)
         },
     )
@@ -203,7 +203,7 @@ fun NavGraphBuilder.findLocationNavGraph(
 
     fun selectUserLocationFromSheet(selectedUserLocationResponse: UserLocationResponseImpl) {
         findLocationViewModel.onLocationSelected(
-            selectedUserLocationResponse = selectedUserLocationResponse,
+            selectedLocation = selectedUserLocationResponse,
         )
     }
 

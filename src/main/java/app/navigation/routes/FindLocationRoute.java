@@ -22,6 +22,9 @@ public abstract class FindLocationRoute extends NavRoute {
 
     public static final class SelectLocationRoute extends FindLocationRoute {
         public static final SelectLocationRoute INSTANCE = new SelectLocationRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = INSTANCE.getRoute();
+        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
 
         public static final int version;
 
@@ -44,6 +47,8 @@ public abstract class FindLocationRoute extends NavRoute {
 
     public static final class BottomSheetRoute extends FindLocationRoute {
         public static final BottomSheetRoute INSTANCE = new BottomSheetRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = INSTANCE.getRoute();
 
         public static final int version;
 
@@ -59,6 +64,9 @@ public abstract class FindLocationRoute extends NavRoute {
 
     public static final class FirstPageErrorRoute extends FindLocationRoute {
         public static final FirstPageErrorRoute INSTANCE = new FirstPageErrorRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = INSTANCE.getRoute();
+        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
 
         public static final int version;
 
@@ -81,6 +89,8 @@ public abstract class FindLocationRoute extends NavRoute {
 
     public static final class MunicipalityLocationRoute extends FindLocationRoute {
         public static final MunicipalityLocationRoute INSTANCE = new MunicipalityLocationRoute();
+        // The route (and arguments) under the names Kotlin reads an object's by (X.route).
+        public static final String route = INSTANCE.getRoute();
 
         public static final int version;
 
@@ -109,7 +119,7 @@ public abstract class FindLocationRoute extends NavRoute {
             Intrinsics.checkNotNullParameter(path, "path");
 
             // Always delegates to SelectLocationRoute, whatever the path.
-            return SelectLocationRoute.INSTANCE.buildRoute(baseRoute, path);
+            return SelectLocationRoute.INSTANCE.getStartDestination(baseRoute, path);
         }
     }
 

@@ -2,7 +2,7 @@ package app.norrivia.navigation;
 
 import app.request.AuthUseCase;
 import app.request.ConsentUiState;
-import app.scope.DynamicComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.usecase.BaseViewModel;
 import util.UtilsKt;
 
@@ -13,7 +13,7 @@ import navigation.NavigationHandler;
 
 import tracking.AnalyticsProvider;
 import tracking.TrackerProvider;
-import tracking.Tracking;
+import tracking.MatomoTracking;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public abstract class GarveRioNavGraphKt {
         DynamicNavGraphBuilderKt.dynamicComposable(navGraphBuilder, baseRoute, route.getRoute(), route.getArguments(), ComposableLambdaKt.composableLambdaInstance(-1704879387, true, new Function5() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                return GarveRioNavGraphKt.composeScreen$lambda$0(navigationHandler, (DynamicComposableScope) obj, (NavBackStackEntry) obj2, ((Boolean) obj3).booleanValue(), (Composer) obj4, ((Integer) obj5).intValue());
+                return GarveRioNavGraphKt.composeScreen$lambda$0(navigationHandler, (AnimatedVisibilityScope) obj, (NavBackStackEntry) obj2, ((Boolean) obj3).booleanValue(), (Composer) obj4, ((Integer) obj5).intValue());
             }
         }));
     }
@@ -65,7 +65,7 @@ public abstract class GarveRioNavGraphKt {
      * Composes the page. Every remembered slot below is read in a fixed order, and that order must
      * stay the same on each recomposition, or cached values get handed to the wrong callback.
      */
-    private static final Unit composeScreen$lambda$0(NavigationHandler navigationHandler, DynamicComposableScope dynamicComposable, NavBackStackEntry navBackStackEntry, boolean z10, Composer composer, int i10) {
+    private static final Unit composeScreen$lambda$0(NavigationHandler navigationHandler, AnimatedVisibilityScope dynamicComposable, NavBackStackEntry navBackStackEntry, boolean z10, Composer composer, int i10) {
         Intrinsics.checkNotNullParameter(dynamicComposable, "$this$dynamicComposable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "$unused$var$");
         // Tracing start and end are both guarded by the same check, so they stay paired.
@@ -211,15 +211,15 @@ public abstract class GarveRioNavGraphKt {
         Intrinsics.checkNotNullParameter(link, "link");
         // Mask 4 leaves the third tracking argument at its default. The event is tracked before
         // the link opens, so it is recorded even if opening fails.
-        Tracking.track(GarveRioStatisticNames.GOTO_BORGER_DK, trackerProvider, null, 4, null);
-        UtilsKt.openLink(context, uriHandler, link);
+        MatomoTracking.trackEvent$default(GarveRioStatisticNames.GOTO_BORGER_DK, trackerProvider, null, 4, null);
+        UtilsKt.openWebpage(context, uriHandler, link);
         return Unit.INSTANCE;
     }
 
     private static final Unit onMyDoctorClick(TrackerProvider trackerProvider, Context context, String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         // The event is tracked before the app launch is attempted.
-        Tracking.track(GarveRioStatisticNames.GOTO_MYDOCTOR, trackerProvider, null, 4, null);
+        MatomoTracking.trackEvent$default(GarveRioStatisticNames.GOTO_MYDOCTOR, trackerProvider, null, 4, null);
         UtilsKt.openApp(context, packageName);
         return Unit.INSTANCE;
     }

@@ -50,6 +50,35 @@ fun createInformationBoxGenericComponentWithButton(
 }
 
 
+// The function above under the parameter names the find pages use. Each button is a NAVIGATION
+// action whose value (the link) goes to the box's click handler.
+
+/** The front page's form: [body] is the description, [protectedLink] marks the button as primary. */
+fun createInformationBoxGenericComponentWithButton(
+    title: String,
+    body: String,
+    severity: InformationSeverity = InformationSeverity.INFORMATION,
+    buttonText: String,
+    protectedLink: Boolean,
+): InformationBoxGenericComponent =
+    createInformationBoxGenericComponentWithButton(title, body, severity, buttonText, primaryButton = protectedLink)
+
+/**
+ * The own-doctor page's form: the button [buttonTitle] carries [buttonUrl] as its value, [isExpanded]
+ * marks it as primary and [buttonAlignment] places its icon.
+ */
+fun createInformationBoxGenericComponentWithButton(
+    title: String,
+    description: String,
+    buttonTitle: String,
+    isExpanded: Boolean,
+    buttonUrl: String,
+    buttonAlignment: GenericAlignment,
+): InformationBoxGenericComponent = createInformationBoxGenericComponentWithButton(
+    title, description, buttonText = buttonTitle, primaryButton = isExpanded, actionValue = buttonUrl,
+    iconAlignment = buttonAlignment,
+)
+
 /**
  * Denne funktion bruges til oprettelse af en information box uden nogle handlinger/knapper.
  *

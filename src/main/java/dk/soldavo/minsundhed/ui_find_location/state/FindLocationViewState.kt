@@ -131,6 +131,29 @@ data class FindLocationViewState(
                 }
             }
 
+        // The find graphs read the location state under further names.
+
+        /** The location in use (the graphs' userLocation and selectedMunicipality). */
+        val userLocation: UserLocationResponse? get() = currentSelectedLocation
+
+        /** As [userLocation]. */
+        val selectedMunicipality: UserLocationResponse? get() = currentSelectedLocation
+
+        /** The name shown for the location in use, as [locationName]. */
+        val municipality: String get() = locationName
+
+        /** True once a location is chosen: no location selection is due ([shouldShowLocationSelection]). */
+        val isLocationReady: Boolean get() = !shouldShowLocationSelection
+
+        /** Whether the location permissions were found granted (setStatus(false)). */
+        val hasPermission: Boolean get() = hasDeniedPermissions == false
+
+        /** Whether the location in use is the device's position (not a chosen municipality). */
+        val shouldRetrieveCurrentLocation: Boolean get() = currentSelectedLocation?.municipalitySelected == false
+
+        /** Whether the device's position is in use and may be looked up again: it is, and the permissions are granted. */
+        val isLocationEnabled: Boolean get() = shouldRetrieveCurrentLocation && hasPermission
+
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -175,6 +198,9 @@ data class FindLocationViewState(
             override fun newArray(size: Int): Array<LocationViewState?> = arrayOfNulls(size)
         }
     }
+
+    /** The location part, as [locationViewState] (the practitioner graph reads it so). */
+    val locationState: LocationViewState get() = locationViewState
 
     override fun describeContents(): Int = 0
 

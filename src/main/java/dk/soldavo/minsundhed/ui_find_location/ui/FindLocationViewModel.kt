@@ -153,6 +153,9 @@ class FindLocationViewModel(logger: Logger, findUseCases: UseCaseFactory) : Base
         )
     }
 
+    /** Removes the message the location pages show, as dismissError (the pages' clear-message call). */
+    fun retrieveLocation() = dismissError()
+
     fun setStatus(status: Boolean) {
         val state = viewState as FindLocationViewState
         val locationState = state.locationViewState

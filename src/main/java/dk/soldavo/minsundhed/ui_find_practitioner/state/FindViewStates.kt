@@ -33,6 +33,7 @@ data class FindViewStates(
     val findPractitionerClinicViewState get() = clinicViewState
     val findPractitionerFilterViewState get() = filterViewState
     val findPractitionerSearchViewState get() = searchViewState
+    val categoryState get() = categoriesViewState
 
     companion object {
         /** copy as the Java search actions call it (Kotlin's default-arguments form: a set bit of mask keeps that part). */
@@ -82,6 +83,12 @@ data class FindViewStates(
         fun findCategoryWithLinks(categoryName: String): PractitionerCategoryWithLinks? {
             return categoriesWithLinks?.find { it.categoryName == categoryName }
         }
+
+        /** As [findCategoryWithLinks] (the graph's name for it). */
+        fun getCategoryWithLinks(categoryName: String): PractitionerCategoryWithLinks? = findCategoryWithLinks(categoryName)
+
+        /** The practitioners shown, as [organizations]. */
+        val practitioners: List<PractitionerOrganization> get() = organizations
     }
 
     @Parcelize
@@ -96,7 +103,11 @@ data class FindViewStates(
     data class FindPractitionerCategoriesViewState(
         val informationCategory: String = "",
         val informationSubCategory: String = "",
-    ) : Parcelable
+    ) : Parcelable {
+        // The graph reads the pair under these names.
+        val category: String get() = informationCategory
+        val subCategory: String get() = informationSubCategory
+    }
 
     @Parcelize
     data class FindPractitionerFilterViewState(
@@ -116,6 +127,12 @@ data class FindViewStates(
         var subAreas: List<@RawValue PractitionerSubArea>? = null,
         val selectedSubArea: String? = null,
     ) : Parcelable {
+        /** The search area, as [searchArea] (the graph's name for it). */
+        val selectedSearchArea: FilterSearchArea get() = searchArea
+
+        /** As [hasFiltersApplied] (the graph's name for it). */
+        fun hasActiveFilters(isManuallySelectedLocation: Boolean): Boolean = hasFiltersApplied(isManuallySelectedLocation)
+
         /**
          * The baseline depends on how the location was chosen. With a manually chosen location the
          * defaults are municipality search with sortedBy 1; otherwise they are a 25000.0 distance

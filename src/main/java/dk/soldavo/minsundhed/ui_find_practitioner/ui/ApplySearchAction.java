@@ -1,6 +1,6 @@
 package dk.soldavo.minsundhed.ui_find_practitioner.ui;
 
-import E5.c_2;
+import app.util2.UrlUtils;
 
 import d0.j0_2;
 import d0.k0_2;
@@ -59,7 +59,7 @@ final class ApplySearchAction implements a_2 {
         // D receives thirteen values in a fixed order. handicapFriendly and homeTreatment are read
         // twice: once each on their own and once together through d8.a_2.c. Most are booleans, so
         // a value in the wrong position still compiles.
-        this.search.D(PractitionerFilterPage.getSearchArea(this.searchArea), c_2.r(c_2.A(PractitionerFilterPage.getDistanceRadius(this.distance), this.settings.getSliderStepSize())), PractitionerFilterPage.readSortOption(this.sort), PractitionerFilterPage.isHandicapFriendly(this.handicapFriendly), PractitionerFilterPage.isHomeTreatment(this.homeTreatment), d8.a_2.c(PractitionerFilterPage.isHandicapFriendly(this.handicapFriendly), PractitionerFilterPage.isHomeTreatment(this.homeTreatment)), PractitionerFilterPage.isEmailConsultation(this.emailConsultation), PractitionerFilterPage.isPrescriptionRenewal(this.prescriptionRenewal), PractitionerFilterPage.isAppointment(this.appointment), PractitionerFilterPage.isPatientAccessOpen(this.patientAccessOpen), PractitionerFilterPage.isSubAreaVisible(this.subAreaVisible), PractitionerFilterPage.isSelfReferral(this.selfReferral), PractitionerFilterPage.getSearchText(this.searchText));
+        this.search.D(PractitionerFilterPage.getSearchArea(this.searchArea), UrlUtils.toMillis(UrlUtils.floorToStep(PractitionerFilterPage.getDistanceRadius(this.distance), this.settings.getSliderStepSize())), PractitionerFilterPage.readSortOption(this.sort), PractitionerFilterPage.isHandicapFriendly(this.handicapFriendly), PractitionerFilterPage.isHomeTreatment(this.homeTreatment), practitioner.filter.PractitionerFacilityUtils.onlyOneFlagIndex(PractitionerFilterPage.isHandicapFriendly(this.handicapFriendly), PractitionerFilterPage.isHomeTreatment(this.homeTreatment)), PractitionerFilterPage.isEmailConsultation(this.emailConsultation), PractitionerFilterPage.isPrescriptionRenewal(this.prescriptionRenewal), PractitionerFilterPage.isAppointment(this.appointment), PractitionerFilterPage.isPatientAccessOpen(this.patientAccessOpen), PractitionerFilterPage.isSubAreaVisible(this.subAreaVisible), PractitionerFilterPage.isSelfReferral(this.selfReferral), PractitionerFilterPage.getSearchText(this.searchText));
     }
 
     @Override

@@ -443,5 +443,47 @@ class FindPractitionerViewModel(
         }
     }
 
+    // The graph's names for the calls above.
+
+    /** Whether the search is within the municipality, the filter's other search area than the radius. */
+    fun isFilterEnabled(searchArea: FilterSearchArea): Boolean = searchArea == FilterSearchArea.MUNICIPALITY
+
+    /** As [matchesCategory]: the categories whose practitioners are listed by sub-area. */
+    fun hasSubAreas(category: String?, subCategory: String?): Boolean = matchesCategory(category, subCategory)
+
+    /** [loadPage] with its default page size and list state. */
+    fun loadPageWithDefaults(userLocation: UserLocationResponse, category: String, subCategory: String, subArea: String?) =
+        loadPage(userLocation, informationCategory = category, informationSubCategory = subCategory, selectedSubArea = subArea)
+
+    /**
+     * [applyFilters] with the filter sheet's values in its order (the sheet names them otherwise:
+     * the distance, the sort order, the two genders and the gender code, the six facilities and
+     * the sub-area).
+     */
+    fun applyFilterWithDefaults(
+        location: UserLocationResponse?,
+        searchArea: FilterSearchArea,
+        meterToAddress: Double,
+        distanceType: Int,
+        directionsOfDirectionsIsEnabled: Boolean,
+        locationInformationIsEnabled: Boolean,
+        borderCrossingHomeNumberType: Int,
+        facilityIsEnabled: Boolean,
+        showBorderCrossingAsBusinessPractitioners: Boolean,
+        showBusinessPractitioners: Boolean,
+        processComplaintsIsAvailableAfterAppointment: Boolean,
+        subjectOfComplaintsIsAvailableAfterAppointment: Boolean,
+        serviceInternationalIsAvailableAfterAppointment: Boolean,
+        searchText: String?,
+    ) = applyFilters(
+        location, searchArea = searchArea, distanceToAddress = meterToAddress, sortedBy = distanceType,
+        isFemaleSelected = directionsOfDirectionsIsEnabled, isMaleSelected = locationInformationIsEnabled,
+        gender = borderCrossingHomeNumberType, isHandicapFriendlySelected = facilityIsEnabled,
+        isHomeTreatmentSelected = showBorderCrossingAsBusinessPractitioners, isEmailConsultationSelected = showBusinessPractitioners,
+        isPrescriptionRenewalSelected = processComplaintsIsAvailableAfterAppointment,
+        isTimeBookingSelected = subjectOfComplaintsIsAvailableAfterAppointment,
+        isPatientAccessSelected = serviceInternationalIsAvailableAfterAppointment, selectedSubArea = searchText,
+    )
+
     override fun getStateClass(): Class<*> = FindViewStates::class.java
 }

@@ -18,10 +18,12 @@ import coroutines.H_2;
 import dk.soldavo.minsundhed.find_domain.model.filter.SliderSettings;
 import dk.soldavo.minsundhed.ui_find_practitioner.state.FindViewStates;
 
+import genericfilter.ResetButtonConstraints;
+
 import g1.h_2;
 
-import components.ui.O1_2;
-import components.ui.r1_2;
+import components.ui.FilterComponentsKt;
+import components.ui.HeadersKt;
 
 import constraint.g_2;
 import constraint.m_2;
@@ -129,7 +131,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
         final g_2 selfReferralRef = refs.b();
         final g_2 spacerRef = refs.c();
         // Each visible label pairs a lookup key with a Danish literal, and both go to k5.e_2.o.
-        String resetText = k5.e_2.o((String) this.stringLookup.v("timeline-filter-reset-button"), "Nulstil");
+        String resetText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("timeline-filter-reset-button"), "Nulstil");
         long resetColor = k_2.q(d0_2.a, composer, d0_2.b).H();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
         Object resetConstraints = composer.h();
@@ -151,7 +153,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             composer.M(resetAction);
         }
         X0_2.b(resetText, androidx.compose.foundation.e_2.h(paddedResetModifier, false, null, null, null, (a_2) resetAction, 15, null), resetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        String cancelText = k5.e_2.o((String) this.stringLookup.v("timeline-filter-cancel-button"), "Luk");
+        String cancelText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("timeline-filter-cancel-button"), "Luk");
         long cancelColor = k_2.q(d0_2.a, composer, d0_2.b).H();
         Object cancelConstraints = composer.h();
         if (cancelConstraints == composerCompanion.a()) {
@@ -168,7 +170,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             composer.M(cancelAction);
         }
         X0_2.b(cancelText, androidx.compose.foundation.e_2.h(cancelModifier, false, null, null, null, (a_2) cancelAction, 15, null), cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        String titleText = k5.e_2.o((String) this.stringLookup.v("practitioners-filter-title"), "Filtr\u00e9r");
+        String titleText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("practitioners-filter-title"), "Filtr\u00e9r");
         boolean titleChanged = composer.V(resetRef);
         Object titleConstraints = composer.h();
         if (titleChanged || titleConstraints == composerCompanion.a()) {
@@ -177,7 +179,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             titleConstraints = new IconRowConstraints(resetRef);
             composer.M(titleConstraints);
         }
-        O1_2.j(scope.k(modifierCompanion, titleRef, (l_2) titleConstraints), titleText, 0L, 0, 0, null, composer, 0, 60);
+        HeadersKt.h1TextHeader(scope.k(modifierCompanion, titleRef, (l_2) titleConstraints), titleText, 0L, 0, 0, null, composer, 0, 60);
         boolean sortingConstraintsChanged = composer.V(titleRef);
         Object sortingConstraints = composer.h();
         if (sortingConstraintsChanged || sortingConstraints == composerCompanion.a()) {
@@ -194,7 +196,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
         }
         // The sorting row also receives the current distance radius, so changing the slider
         // recomposes it as well.
-        PractitionerFilterPage.showSortingSelection(sortingModifier, sortingLookup, (l_2) sortOptionHandler, PractitionerFilterPage.readSortOption(this.sortOption), this.enabled, PractitionerFilterPage.getDistanceRadius(this.distanceRadius), k5.e_2.o((String) this.stringLookup.v("practitioners-filter-sort-by-title"), "Sort\u00e9r behandler efter"), this.showSorting, composer, 0);
+        PractitionerFilterPage.showSortingSelection(sortingModifier, sortingLookup, (l_2) sortOptionHandler, PractitionerFilterPage.readSortOption(this.sortOption), this.enabled, PractitionerFilterPage.getDistanceRadius(this.distanceRadius), util.UtilsKt.textOrDefault((String) this.stringLookup.v("practitioners-filter-sort-by-title"), "Sort\u00e9r behandler efter"), this.showSorting, composer, 0);
         boolean distanceConstraintsChanged = composer.V(sortingRef);
         Object distanceConstraints = composer.h();
         if (distanceConstraintsChanged || distanceConstraints == composerCompanion.a()) {
@@ -218,7 +220,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
         }
         // All five slider values come from sliderSettings. Step size, minimum, maximum and step
         // count should agree with each other.
-        r1_2.t(distanceModifier, distanceRadiusValue, distanceChangeHandler, (l_2) searchAreaHandler, this.sliderSettings.getSliderStepSize(), k5.e_2.o((String) this.stringLookup.v("practitioners-filter-distance-title"), "Afstand til behandler"), this.stringLookup, this.enabled, this.sliderSettings.getMinSliderValue(), this.sliderSettings.getMaxSliderValue(), this.sliderSettings.getNumberOfSliderSteps(), composer, 0, 0);
+        FilterComponentsKt.DistanceSelection(distanceModifier, distanceRadiusValue, distanceChangeHandler, (l_2) searchAreaHandler, this.sliderSettings.getSliderStepSize(), util.UtilsKt.textOrDefault((String) this.stringLookup.v("practitioners-filter-distance-title"), "Afstand til behandler"), this.stringLookup, this.enabled, this.sliderSettings.getMinSliderValue(), this.sliderSettings.getMaxSliderValue(), this.sliderSettings.getNumberOfSliderSteps(), composer, 0, 0);
         boolean selfReferralConstraintsChanged = composer.V(distanceRef) | composer.d(this.showDistance);
         Object selfReferralConstraints = composer.h();
         if (selfReferralConstraintsChanged || selfReferralConstraints == composerCompanion.a()) {
@@ -284,7 +286,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             genderHandler = new TwoBooleanHandler(this.handicapFlag, this.homeTreatmentFlag);
             composer.M(genderHandler);
         }
-        r1_2.G(genderModifier, genderLookup, handicapFriendly, homeTreatment, (p_2) genderHandler, k5.e_2.o((String) this.stringLookup.v("practitioners-filter-gender-title"), "Behandlers k\u00f8n"), composer, 0);
+        FilterComponentsKt.GenderSelection(genderModifier, genderLookup, handicapFriendly, homeTreatment, (p_2) genderHandler, util.UtilsKt.textOrDefault((String) this.stringLookup.v("practitioners-filter-gender-title"), "Behandlers k\u00f8n"), composer, 0);
         // Facilities depend on spacerRef while the spacer depends on facilitiesRef and applyRef.
         // These mutual references must stay consistent when rows are reordered.
         boolean facilitiesConstraintsChanged = composer.V(genderRef) | composer.V(spacerRef);
@@ -316,7 +318,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             composer.M(spacerConstraints);
         }
         i0_2.a(scope.k(modifierCompanion, spacerRef, (l_2) spacerConstraints), composer, 0);
-        String applyText = k5.e_2.o((String) this.stringLookup.v("timeline-filter-button"), "Vis resultater");
+        String applyText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("timeline-filter-button"), "Vis resultater");
         boolean applyConstraintsChanged = composer.V(spacerRef);
         Object applyConstraints = composer.h();
         if (applyConstraintsChanged || applyConstraints == composerCompanion.a()) {
@@ -334,7 +336,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
             composer.M(applySearchAction);
             applyAction = applySearchAction;
         }
-        h5.d0_2.H(applyModifier, applyText, null, false, null, null, (a_2) applyAction, composer, 384, 56);
+        components.ui.ButtonsKt.redButton(applyModifier, applyText, null, false, null, null, (a_2) applyAction, composer, 384, 56);
         // This closes the group opened with key 1605216972 at the start of Content.
         composer.L();
         // Let the layout know when the helper references changed during this pass.

@@ -17,7 +17,7 @@ import tracking.TrackerProvider
 class PractitionerItemContent(
     private val items: List<PractitionerOrganization>,
     private val showLocation: Boolean,
-    private val itemKeyProvider: (Int) -> Any?,
+    private val itemKeyProvider: (String) -> String,
     private val itemName: String,
     private val tracker: TrackerProvider,
     private val listener: (Int, String, String, List<PractitionerFacility>) -> Unit,
