@@ -152,6 +152,11 @@ public abstract class NavigationExtensionsKt {
         });
     }
 
+    /** navigateWithTransitions$default under the name the find practitioner moves call it by. */
+    public static void navigateToRoute$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
     /**
      * True only in RESUMED. STARTED and lower states return false.
      */
@@ -237,5 +242,32 @@ public abstract class NavigationExtensionsKt {
         TransitionType.EnterTransitionsType enterTransitionsType3 = (i & 32) != 0 ? TransitionType.EnterTransitionsType.FadeIn : enterTransitionsType2;
         TransitionType.ExitTransitionsType exitTransitionsType3 = (i & 64) != 0 ? TransitionType.ExitTransitionsType.SlideOutHorizontally : exitTransitionsType2;
         navigateWithTransitions(navHostController, str, navOptions2, extras2, enterTransitionsType4, exitTransitionsType4, enterTransitionsType3, exitTransitionsType3);
+    }
+
+    // navigateWithTransitions$default and isResumed under the names the More tab's pages call them.
+
+    /** As {@link #navigateWithTransitions$default} (the allergies page). */
+    public static void navigateToRouteWithDefaults$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (the help page). */
+    public static void navigate(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (the delegations page). */
+    public static void navigateTo$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #navigateWithTransitions$default} (acting for a person). */
+    public static void navigateWithTransitions(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
+    /** As {@link #isResumed} (the delegations page). */
+    public static boolean canNavigateFrom(NavBackStackEntry entry) {
+        return isResumed(entry);
     }
 }

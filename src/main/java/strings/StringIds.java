@@ -7,6 +7,8 @@ import dk.soldavo.minsundhed.R;
  */
 public final class StringIds {
     public static final int warning = R.string.warning;
+    /** The filter tag button's role, read out for it (FilterComponentsKt.FilterTagButton). */
+    public static final int tagButtonDescription = R.string.tag_button_description;
 
     private StringIds() {
     }

@@ -322,7 +322,7 @@ public abstract class DeprecatedListItem {
 
          restartComposer.L();
          androidx.compose.material3.p_2 cardDefaults = androidx.compose.material3.p_2.a;
-         float cardElevationValue = ThemeUtils.getCardElevation$default(0.0F, 0.0F, restartComposer, 0, 3);
+         float cardElevationValue = ThemeUtils.getCardElevation(0.0F, 0.0F, restartComposer, 0, 3);
          int cardDefaultsStable = androidx.compose.material3.p_2.b;
          androidx.compose.material3.q_2 cardElevation = cardDefaults.c(cardElevationValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, cardDefaultsStable << 18, 62);
          float cardSpacing = 16;

@@ -36,6 +36,9 @@ import app.theme2.ThemeKt;
 public final class FilterComponentSingletons {
     public static final FilterComponentSingletons instance = new FilterComponentSingletons();
 
+    /** The holder, as {@link #instance} (the distance slider reads it so). */
+    public static final FilterComponentSingletons INSTANCE = instance;
+
     /**
      * Held as static singletons so every composition reuses the same lambda instance; the key must
      * match the one passed to traceEventStart inside.

@@ -53,6 +53,11 @@ object PhoneNumberText {
     @Composable
     fun show(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
+    /** [markdownText] under the name the location error sheet calls it by. */
+    @JvmStatic
+    @Composable
+    fun bodyText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
+
     /** [markdownText] under the name the generic text component calls it by. */
     @JvmStatic
     @Composable

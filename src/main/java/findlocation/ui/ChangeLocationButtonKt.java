@@ -290,7 +290,7 @@ public abstract class ChangeLocationButtonKt {
     private static final String locationLabel(boolean isMunicipality, String locationName, l_2 getStringFromManager) {
         if (isMunicipality) {
             String template = (String) getStringFromManager.v("location-municipality-text");
-            return app.format.UrlUtils.replacePlaceholder(template, locationName, "%@");
+            return format.UrlUtils.replacePlaceholder(template, locationName, "%@");
         }
         return locationName;
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
 
 import components.ui.ButtonsKt;
-import components.ui.SoldavoTopBarKt;
+import components.ui.AppTopBarKt;
 
 import d0.I0_2;
 import d0.ScopeUpdateScope;
@@ -235,11 +235,11 @@ public abstract class FindFullscreenMunicipalityLocationPageKt {
     */
    private static final Unit lazyColumnContent(List sections, Function1 municipalitySelected, Function0 retrieveCurrentLocation, Function1 getStringFromManager, LazyListScope $this$LazyColumn) {
       Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
-      ComposableSingletons$FindFullscreenMunicipalityLocationPageKt singletons = ComposableSingletons$FindFullscreenMunicipalityLocationPageKt.INSTANCE;
-      LazyListScope.g($this$LazyColumn, null, null, singletons.getLeadingItem(), 3, null);
+      FullscreenLocationSingletons singletons = FullscreenLocationSingletons.INSTANCE;
+      LazyListScope.g($this$LazyColumn, null, null, singletons.getSmallSpacerItem(), 3, null);
       // Section index 0 is drawn without the not-first flag.
       $this$LazyColumn.c(sections.size(), null, new MunicipalityItemKey(sections), l0.h_2.c(2039820996, true, new MunicipalityItemContent(sections, municipalitySelected)));
-      LazyListScope.g($this$LazyColumn, null, null, singletons.getTrailingItem(), 3, null);
+      LazyListScope.g($this$LazyColumn, null, null, singletons.getLargeSpacerItem(), 3, null);
       LazyListScope.g($this$LazyColumn, null, null,
               l0.h_2.c(-1178106940, true,
               (Function3) (itemScope, itemComposer, itemChanged) -> currentLocationButtonItem(retrieveCurrentLocation, getStringFromManager, (LazyItemScope) itemScope, (Composer) itemComposer, (Integer) itemChanged)), 3, null);
@@ -267,8 +267,8 @@ public abstract class FindFullscreenMunicipalityLocationPageKt {
             composer.M(onClick);
          }
 
-         ButtonsKt.outlineLocationMarkerButton(modifier, (Function0) onClick,
-                 UtilsKt.stringOrDefault((String) getStringFromManager.invoke("change-location-current-button-title"), "Brug aktuel lokation"), composer,
+         ButtonsKt.OutLineLocationMarkerButton(modifier, (Function0) onClick,
+                 UtilsKt.textOrDefault((String) getStringFromManager.invoke("change-location-current-button-title"), "Brug aktuel lokation"), composer,
                  6, 0);
          if (d_2.L()) {
             d_2.T();
@@ -300,7 +300,7 @@ public abstract class FindFullscreenMunicipalityLocationPageKt {
             d_2.U(-1013299934, changed, -1, "dk.soldavo.minsundhed.ui_find_location.ui.FindFullscreenMunicipalityLocationPage.<anonymous> (FindFullscreenMunicipalityLocationPage.kt:95)");
          }
 
-         String title = UtilsKt.stringOrDefault((String) getStringFromManager.invoke("location-choose-area-title"), "V\u00e6lg omr\u00e5de");
+         String title = UtilsKt.textOrDefault((String) getStringFromManager.invoke("location-choose-area-title"), "V\u00e6lg omr\u00e5de");
          // Evaluated on every composition of the top bar, so the back button follows the
          // callback's current answer.
          boolean showBackButton = (Boolean) hasBackButton.invoke();
@@ -312,7 +312,7 @@ public abstract class FindFullscreenMunicipalityLocationPageKt {
             composer.M(onBack);
          }
 
-         SoldavoTopBarKt.SoldavoTopBar(null, title, showBackButton, null, scrollBehavior, (Function0) onBack, false, 0L, composer, 0, 201);
+         AppTopBarKt.AppTopBar(null, title, showBackButton, null, scrollBehavior, (Function0) onBack, false, 0L, composer, 0, 201);
          if (d_2.L()) {
             d_2.T();
          }

@@ -4,7 +4,7 @@ import B.X_2;
 import B.g0_2;
 import B.t0_2;
 
-import app.location.LocationUseCase;
+import app.find.requests.UseCaseFactory;
 import app.request.AuthError;
 import app.request.ConsentUiState;
 import app.theme2.ThemeKt;
@@ -124,7 +124,7 @@ public abstract class FindFullscreenSelectLocationPageKt {
             } else if (message instanceof AuthError.ErrorBase) {
                // Only failures from the coordinate-to-district use case navigate. Errors from
                // other use cases are cleared without showing anything.
-               if (((AuthError.ErrorBase)message).getUseCase() instanceof LocationUseCase.DistrictHierarchyFromCoordinateUseCase) {
+               if (((AuthError.ErrorBase)message).getUseCase() instanceof UseCaseFactory.DistrictHierarchyFromCoordinateUseCase) {
                   // NetworkFailure is checked first; every other ErrorBase maps to the generic
                   // ERROR.
                   if (message instanceof AuthError.NetworkFailure) {
@@ -262,7 +262,7 @@ public abstract class FindFullscreenSelectLocationPageKt {
 
          // Unlike the other three texts, the title has no fallback; the raw lookup result is
          // passed straight through.
-         HeadersKt.PageHeader(null, (String) getStringFromManager.v("change-location-title"), 0L, 0, 0, null, $composer, 0, 61);
+         HeadersKt.h1TextHeader(null, (String) getStringFromManager.v("change-location-title"), 0L, 0, 0, null, $composer, 0, 61);
          if (d_2.L()) {
             d_2.T();
          }
@@ -311,7 +311,7 @@ public abstract class FindFullscreenSelectLocationPageKt {
 
          // The click is wrapped by trackedClick with statistic LOCATION_USE_CURRENT, while the
          // change-area button has no such wrapper.
-         ButtonsKt.PrimaryButton(buttonTitle, null, false, null, null, null, null, MatomoTracking.trackedClick(statisticName, null, null, (a_2) onClick, $composer, 6, 6),
+         ButtonsKt.redButtonWithIcon(buttonTitle, null, false, null, null, null, null, MatomoTracking.withTracking(statisticName, null, null, (a_2) onClick, $composer, 6, 6),
                $composer, 48, 124);
          if (d_2.L()) {
             d_2.T();

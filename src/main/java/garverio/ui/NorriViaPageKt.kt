@@ -1,3 +1,5 @@
+@file:JvmName("NorriViaPageKt")
+
 package garverio.ui
 
 import accordion.InformationBoxComponent

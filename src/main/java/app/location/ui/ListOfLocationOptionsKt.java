@@ -203,7 +203,7 @@ public abstract class ListOfLocationOptionsKt {
     private static final Unit selectMunicipality(TrackerProvider tracker, RegionMunicipality municipality, Function1 onItemSelected) {
         Double defaultCoordinate = 0.0;
         MatomoTracking.trackEventDefault(FindLocationStatisticNames.LOCATION_USE_MUNICIPALITY, tracker, null, 4, null);
-        UserLocationResponseImpl location = new UserLocationResponseImpl(null, null, null, null, null, null, false, 127, null);
+        UserLocationResponseImpl location = new UserLocationResponseImpl(null, null, null, null, null, null, false);
         Double latitude = municipality.getLatitude();
         location.setLatitude(latitude == null ? defaultCoordinate : latitude);
         Double longitude = municipality.getLongitude();

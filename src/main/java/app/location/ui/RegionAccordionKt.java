@@ -47,7 +47,7 @@ public abstract class RegionAccordionKt {
             }
             // The accordion content lists the municipalities of the section
             Accordion.AccordionItem(collapsableSection.getTitle(), isExpanded, null, null, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(1793978443, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1793978443, true,
                             (Function2) (contentComposer, contentChanged) -> regionAccordionContent(collapsableSection, municipalitySelected, (Composer) contentComposer, (Integer) contentChanged), restartComposer, 54),
                     restartComposer, dirty >> 3 & 112 | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {

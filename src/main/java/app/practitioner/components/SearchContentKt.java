@@ -28,7 +28,7 @@ import g1.Dp;
 import components.ui.GenericErrorComponent;
 import components.ui.HeadersKt;
 import components.ui.ShimmerKt;
-import components.WarningComponentsKt;
+import components.ui.WarningComponents;
 
 import dk.soldavo.minsundhed.find_domain.model.practitioner_list.PractitionerSubArea;
 import dk.soldavo.minsundhed.find_domain.model.practitioners_search.Organization;
@@ -183,13 +183,13 @@ public abstract class SearchContentKt {
                 composerStartRestartGroup.startReplaceGroup(728733795);
                 String strInvoke2 = getStringFromManager.invoke("find-practitioner-no-search-results-header");
                 String strInvoke22 = getStringFromManager.invoke("find-practitioner-search-results-empty-view-one-character");
-                WarningComponentsKt.warning(null, 0.0f, 0.0f, 0.0f, strInvoke2, null, strInvoke22, null, null, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 12582912, 0, 16175);
+                WarningComponents.warning(null, 0.0f, 0.0f, 0.0f, strInvoke2, null, strInvoke22, null, null, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 12582912, 0, 16175);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentSearchState, FindViewStates.FindPractitionerSearchViewState.SearchState.Empty.INSTANCE)) {
                 composerStartRestartGroup.startReplaceGroup(729089396);
                 String strInvoke23 = getStringFromManager.invoke("find-practitioner-no-search-results-header");
                 String strInvoke24 = getStringFromManager.invoke("find-practitioner-no-search-results-body");
-                WarningComponentsKt.warning(null, 0.0f, 0.0f, 0.0f, strInvoke23, null, strInvoke24, null, null, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 12582912, 0, 16175);
+                WarningComponents.warning(null, 0.0f, 0.0f, 0.0f, strInvoke23, null, strInvoke24, null, null, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 12582912, 0, 16175);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(729361018);
@@ -292,7 +292,7 @@ public abstract class SearchContentKt {
                         }
                         // Shifting by 6 moves getStringFromManager from bits 4 to 6 into bits 10
                         // to 12, its slot in searchListItem.
-                        SearchListItemKt.searchListItem(null, query, organization, getStringFromManager, zMatchesQuery, (Function0) rememberedValue, composerStartRestartGroup, (dirty << 6) & 7168, 1);
+                        SearchListItemKt.searchListItem(null, query, organization, ra.Fn.wrap(getStringFromManager), zMatchesQuery, ra.Fn.wrap(rememberedValue), composerStartRestartGroup, (dirty << 6) & 7168, 1);
                     }
                 }
                 composerStartRestartGroup.endReplaceGroup();

@@ -50,6 +50,11 @@ public final class SearchListSkeletonComposables {
         return cardLambda;
     }
 
+    /** The card's content, as {@link #getCardLambda$ui_find_practitioner_release} (the skeleton reads it so). */
+    public final ComposableFunction3 getCardLambda() {
+        return cardLambda;
+    }
+
     private static final Unit cardContent(BottomSheetScope $this$Card, Composer composer, int i) {
         Intrinsics.g($this$Card, "$this$Card");
         // (i & 0x11) keeps bits 0 and 4. With i = 16 the first argument is false, and with i = 17

@@ -359,7 +359,7 @@ public abstract class FindPractitionerPageComposables {
                 };
                 composer.updateRememberedValue(remembered);
             }
-            DeprecatedListItem.ListItem(subCategory, null, null, 0, listViewItemType, false, true, false, false, false, false, false, MatomoTracking.trackedClick(lowerCase, "findpractitioner", null, null, (Action2) remembered, composer, 48, 12), composer, 1597440, 0, 4014);
+            DeprecatedListItem.ListItem(subCategory, null, null, 0, listViewItemType, false, true, false, false, false, false, false, ra.Fn.wrap(MatomoTracking.withTrackingCustomName(lowerCase, "findpractitioner", null, null, (Action2) remembered, composer, 48, 12)), composer, 1597440, 0, 4014);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

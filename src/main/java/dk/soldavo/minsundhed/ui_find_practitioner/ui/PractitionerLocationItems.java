@@ -293,7 +293,7 @@ public abstract class PractitionerLocationItems {
                 }
             }
             p_2 cardDefaults = p_2.a;
-            float elevation = ThemeUtils.cardElevation(0.0F, 0.0F, restartComposer, 0, 3);
+            float elevation = ThemeUtils.getCardElevation(0.0F, 0.0F, restartComposer, 0, 3);
             int cardDefaultsStable = p_2.b;
             androidx.compose.material3.q_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, cardDefaultsStable << 18, 62);
             f_2 shape = g_2.c(h_2.k(16));
@@ -471,7 +471,7 @@ public abstract class PractitionerLocationItems {
                             restartComposer.W(1446163155);
                             int waitingTimeIcon = ResourceIds.INSTANCE.getWaitingTimeIcon();
                             String waitingTimeText = waitingTime.getWaitingTimeText();
-                            PractitionerTagComponent.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(16)), 0.0F, 0.0F, h_2.k(7), 0.0F, 11, null), waitingTimeIcon, waitingTimeText, tagColor, tagStyle, restartComposer, 48, 1);
+                            PractitionerTagComponentKt.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(16)), 0.0F, 0.0F, h_2.k(7), 0.0F, 11, null), waitingTimeIcon, waitingTimeText, tagColor, tagStyle, restartComposer, 48, 1);
                             shownWaitingTimes++;
                             restartComposer.L();
                         }
@@ -529,7 +529,7 @@ public abstract class PractitionerLocationItems {
                             PractitionerFacility facility = facilities.get(index);
                             String facilityLabel = PractitionerFacilityUtils.getFacilityTypeLabel(facility.getFacilityType(), getStringFromManager);
                             Integer facilityIcon = PractitionerFacilityUtils.getFacilityTypeIconRes(facility.getFacilityType());
-                            PractitionerTagComponent.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(19)), 0.0F, 0.0F, h_2.k(6), 0.0F, 11, null), facilityIcon, facilityLabel, tagColor, tagStyle, restartComposer, 48, 1);
+                            PractitionerTagComponentKt.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(19)), 0.0F, 0.0F, h_2.k(6), 0.0F, 11, null), facilityIcon, facilityLabel, tagColor, tagStyle, restartComposer, 48, 1);
                             restartComposer.L();
                         }
                         restartComposer.L();
@@ -538,7 +538,7 @@ public abstract class PractitionerLocationItems {
                         PractitionerFacility facility = facilities.get(0);
                         String facilityLabel = PractitionerFacilityUtils.getFacilityTypeLabel(facility.getFacilityType(), getStringFromManager);
                         Integer facilityIcon = PractitionerFacilityUtils.getFacilityTypeIconRes(facility.getFacilityType());
-                        PractitionerTagComponent.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(19)), 0.0F, 0.0F, h_2.k(6), 0.0F, 11, null), facilityIcon, facilityLabel, tagColor, tagStyle, restartComposer, 48, 1);
+                        PractitionerTagComponentKt.PractitionerTag(null, J_2.r(S_2.s(androidx.compose.ui.d_2.a_5, h_2.k(19)), 0.0F, 0.0F, h_2.k(6), 0.0F, 11, null), facilityIcon, facilityLabel, tagColor, tagStyle, restartComposer, 48, 1);
                         restartComposer.L();
                     }
                 } else {

@@ -4,7 +4,7 @@ import d0.m0_2;
 
 import coroutines.H_2;
 
-import dk.soldavo.minsundhed.components.ui.FilterOptions$FilterSearchArea;
+import dk.soldavo.minsundhed.components.ui.FilterOptions;
 
 import ra.l_2;
 
@@ -21,7 +21,7 @@ final class SearchAreaChangeHandler implements l_2 {
         this.state = searchAreaState;
     }
 
-    public final void onChange(FilterOptions$FilterSearchArea newValue) {
+    public final void onChange(FilterOptions.FilterSearchArea newValue) {
         t_2.g(newValue, "newValue");
         PractitionerFilterPage.setSearchArea(this.state, newValue);
     }
@@ -30,7 +30,7 @@ final class SearchAreaChangeHandler implements l_2 {
     public Object v(Object obj) {
         // The cast means any argument that is not a FilterOptions$FilterSearchArea throws
         // ClassCastException before the state is written.
-        onChange((FilterOptions$FilterSearchArea) obj);
+        onChange((FilterOptions.FilterSearchArea) obj);
         return H_2.a;
     }
 }
