@@ -6,12 +6,12 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 
 /**
- * The slider's step actions for assistive input (the filter's distance slider): [onDecrease] and
- * [onIncrease] move its value by one step.
+ * Hands [onDecrease] and [onIncrease] to assistive input as two actions ("Mindre", "Mere"), so that
+ * a value (the distance slider's) moves one step at a time instead of by dragging.
  */
 fun Modifier.withStepActions(onDecrease: () -> Unit, onIncrease: () -> Unit): Modifier = semantics {
     customActions = listOf(
-        CustomAccessibilityAction("-") { onDecrease(); true },
-        CustomAccessibilityAction("+") { onIncrease(); true },
+        CustomAccessibilityAction("Mindre") { onDecrease(); true },
+        CustomAccessibilityAction("Mere") { onIncrease(); true },
     )
 }

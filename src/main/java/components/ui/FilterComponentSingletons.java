@@ -35,8 +35,7 @@ import app.theme2.ThemeKt;
 
 public final class FilterComponentSingletons {
     public static final FilterComponentSingletons instance = new FilterComponentSingletons();
-
-    /** The holder, as {@link #instance} (the distance slider reads it so). */
+    /** The instance under the name the distance slider reads it by. */
     public static final FilterComponentSingletons INSTANCE = instance;
 
     /**
