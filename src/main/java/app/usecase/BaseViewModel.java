@@ -217,12 +217,12 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** The number of use cases running, as {@link #getLoadingState}. */
-    public final m0_2 getLoadingCount() {
+    public final m0_2<Integer> getLoadingCount() {
         return getLoadingState();
     }
 
     /** As {@link #getLoadingCount}. */
-    public final m0_2 loadingCount() {
+    public final m0_2<Integer> loadingCount() {
         return getLoadingState();
     }
 

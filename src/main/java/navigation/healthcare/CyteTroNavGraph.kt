@@ -25,17 +25,17 @@ import navigation.dynamicComposable
  * Registers four routes under baseRoute. They all use the same location view model, which is
  * supplied from outside this graph.
  */
-fun buildNavGraph(
-    navGraphBuilder: NavGraphBuilder,
+fun NavGraphBuilder.healthcareServiceNavGraph(
     baseRoute: String,
     navigationHandler: NavigationHandler,
     findLocationViewModel: FindLocationViewModel,
     checkLocationPermissionsAndRetrieveCurrentLocation: () -> Unit,
     changeLocationButtonComposable: @Composable () -> Unit,
 ) {
+    val navGraphBuilder = this
     navGraphBuilder.dynamicComposable(
         baseRoute = baseRoute,
-        route = HealthcareServiceRoute.FrontPageRoute.route,
+        path = HealthcareServiceRoute.FrontPageRoute.route,
     ) { navBackStackEntry, isDynamic ->
         FrontPageComposable(
             findLocationViewModel,
@@ -50,7 +50,7 @@ fun buildNavGraph(
     }
     navGraphBuilder.dynamicComposable(
         baseRoute = baseRoute,
-        route = HealthcareServiceRoute.CategoryRoute.route,
+        path = HealthcareServiceRoute.CategoryRoute.route,
     ) { navBackStackEntry, isDynamic ->
         CategoryComposable(
             findLocationViewModel,
@@ -63,7 +63,7 @@ fun buildNavGraph(
     }
     navGraphBuilder.dynamicComposable(
         baseRoute = baseRoute,
-        route = HealthcareServiceRoute.SubcategoryRoute.route,
+        path = HealthcareServiceRoute.SubcategoryRoute.route,
     ) { navBackStackEntry, _ ->
         SubCategoryComposable(
             findLocationViewModel,
@@ -78,7 +78,7 @@ fun buildNavGraph(
     // the offer already selected on the shared view model.
     navGraphBuilder.dynamicComposable(
         baseRoute = baseRoute,
-        route = HealthcareServiceRoute.OfferContentRoute.route,
+        path = HealthcareServiceRoute.OfferContentRoute.route,
     ) { _, _ ->
         OfferContentComposable(
             findLocationViewModel,
@@ -100,9 +100,9 @@ private fun FrontPageComposable(
     navBackStackEntry: NavBackStackEntry,
     isDynamic: Boolean,
 ) {
-    val municipalityCode = findLocationViewModel.uiState.value.locationViewState.location?.municipalityCode
+    val municipalityCode = findLocationViewModel.uiState.value.locationViewState.userLocation?.municipalityCode
     // An empty name is passed on when no location has been chosen.
-    val municipalityName = findLocationViewModel.uiState.value.locationViewState.location?.municipalityName ?: ""
+    val municipalityName = findLocationViewModel.uiState.value.locationViewState.userLocation?.municipalityName ?: ""
 
     // The view model is scoped to the hosting activity, not to this back stack entry, so all four
     // pages share one CyteTroViewModel. A category, subcategory or offer selected
@@ -126,7 +126,7 @@ private fun FrontPageComposable(
         { viewModel.onScreenExited(HealthcareServiceRoute.FrontPageRoute) },
         { stringId: String -> viewModel.stringResolver.getString(stringId) },
         { showBackButton },
-        viewModel.uiState.value.frontpageState,
+        viewModel.uiState.value.healthcareServiceFrontpageViewState,
         municipalityName,
         changeLocationButtonComposable,
         { category ->
@@ -162,7 +162,7 @@ private fun FrontPageComposable(
             )
             // The location permission check runs only after the use case has been passed on, and
             // only while the location state asks for the permission dialog.
-            if (findLocationViewModel.uiState.value.locationViewState.showsPermissionDialog) checkLocationPermissionsAndRetrieveCurrentLocation()
+            if (findLocationViewModel.uiState.value.locationViewState.shouldRetrieveCurrentLocation) checkLocationPermissionsAndRetrieveCurrentLocation()
         },
     )
 }
@@ -178,7 +178,7 @@ private fun CategoryComposable(
 ) {
     val findLocationViewState = findLocationViewModel.uiState.value
 
-    val municipalityName = findLocationViewState.locationViewState.location?.municipalityName ?: ""
+    val municipalityName = findLocationViewState.locationViewState.userLocation?.municipalityName ?: ""
 
     val viewModel: CyteTroViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 
@@ -187,7 +187,7 @@ private fun CategoryComposable(
     FindHealthcareServiceCategoryPage(
         { viewModel.onScreenEntered(HealthcareServiceRoute.CategoryRoute) },
         { viewModel.onScreenExited(HealthcareServiceRoute.CategoryRoute) },
-        viewModel.uiState.value.categoryState,
+        viewModel.uiState.value.healthcareServiceCategoryViewState,
         municipalityName,
         viewModel.loadingCount.value > 0,
         {
@@ -220,12 +220,12 @@ private fun SubCategoryComposable(
     checkLocationPermissionsAndRetrieveCurrentLocation: () -> Unit,
     navBackStackEntry: NavBackStackEntry,
 ) {
-    val municipalityCode = findLocationViewModel.uiState.value.locationViewState.location?.municipalityCode
-    val municipalityName = findLocationViewModel.uiState.value.locationViewState.location?.municipalityName ?: ""
+    val municipalityCode = findLocationViewModel.uiState.value.locationViewState.userLocation?.municipalityCode
+    val municipalityName = findLocationViewModel.uiState.value.locationViewState.userLocation?.municipalityName ?: ""
 
     val viewModel: CyteTroViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
     // Stays null until the subcategory has been loaded.
-    val offers = viewModel.uiState.value.subCategoryState.offers
+    val offers = viewModel.uiState.value.healthcareServiceSubCategoryViewState.healthcareServiceOffers
 
     // Same keying as the front page: a new municipality reloads the subcategory, and a null code
     // loads nothing.
@@ -247,7 +247,7 @@ private fun SubCategoryComposable(
         FindHealthcareServiceSubCategoryPage(
             { viewModel.onScreenEntered(HealthcareServiceRoute.SubcategoryRoute) },
             { viewModel.onScreenExited(HealthcareServiceRoute.SubcategoryRoute) },
-            viewModel.uiState.value.subCategoryState,
+            viewModel.uiState.value.healthcareServiceSubCategoryViewState,
             municipalityName,
             viewModel.loadingCount.value > 0,
             {
@@ -270,7 +270,7 @@ private fun SubCategoryComposable(
                 )
                 // Same rule as the front page: the permission check follows the use case and only
                 // runs while the dialog flag is set.
-                if (findLocationViewModel.uiState.value.locationViewState.showsPermissionDialog) checkLocationPermissionsAndRetrieveCurrentLocation()
+                if (findLocationViewModel.uiState.value.locationViewState.shouldRetrieveCurrentLocation) checkLocationPermissionsAndRetrieveCurrentLocation()
             },
         )
     }
@@ -285,7 +285,7 @@ private fun OfferContentComposable(
 ) {
     val findLocationViewState = findLocationViewModel.uiState.value
 
-    val municipalityName = findLocationViewState.locationViewState.location?.municipalityName ?: ""
+    val municipalityName = findLocationViewState.locationViewState.userLocation?.municipalityName ?: ""
 
     val viewModel: CyteTroViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 
@@ -303,7 +303,7 @@ private fun OfferContentComposable(
     FindHealthcareServiceOfferContentPage(
         { viewModel.onScreenEntered(HealthcareServiceRoute.OfferContentRoute) },
         { viewModel.onScreenExited(HealthcareServiceRoute.OfferContentRoute) },
-        viewModel.uiState.value.offerContentState,
+        viewModel.uiState.value.healthcareServiceOfferContentViewState,
         municipalityName,
         viewModel.loadingCount.value > 0,
         {
@@ -322,7 +322,7 @@ private fun OfferContentComposable(
             )
             // Same rule as the other pages: the permission check follows the use case and only
             // runs while the dialog flag is set.
-            if (findLocationViewModel.uiState.value.locationViewState.showsPermissionDialog) checkLocationPermissionsAndRetrieveCurrentLocation()
+            if (findLocationViewModel.uiState.value.locationViewState.shouldRetrieveCurrentLocation) checkLocationPermissionsAndRetrieveCurrentLocation()
         },
     )
 }

@@ -20,6 +20,7 @@ import components.ui.AppTopBar
 import components.ui.GenericErrorComponent
 import components.ui.LoadingComponent
 import accordion.InformationBoxComponent
+import app.request.AuthUseCase
 import app.request.ConsentUiState
 import dk.soldavo.minsundhed.find_domain.model.emergency_categories.EmergencyCategoryType
 import dk.soldavo.minsundhed.generic_components_domain.model.createInformationBoxGenericComponentWithButton
@@ -27,8 +28,8 @@ import dk.soldavo.minsundhed.ui_find_quatatec.state.FindQuataTecViewStates
 import dk.soldavo.minsundhed.ui_find_quatatec.statistic.QuataTecStatistics
 import dk.soldavo.minsundhed.ui_find_quatatec.statistic.QuataTecStatisticNames
 import theme.appColors
-import tracking.MatomoTracking
-import tracking.getMatomoTracker
+import tracking.rememberTracker as getMatomoTracker
+import tracking.trackEventWithAddition
 
 /**
  * Composable function for displaying a list of emergency clinics. Takes a [viewState] as input,
@@ -53,10 +54,10 @@ fun EmergencyListPage(
     changeLocationButtonComposable: @Composable () -> Unit,
     isLoaded: Boolean,
     isExpanded: Boolean,
-    navigateToDetailPage: (String) -> Unit,
+    navigateToDetailPage: (Int) -> Unit,
     consentUiState: ConsentUiState?,
     clearMessage: () -> Unit,
-    onRetry: (ConsentUiState) -> Unit,
+    onRetry: (AuthUseCase) -> Unit,
 ) {
     // The constant key runs onComposableAttached once when the page enters composition and
     // onComposableDetached once when it leaves. Recompositions do not repeat either call.
@@ -200,10 +201,10 @@ private fun InfoSection(
         remember(action, analyticsProvider, navigateToFindPractitionerByCategory,clinicName, buttonName){
             {
                 // The tracking event is sent before navigation, so it is recorded on every click.
-                MatomoTracking.trackEventWithAdditionDefault(
-                    event = QuataTecStatisticNames.FIND_PRACTITIONER,
-                    action = action,
-                    matomoAnalyticsProvider = analyticsProvider
+                trackEventWithAddition(
+                    statistics = QuataTecStatisticNames.FIND_PRACTITIONER,
+                    addition = action,
+                    context = analyticsProvider
                 )
                 navigateToFindPractitionerByCategory(clinicName, buttonName)
             }

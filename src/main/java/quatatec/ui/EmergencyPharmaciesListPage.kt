@@ -28,6 +28,7 @@ import dk.soldavo.minsundhed.generic_components_domain.model.InformationSeverity
 import dk.soldavo.minsundhed.generic_components_domain.model.createInformationBoxGenericComponentWithButton
 import dk.soldavo.minsundhed.ui_find_quatatec.state.FindQuataTecViewStates
 import dk.soldavo.minsundhed.ui_find_quatatec.statistic.QuataTecPharmacyStatisticNames
+import app.request.AuthUseCase
 import app.request.ConsentUiState
 import theme.appColors
 import theme.getFilterOffId
@@ -54,7 +55,7 @@ fun EmergencyPharmaciesListPage(
     navigateToDetailPage: (Int) -> Unit,
     errorState: ConsentUiState?,
     clearMessage: () -> Unit,
-    onRetry: (ConsentUiState) -> Unit,
+    onRetry: (AuthUseCase) -> Unit,
 ) {
     // The constant key means attach runs once when this page enters composition, and detach runs
     // once when it leaves. Recomposition never repeats them.

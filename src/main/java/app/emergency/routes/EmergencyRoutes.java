@@ -19,6 +19,18 @@ public abstract class EmergencyRoutes extends NavRoute {
     private EmergencyRoutes(String route, List<NamedNavArgument> arguments) {
         super(route, (List) arguments);
     }
+
+    // The graph (FindQuataTecNavGraph) names the destinations so.
+    public static final EmergencyRoutes Overview = QuataTecPage.INSTANCE;
+    public static final EmergencyRoutes NorriVia = EmergencyNorriViaPage.INSTANCE;
+    public static final EmergencyRoutes RegionContacts = EmergencyPhonePage.INSTANCE;
+    public static final EmergencyRoutes MunicipalityContacts = EmergencyDepartmentsListPage.INSTANCE;
+    public static final EmergencyRoutes ClinicDetails = EmergencyDetailPage.INSTANCE;
+    public static final EmergencyRoutes ContactDetails = EmergencyDepartmentDetailPage.INSTANCE;
+    public static final EmergencyRoutes PharmacyDetails = EmergencyPharmacyDetailPage.INSTANCE;
+    public static final EmergencyRoutes Clinics = EmergencyCategoryListPage.INSTANCE;
+    public static final EmergencyRoutes Pharmacies = EmergencyPharmaciesListPage.INSTANCE;
+    public static final EmergencyRoutes PharmacyFilter = PharmacyFilterPage.INSTANCE;
     
     public static final class QuataTecPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()

@@ -17,18 +17,18 @@ import navigation.dynamicBottomSheet
 import navigation.dynamicComposable
 import requests.RequestKey
 import screens.EmergencyContactsPage
-import screens.EmergencyDepartmentsListPage
+import quatatec.ui.EmergencyListPage as EmergencyDepartmentsListPage
 import screens.EmergencyDetailPage
 import screens.EmergencyGeneralPractitionerPage
 import screens.EmergencyHelpPage
-import screens.EmergencyPharmaciesListPage
+import quatatec.ui.EmergencyPharmaciesListPage
 import screens.EmergencyPhonePage
 import quatatec.ui.PharmacyFilter
 
 /**
  * Builds the emergency help navigation graph.
  */
-fun NavGraphBuilder.findQuataTecNavGraph(
+fun NavGraphBuilder.emergencyNavGraph(
     baseRoute: String,
     navigationHandler: NavigationHandler,
     externalNavigateToFindPractitionerCategory: (navBackStackEntry: NavBackStackEntry, category: String, subCategory: String) -> Unit,
@@ -47,7 +47,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         // rememberSaveable keeps panelState across configuration changes and process recreation,
         // so the init flow gets back the state it stored earlier.
         val panelState = rememberSaveable { mutableStateOf<Any?>(null) }
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
 
         // Nothing is loaded until a user location exists; the page renders with whatever the view
         // state already holds.
@@ -63,7 +63,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         // active or inactive, not on every recomposition. The lambda below returns this cached
         // value.
         val canNavigateBack = rememberSaveable(isActive) { navigationHandler.canNavigateBack() }
-        val emergencyViewState = emergencyViewModel.viewState.value.emergencyViewState
+        val emergencyViewState = emergencyViewModel.viewStates.value.emergencyViewState
         // Only the category and contact requests count here. A clinic or pharmacy request still in
         // flight raises loadingCount but does not show loading on the overview.
         val isLoading = emergencyViewModel.loadingCount.value > 0 &&
@@ -100,18 +100,18 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 emergencyViewModel.onUseCaseSelected(EmergencyRoutes.Overview, useCase)
                 // The current position is refreshed after a use case change only when the user
                 // relies on the device location, not a chosen one.
-                if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                     checkLocationPermissionsAndRetrieveCurrentLocation()
                 }
             },
             { detailsSections ->
-                emergencyViewModel.setDetailsSections(detailsSections)
+                emergencyViewModel.showDetailSections(detailsSections)
                 // The sections are stored in the shared view model before navigating, because the
                 // details destination reads them from there.
                 EmergencyNavigation.navigateToDetailsSections(navigationHandler, navBackStackEntry, baseRoute)
             },
             {
-                EmergencyNavigation.navigateToNorriVia(navigationHandler, navBackStackEntry, baseRoute)
+                EmergencyNavigation.navigateToEmergencyPhone(navigationHandler, navBackStackEntry, baseRoute)
             },
             { categoryId ->
                 EmergencyNavigation.navigateToClinics(navigationHandler, navBackStackEntry, baseRoute, categoryId)
@@ -154,7 +154,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             { stringId ->
                 emergencyViewModel.textProvider.getText(stringId)
             },
-            emergencyViewModel.viewState.value.norriViaViewState,
+            emergencyViewModel.viewStates.value.norriViaViewState,
             {
                 val category = emergencyViewModel.textProvider.getText("practitioners-category-practitioning-doctor")
                 // The same localized text is passed as both category and subCategory.
@@ -166,7 +166,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
     dynamicComposable(baseRoute, EmergencyRoutes.RegionContacts.route) { navBackStackEntry, _ ->
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         val panelState = rememberSaveable { mutableStateOf<Any?>(null) }
 
         if (selectedLocation != null) {
@@ -176,7 +176,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             }
         }
 
-        val contactsState = emergencyViewModel.viewState.value.emergencyContactsViewState
+        val contactsState = emergencyViewModel.viewStates.value.emergencyContactsViewState
         val isLoading = emergencyViewModel.loadingCount.value > 0
         val errorState = emergencyViewModel.errorState.value
 
@@ -204,7 +204,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             },
             { useCase ->
                 emergencyViewModel.onUseCaseSelected(EmergencyRoutes.RegionContacts, useCase)
-                if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                     checkLocationPermissionsAndRetrieveCurrentLocation()
                 }
             },
@@ -217,7 +217,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
     dynamicComposable(baseRoute, EmergencyRoutes.MunicipalityContacts.route) { navBackStackEntry, _ ->
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         // With no location this counts as municipality selected. The pharmacy list below treats a
         // missing location the opposite way.
         val isMunicipalitySelected = selectedLocation == null || selectedLocation.municipalitySelected
@@ -231,7 +231,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             }
         }
 
-        val contactsState = emergencyViewModel.viewState.value.emergencyContactsViewState
+        val contactsState = emergencyViewModel.viewStates.value.emergencyContactsViewState
         val isLoading = emergencyViewModel.loadingCount.value > 0
         val errorState = emergencyViewModel.errorState.value
 
@@ -260,7 +260,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             },
             { useCase ->
                 emergencyViewModel.onUseCaseSelected(EmergencyRoutes.MunicipalityContacts, useCase)
-                if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                     checkLocationPermissionsAndRetrieveCurrentLocation()
                 }
             },
@@ -279,7 +279,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
     ) { navBackStackEntry, _ ->
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         val latitude = selectedLocation?.latitude
         val longitude = selectedLocation?.longitude
         // A selected location is required here; `!!` throws when userLocation is null.
@@ -291,7 +291,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         val categoryId = navBackStackEntry.arguments?.getInt("categoryId")
 
         if (categoryId != null) {
-            val title = emergencyViewModel.viewState.value.emergencyViewState.getCategoryTitle(categoryId)
+            val title = emergencyViewModel.viewStates.value.emergencyViewState.getCategoryTitle(categoryId)
 
             // A categoryId of 0 means no category was given, so no clinic load starts and the page
             // shows state loaded elsewhere.
@@ -305,14 +305,14 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             val clinicId = navBackStackEntry.arguments?.getInt("clinicId") ?: 0
 
             // Reset the selection first, then select the clinic from the route when one is given.
-            if (emergencyViewModel.viewState.value.emergencyClinicsViewState.selectedClinicId != clinicId) {
-                emergencyViewModel.viewState.value.emergencyClinicsViewState.selectedClinicId = 0
+            if (emergencyViewModel.viewStates.value.emergencyClinicsViewState.selectedClinicId != clinicId) {
+                emergencyViewModel.viewStates.value.emergencyClinicsViewState.selectedClinicId = 0
                 if (clinicId != 0) {
-                    emergencyViewModel.viewState.value.emergencyClinicsViewState.selectedClinicId = clinicId
+                    emergencyViewModel.viewStates.value.emergencyClinicsViewState.selectedClinicId = clinicId
                 }
             }
 
-            val selectedClinic = emergencyViewModel.viewState.value.emergencyClinicsViewState.selectedClinic
+            val selectedClinic = emergencyViewModel.viewStates.value.emergencyClinicsViewState.getSelectedClinic()
             val isLoading = emergencyViewModel.loadingCount.value > 0
             val errorState = emergencyViewModel.errorState.value
 
@@ -349,7 +349,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 },
                 { useCase ->
                     emergencyViewModel.onUseCaseSelected(EmergencyRoutes.ContactDetails, useCase)
-                    if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                    if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
                 }
@@ -366,8 +366,8 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
         // A selected location is required; `!!` throws before the null check below is reached.
         val isMunicipalitySelected =
-            findLocationViewModel.viewState.value.locationState.userLocation!!.municipalitySelected
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+            findLocationViewModel.viewStates.value.locationState.userLocation!!.municipalitySelected
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
 
         val panelState = rememberSaveable { mutableStateOf<Any?>(null) }
 
@@ -382,10 +382,10 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         val id = navBackStackEntry.arguments?.getInt("id")
 
         if (id != null) {
-            val title = emergencyViewModel.viewState.value.emergencyViewState.getCategoryTitle(id)
-            val contact = emergencyViewModel.viewState.value.emergencyContactsViewState.getContact(id)
+            val title = emergencyViewModel.viewStates.value.emergencyViewState.getCategoryTitle(id)
+            val contact = emergencyViewModel.viewStates.value.emergencyContactsViewState.getContact(id)
             val isLoading = emergencyViewModel.loadingCount.value > 0
-            val contactsState = emergencyViewModel.viewState.value.emergencyContactsViewState
+            val contactsState = emergencyViewModel.viewStates.value.emergencyContactsViewState
             val errorState = emergencyViewModel.errorState.value
 
             EmergencyDetailPage(
@@ -416,7 +416,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 },
                 { useCase ->
                     emergencyViewModel.onUseCaseSelected(EmergencyRoutes.ContactDetails, useCase)
-                    if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                    if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
                 }
@@ -433,15 +433,15 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
         // A selected location is required; `!!` throws when userLocation is null.
         val isMunicipalitySelected =
-            findLocationViewModel.viewState.value.locationState.userLocation!!.municipalitySelected
+            findLocationViewModel.viewStates.value.locationState.userLocation!!.municipalitySelected
         val id = navBackStackEntry.arguments?.getInt("id")
 
         if (id != null) {
-            val title = emergencyViewModel.viewState.value.emergencyViewState.getCategoryTitle(id)
+            val title = emergencyViewModel.viewStates.value.emergencyViewState.getCategoryTitle(id)
             // The route id is looked up both as a category title and as a pharmacy id.
-            val pharmacy = emergencyViewModel.viewState.value.emergencyPharmaciesViewState.getPharmacy(id)
+            val pharmacy = emergencyViewModel.viewStates.value.emergencyPharmaciesViewState.getPharmacy(id)
             val isLoading = emergencyViewModel.loadingCount.value > 0
-            val contactsState = emergencyViewModel.viewState.value.emergencyContactsViewState
+            val contactsState = emergencyViewModel.viewStates.value.emergencyContactsViewState
             val errorState = emergencyViewModel.errorState.value
 
             EmergencyDetailPage(
@@ -472,7 +472,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 },
                 { useCase ->
                     emergencyViewModel.onUseCaseSelected(EmergencyRoutes.Clinics, useCase)
-                    if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                    if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
                 }
@@ -487,7 +487,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
     ) { navBackStackEntry, _ ->
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         // Throws when userLocation is null, because `?.` yields null and `!!` then fails.
         val isMunicipalitySelected = selectedLocation?.municipalitySelected!!
 
@@ -503,7 +503,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 null
             } ?: EmergencyCategoryType.UNKNOWN
 
-            val title = emergencyViewModel.viewState.value.emergencyViewState.getCategoryTitle(categoryId)
+            val title = emergencyViewModel.viewStates.value.emergencyViewState.getCategoryTitle(categoryId)
 
             // Keyed on municipalityCode, so the clinic list reloads when the municipality changes.
             // categoryId is fixed for this back stack entry.
@@ -515,7 +515,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             // view model do not block this list.
             val isLoading = emergencyViewModel.loadingCount.value > 0 &&
                 emergencyViewModel.isRequestActive(RequestKey.Clinics.EMERGENCY_CLINICS.key)
-            val clinicsState = emergencyViewModel.viewState.value.emergencyClinicsViewState
+            val clinicsState = emergencyViewModel.viewStates.value.emergencyClinicsViewState
             val isPermissionsReady = permissionsReady()
             val errorState = emergencyViewModel.errorState.value
 
@@ -554,7 +554,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 },
                 { useCase ->
                     emergencyViewModel.onUseCaseSelected(EmergencyRoutes.Clinics, useCase)
-                    if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                    if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
                 }
@@ -565,7 +565,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
     dynamicComposable(baseRoute, EmergencyRoutes.Pharmacies.route) { navBackStackEntry, isActive ->
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         val panelState = rememberSaveable { mutableStateOf<Any?>(null) }
         // With no location this counts as not municipality selected, the opposite of the
         // municipality contacts screen.
@@ -573,7 +573,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         // Saved with rememberSaveable so filter state survives configuration changes, like
         // panelState.
         val filterState = rememberSaveable { mutableStateOf<Any?>(null) }
-        val pharmacyTitle = emergencyViewModel.viewState.value.emergencyViewState
+        val pharmacyTitle = emergencyViewModel.viewStates.value.emergencyViewState
             .getCategoryTitle(EmergencyCategoryType.PHARMACY.value)
 
         if (selectedLocation != null) {
@@ -593,7 +593,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
         // Cached per isActive change, as on the overview.
         val canNavigateBack = rememberSaveable(isActive) { navigationHandler.canNavigateBack() }
         val isLoading = emergencyViewModel.loadingCount.value > 0
-        val pharmaciesState = emergencyViewModel.viewState.value.emergencyPharmaciesViewState
+        val pharmaciesState = emergencyViewModel.viewStates.value.emergencyPharmaciesViewState
         val isPermissionsReady = permissionsReady()
         val errorState = emergencyViewModel.errorState.value
 
@@ -613,7 +613,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             {
                 // Reads the view state when the lambda is called, so it reflects filters applied
                 // after this composition.
-                emergencyViewModel.viewState.value.emergencyPharmaciesViewState.hasActiveFilter(isMunicipalitySelected)
+                emergencyViewModel.viewStates.value.emergencyPharmaciesViewState.hasActiveFilter(isMunicipalitySelected)
             },
             isLoading,
             { stringId ->
@@ -638,7 +638,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
             },
             { useCase ->
                 emergencyViewModel.onUseCaseSelected(EmergencyRoutes.Pharmacies, useCase)
-                if (findLocationViewModel.viewState.value.locationState.usesCurrentLocation) {
+                if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                     checkLocationPermissionsAndRetrieveCurrentLocation()
                 }
             }
@@ -647,16 +647,16 @@ fun NavGraphBuilder.findQuataTecNavGraph(
 
     dynamicBottomSheet(baseRoute, EmergencyRoutes.PharmacyFilter.route) {
         // The location is captured when the sheet composes and passed with the filter values.
-        val selectedLocation = findLocationViewModel.viewState.value.locationState.userLocation
+        val selectedLocation = findLocationViewModel.viewStates.value.locationState.userLocation
         // A selected location is required; `!!` throws when userLocation is null.
         val isMunicipalitySelected =
-            findLocationViewModel.viewState.value.locationState.userLocation!!.municipalitySelected
+            findLocationViewModel.viewStates.value.locationState.userLocation!!.municipalitySelected
         val emergencyViewModel =
             hiltViewModel<FindQuataTecViewModel>(LocalContext.current as ComponentActivity)
 
         PharmacyFilter(
             { isFirstFilterEnabled, isSecondFilterEnabled, searchArea, searchRadius ->
-                emergencyViewModel.applyPharmacyFilter(
+                emergencyViewModel.onPharmacyFilterChanged(
                     isFirstFilterEnabled,
                     isSecondFilterEnabled,
                     searchArea,
@@ -674,7 +674,7 @@ fun NavGraphBuilder.findQuataTecNavGraph(
                 emergencyViewModel.textProvider.getText(stringId)
             },
             isMunicipalitySelected,
-            emergencyViewModel.viewState.value.emergencyPharmaciesViewState
+            emergencyViewModel.viewStates.value.emergencyPharmaciesViewState
         )
     }
 }

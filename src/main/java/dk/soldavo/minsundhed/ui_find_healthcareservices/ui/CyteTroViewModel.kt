@@ -3,8 +3,9 @@ package dk.soldavo.minsundhed.ui_find_healthcareservices.ui
 import app.find.requests.UseCaseFactory
 import app.logging.Logger2
 import app.request.AuthError
-import app.usecase.BaseViewModel
+import app.usecase.StateViewModel as BaseViewModel
 import app.util.toDisplayText
+import navigation.NavRoute
 import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceCategory
 import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceOffer
 import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceOfferContent
@@ -15,11 +16,22 @@ import dk.soldavo.minsundhed.ui_find_healthcareservices.state.CyteTroViewStates
 class CyteTroViewModel(
     private val logger: Logger2,
     private val findUseCases: UseCaseFactory,
-) : BaseViewModel(
+) : BaseViewModel<CyteTroViewStates>(
     logger,
 ) {
 
     override fun getStateClass(): Class<*> = CyteTroViewStates::class.java
+
+    // The graph (CyteTroNavGraph) reports the pages and clears their message under these names.
+
+    /** A page is shown, as [attachNavigation]. */
+    fun onScreenEntered(route: NavRoute) = attachNavigation(route)
+
+    /** A page is gone, as [onScreenStopped]. */
+    fun onScreenExited(route: NavRoute) = onScreenStopped(route)
+
+    /** The error's close action: the message shown goes, as [dismissError] (its retry runs the request again). */
+    fun reloadCategories() = dismissError()
 
     /**
      * Returns true only for a non-network error from the categories request. Network failures and
@@ -39,7 +51,7 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            frontpageState = currentState.frontpageState.copy(offers = null)
+            healthcareServiceFrontpageViewState = currentState.healthcareServiceFrontpageViewState.copy(healthcareServiceCategories = null)
         )
     }
 
@@ -47,7 +59,7 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            frontpageState = currentState.frontpageState.copy(offers = response)
+            healthcareServiceFrontpageViewState = currentState.healthcareServiceFrontpageViewState.copy(healthcareServiceCategories = response)
         )
     }
 
@@ -67,7 +79,7 @@ class CyteTroViewModel(
             }
 
         viewState = currentState.copy(
-            offerContentState = currentState.offerContentState.copy(
+            healthcareServiceOfferContentViewState = currentState.healthcareServiceOfferContentViewState.copy(
                 referral = referral,
                 payment = payment,
                 details = response.details,
@@ -88,8 +100,8 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            subCategoryState = currentState.subCategoryState.copy(
-                offers = sorted,
+            healthcareServiceSubCategoryViewState = currentState.healthcareServiceSubCategoryViewState.copy(
+                healthcareServiceOffers = sorted,
             ),
         )
     }
@@ -100,7 +112,7 @@ class CyteTroViewModel(
         clearOffers()
 
         val request = findUseCases.getHealthcareServiceCategoriesUseCase(
-            municipalityCode = municipalityCode,
+            municipalityCode,
         )
 
         runUseCase(request)
@@ -108,12 +120,12 @@ class CyteTroViewModel(
 
     fun loadOfferContent() {
         val currentState = viewState as CyteTroViewStates
-        val offerId = currentState.offerContentState.offerId
+        val offerId = currentState.healthcareServiceOfferContentViewState.offerId
 
         // Does nothing until selectOffer has stored an offerId.
         offerId?.let {
             val request = findUseCases.getHealthcareServiceOfferContentUseCase(
-                offerId = offerId.toString(),
+                offerId.toString(),
             )
 
             runUseCase(request)
@@ -122,13 +134,13 @@ class CyteTroViewModel(
 
     fun loadSubCategory(municipalityCode: String) {
         val currentState = viewState as CyteTroViewStates
-        val subCategoryId = currentState.subCategoryState.subCategoryId
+        val subCategoryId = currentState.healthcareServiceSubCategoryViewState.subCategoryId
 
         // Does nothing until selectSubCategory has stored a subCategoryId.
         subCategoryId?.let {
             val request = findUseCases.getHealthcareServiceOffersUseCase(
-                municipalityCode = municipalityCode,
-                subCategoryId = subCategoryId.toString(),
+                municipalityCode,
+                subCategoryId.toString(),
             )
 
             runUseCase(request)
@@ -139,9 +151,9 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            categoryState = currentState.categoryState.copy(
-                category = category.name,
-                subCategories = category.subCategories,
+            healthcareServiceCategoryViewState = currentState.healthcareServiceCategoryViewState.copy(
+                categoryName = category.name,
+                healthcareServiceSubCategories = category.subCategories,
             ),
         )
     }
@@ -150,7 +162,7 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            offerContentState = currentState.offerContentState.copy(
+            healthcareServiceOfferContentViewState = currentState.healthcareServiceOfferContentViewState.copy(
                 offerId = healthcareServiceOffer.offerId,
                 offerTitle = healthcareServiceOffer.title,
             ),
@@ -161,7 +173,7 @@ class CyteTroViewModel(
         val currentState = viewState as CyteTroViewStates
 
         viewState = currentState.copy(
-            subCategoryState = currentState.subCategoryState.copy(
+            healthcareServiceSubCategoryViewState = currentState.healthcareServiceSubCategoryViewState.copy(
                 subCategoryId = subCategory.id,
                 subCategoryName = subCategory.name,
             ),
@@ -176,13 +188,13 @@ class CyteTroViewModel(
         // leaves the state unchanged, and other use cases are ignored here.
         when (val useCase = response.useCase) {
             is UseCaseFactory.HealthcareServiceCategoriesUseCase -> (useCase.mapResult(
-                json = response.value
+                response.value
             ) as List<HealthcareServiceCategory>?)?.let(::showOffers)
             is UseCaseFactory.HealthcareServiceOffersUseCase -> (useCase.mapResult(
-                json = response.value
+                response.value
             ) as List<HealthcareServiceOffer>?)?.let(::showSubCategories)
             is UseCaseFactory.HealthcareServiceOfferContentUseCase -> (useCase.mapResult(
-                json = response.value
+                response.value
             ) as HealthcareServiceOfferContent?)?.let(::showOfferContent)
         }
     }

@@ -9,21 +9,30 @@ import dk.soldavo.minsundhed.find_domain.model.emergency_clinics.MetaData
 import dk.soldavo.minsundhed.find_domain.model.emergency_info.EmergencyInfoApiResponse
 import dk.soldavo.minsundhed.find_domain.model.emergency_phone.EmergencyPhoneApiResponse
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class FindQuataTecViewStates(
     val emergencyViewState: EmergencyViewState = EmergencyViewState(),
-    val emergencyNorriViaViewSate: EmergencyNorriViaViewSate = EmergencyNorriViaViewSate(),
-    val emergencyContactsViewState: EmergencyContactsViewState = EmergencyContactsViewState(),
-    val emergencyClinicsViewState: EmergencyClinicsViewState = EmergencyClinicsViewState(),
-    val emergencyPharmaciesViewState: EmergencyPharmaciesViewState = EmergencyPharmaciesViewState(),
+    val norriViaViewState: EmergencyNorriViaViewSate = EmergencyNorriViaViewSate(),
+    val contactsViewState: EmergencyContactsViewState = EmergencyContactsViewState(),
+    val clinicsViewState: EmergencyClinicsViewState = EmergencyClinicsViewState(),
+    val pharmaciesViewState: EmergencyPharmaciesViewState = EmergencyPharmaciesViewState(),
     ) : Parcelable {
+    // The graph (FindQuataTecNavGraph) reads the parts under their longer names.
+    val emergencyContactsViewState get() = contactsViewState
+    val emergencyClinicsViewState get() = clinicsViewState
+    val emergencyPharmaciesViewState get() = pharmaciesViewState
 
     @Parcelize
     data class EmergencyViewState(
-        val emergencyCategoryGroups: List<CategoryGroup>? = null,
-        val emergencyInfo: EmergencyInfoApiResponse? = null,
+        val emergencyCategoryGroups: List<@RawValue CategoryGroup>? = null,
+        val emergencyInfo: @RawValue EmergencyInfoApiResponse? = null,
         ): Parcelable {
+        // The page and the graph read these under other names.
+        val categoryGroups get() = emergencyCategoryGroups
+        fun getCategoryTitle(categoryId: Int) = findCategoryTitle(categoryId)
+
         /**
          * Searches all groups in list order and returns the first category whose type matches; a
          * group with null categories is skipped. Null when groups are not loaded or nothing
@@ -35,15 +44,25 @@ data class FindQuataTecViewStates(
 
     @Parcelize
     data class EmergencyNorriViaViewSate(
-        val norriViaDetailSections: List<DetailSection>? = null
-    ) : Parcelable
+        val norriViaDetailSections: List<@RawValue DetailSection>? = null
+    ) : Parcelable {
+        // The page reads the sections as detailSections; the view model sets them so.
+        val detailSections get() = norriViaDetailSections
+        fun withDetailSections(detailSections: List<*>) = copy(norriViaDetailSections = detailSections.filterIsInstance<DetailSection>())
+    }
 
     @Parcelize
     data class EmergencyContactsViewState(
-        val emergencyPhoneInfo: EmergencyPhoneApiResponse? = null,
-        val metaData: MetaData? = null,
-        val emergencyDepartments: List<EmergencyClinic>? = null
+        val emergencyPhoneInfo: @RawValue EmergencyPhoneApiResponse? = null,
+        val metaData: @RawValue MetaData? = null,
+        val emergencyDepartments: List<@RawValue EmergencyClinic>? = null
     ) : Parcelable{
+        // The pages and the graph read these under other names.
+        val departments get() = emergencyDepartments
+        val emergencyPhone get() = emergencyPhoneInfo
+        val emergencyPhoneResponse get() = emergencyPhoneInfo
+        fun getContact(clinicId: Int) = findDepartmentById(clinicId)
+
         /**
          * With duplicate ids the first department in list order wins.
          */
@@ -52,8 +71,8 @@ data class FindQuataTecViewStates(
 
     @Parcelize
     data class EmergencyClinicsViewState(
-        val metaData: MetaData? = null,
-        val emergencyClinics: List<EmergencyClinic>? = null,
+        val metaData: @RawValue MetaData? = null,
+        val emergencyClinics: List<@RawValue EmergencyClinic>? = null,
         var selectedClinicId: Int = 0
     ) : Parcelable {
         private fun findClinicById(clinicId: Int): EmergencyClinic? = this.emergencyClinics?.firstOrNull { it.clinicId == clinicId }
@@ -66,9 +85,9 @@ data class FindQuataTecViewStates(
 
     @Parcelize
     data class EmergencyPharmaciesViewState(
-        val metaData: MetaData? = null,
-        val emergencyPharmacies: List<EmergencyClinic>? = null,
-        val showOnlyOpenPharmacies: Boolean = false,
+        val metaData: @RawValue MetaData? = null,
+        val emergencyPharmacies: List<@RawValue EmergencyClinic>? = null,
+        val isShowOnlyOpenPharmacies: Boolean = false,
         val isSortedAlphabetically: Boolean = false,
         val isDefaultSearchSettings: Boolean = true,
         val searchArea: FilterSearchArea = FilterSearchArea.MUNICIPALITY,
@@ -77,17 +96,25 @@ data class FindQuataTecViewStates(
 
         fun findPharmacyById(clinicId: Int): EmergencyClinic? = this.emergencyPharmacies?.firstOrNull { it.clinicId == clinicId }
 
+        // The graph and the filter sheet (PharmacyFilterKt: f, g, h, j) read these under other names.
+        fun getPharmacy(clinicId: Int) = findPharmacyById(clinicId)
+        fun hasActiveFilter(isManuallySelectedLocation: Boolean) = isFilterActive(isManuallySelectedLocation)
+        fun f() = radiusOfSearch
+        fun g() = searchArea
+        fun h() = isShowOnlyOpenPharmacies
+        fun j() = isSortedAlphabetically
+
         // True when the filter settings differ from the defaults of the given location mode.
         fun isFilterActive(isManuallySelectedLocation: Boolean): Boolean {
             return if (isManuallySelectedLocation) {
                 // With a manually selected location the defaults are alphabetical sort and
                 // municipality area; the radius is ignored here.
-                this.showOnlyOpenPharmacies || !this.isSortedAlphabetically || this.searchArea != FilterSearchArea.MUNICIPALITY
+                this.isShowOnlyOpenPharmacies || !this.isSortedAlphabetically || this.searchArea != FilterSearchArea.MUNICIPALITY
             } else {
                 // Outside manual location the defaults are unsorted, any open state, a distance
                 // radius of exactly 25000.0 (metres, judging by the scale), so any other radius
                 // counts as an active filter.
-                this.showOnlyOpenPharmacies || this.isSortedAlphabetically || this.searchArea != FilterSearchArea.DISTANCE_RADIUS || this.radiusOfSearch != 25000.0
+                this.isShowOnlyOpenPharmacies || this.isSortedAlphabetically || this.searchArea != FilterSearchArea.DISTANCE_RADIUS || this.radiusOfSearch != 25000.0
             }
         }
     }

@@ -1,7 +1,8 @@
 package dk.soldavo.minsundhed.ui_find_quatatec.ui
 
 import logging.Logger2
-import stringutils.normalize
+import navigation.NavRoute
+import util.normalize
 import app.find.requests.UseCaseFactory
 import app.request.AuthError as Err
 import app.usecase.StateViewModel as BaseViewModel
@@ -100,11 +101,11 @@ internal class FindQuataTecViewModel(private val logger: Logger2, private val fi
         if (lat != null && long != null) {
             runUseCase(
                 findUseCases.getEmergencyPharmaciesUseCase(
-                    category = category,
-                    lat = lat.toString(),
-                    long = long.toString(),
-                    radius = radiusOfSearch,
-                    municipality = municipalityFilter,
+                    category,
+                    lat.toString(),
+                    long.toString(),
+                    radiusOfSearch,
+                    municipalityFilter,
                 ),
             )
         }
@@ -153,7 +154,7 @@ internal class FindQuataTecViewModel(private val logger: Logger2, private val fi
         setViewState(
             viewState.copy(
                 clinicsViewState = viewState.clinicsViewState.copy(
-                    emergencyClinics = response.clinics,
+                    emergencyClinics = response.clinics?.filterNotNull(),
                     metaData = response.metaData,
                 ),
             ),
@@ -187,7 +188,7 @@ internal class FindQuataTecViewModel(private val logger: Logger2, private val fi
      * availability drops it.
      */
     private fun showPharmacies(response: EmergencyClinicsApiResponse) {
-        val pharmacies = response.clinics
+        val pharmacies = response.clinics?.filterNotNull()
         val filteredPharmacies =
             if (viewState.pharmaciesViewState.isShowOnlyOpenPharmacies) {
                 pharmacies?.filter { pharmacy ->
@@ -361,6 +362,14 @@ internal class FindQuataTecViewModel(private val logger: Logger2, private val fi
     }
 
     override fun getStateClass(): Class<*> = FindQuataTecViewStates::class.java
+
+    // The graph (FindQuataTecNavGraph) reports its pages under these names.
+
+    /** A page is shown, as [attachNavigation]. */
+    fun openLocationPanel(route: NavRoute) = attachNavigation(route)
+
+    /** A page is gone, as [onScreenStopped]. */
+    fun closeLocationPanel(route: NavRoute) = onScreenStopped(route)
 
     /**
      * Clinics without a name sort first, because compareValues treats null as smaller than any

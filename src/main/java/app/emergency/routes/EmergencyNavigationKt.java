@@ -6,7 +6,7 @@ import navigation.NavigationHandler;
 import kotlin.Unit;
 
 // The mask 126 passed to navigateTo$default keeps all six optional navigation arguments at their defaults.
-public abstract class EmergencyNavigation {
+public abstract class EmergencyNavigationKt {
     
     /**
      * Opens the emergency detail page with both ids as query parameters. For example, clinicId 3
