@@ -13,6 +13,8 @@ class h_2 private constructor(val v: Dp) {
     companion object {
         @JvmStatic fun k(value: Float): Float = Dp(value).value
         @JvmStatic fun g(value: Float): h_2 = h_2(Dp(value))
+        /** box-impl as the library's Kotlin callees take a Dp from Java (a boxed, nullable Dp). */
+        @JvmStatic @JvmName("boxed") fun boxed(value: Float): Dp? = Dp(value)
         @JvmStatic fun m(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
         @JvmStatic fun n(value: Float): Int = Dp(value).hashCode()
         @JvmStatic fun o(value: Float): String = Dp(value).toString()

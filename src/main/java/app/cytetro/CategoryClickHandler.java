@@ -29,7 +29,7 @@ final class CategoryClickHandler implements Function0 {
      * target.
      */
     public final void openCategory() {
-        CategoryNavigator.navigateToCategory(this.category, this.navigateToHealthcareServicesSubCategory, this.navigateToHealthcareServicesCategory);
+        CategoryNavigator.navigateToCategory(this.category, ra.Fn.wrap(this.navigateToHealthcareServicesSubCategory), ra.Fn.wrap(this.navigateToHealthcareServicesCategory));
     }
 
     @Override

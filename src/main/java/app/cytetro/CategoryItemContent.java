@@ -70,7 +70,7 @@ public final class CategoryItemContent implements Function4 {
             }
             // The tracking name is the category name under "softoffer". The remembered handler
             // runs inside that tracking wrapper.
-            CategoryListItemComponentKt.CategoryListItem(paddingModifier, title, descriptionText, subCategories, MatomoTracking.withTrackingCustomName(onClickTrackingName, "softoffer", null, null, (Function0) rememberedValue, composer, 48, 12), composer, 6, 0);
+            CategoryListItemComponentKt.CategoryListItem(paddingModifier, title, descriptionText, subCategories, ra.Fn.wrap(MatomoTracking.withTrackingCustomName(onClickTrackingName, "softoffer", null, null, (Function0) rememberedValue, composer, 48, 12)), composer, 6, 0);
             composer.L();
             if (d_2.L()) {
                 d_2.T();

@@ -147,7 +147,7 @@ public abstract class CyteTroFrontPageKt {
                 d_2.U(275006921, ii, -1, "dk.soldavo.minsundhed.ui_find_healthcareservices.ui.NoResultsInSelectedMunicipalityWarning (CyteTroFrontPage.kt:140)");
             }
             Function1 action1 = getStringFromManager;
-            InformationBoxGenericComponent component = new InformationBoxGenericComponent("InformationBox", (String) action1.invoke("find-offer-no-results-message-title"), (String) action1.invoke("find-offer-no-results-message-body"), InformationSeverity.EMPTY, null, 16, null);
+            InformationBoxGenericComponent component = new InformationBoxGenericComponent("InformationBox", (String) action1.invoke("find-offer-no-results-message-title"), (String) action1.invoke("find-offer-no-results-message-body"), InformationSeverity.EMPTY, null);
             InformationBoxComponentKt.InformationBoxComponent(androidx.compose.ui.d_2.a_5, component, true, 0.0f, null, innerComposer, 390, 24);
             if (d_2.L()) {
                 d_2.T();
@@ -319,7 +319,7 @@ public abstract class CyteTroFrontPageKt {
             // The list state lives here, outside the scaffold content lambda, so the scroll
             // position survives recomposition of that content.
             LazyListState lazyListState = LazyListStateKt.c(0, 0, innerComposer, 0, 3);
-            List categories = viewState.getCategories();
+            List categories = viewState.getHealthcareServiceCategories();
             androidx.compose.ui.d_2 topBarModifier = b_2.d(androidx.compose.ui.input.nestedscroll.a_2.b(S_2.h(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), scrollBehavior.a(), null, 2, null), ThemeKt.getAppColors(androidx.compose.material3.d0_2.a, innerComposer, androidx.compose.material3.d0_2.b).a(), null, 2, null);
             y0_2.a(topBarModifier, ComposableLambdaKt.e(781983376, true, (Function2) (composer2, x) -> TopBar(getStringFromManager, hasBackButton, scrollBehavior, navigateBack, (Composer) composer2, (Integer) x), innerComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(-1988596901, true, (Function3) (innerPadding, composer2, x) -> FrontPageContent(lazyListState, isLoading, municipalityName, getStringFromManager, changeLocationButtonComposable, categories, navigateToHealthcareServicesSubCategory, navigateToHealthcareServicesCategory, consentState, clearMessage, onRetry, (PaddingValues) innerPadding, (Composer) composer2, (Integer) x), innerComposer, 54), innerComposer, 805306416, 508);
             // Drawn after the scaffold so the loader sits on top of it. dirty>>24 moves

@@ -193,10 +193,10 @@ public abstract class FindHealthcareServiceCategoryPageKt {
         if (!$isLoading) {
             // The header is added whenever loading is done, even when there are no sub categories.
             L_2.g($this$LazyColumn, null, null, h_2.c(719311349, true, (q_2) (p01, p12, p22) -> CategoryHeader($municipalityName, $getStringFromManager, (D.f_2) p01, (Composer) p12, (Integer) p22)), 3, null);
-            List subCategories = $viewState.getSubCategories();
+            List subCategories = $viewState.getHealthcareServiceSubCategories();
             // A null or empty list leaves only the header.
             if (subCategories != null && !subCategories.isEmpty()) {
-                final List $this$items$default$iv = $viewState.getSubCategories();
+                final List $this$items$default$iv = $viewState.getHealthcareServiceSubCategories();
                 NullResultFunction contentType$iv = NullResultFunction.INSTANCE;
                 // The count, the mapper and the renderer all take this same list, so every index
                 // passed on lies in 0..size-1.
@@ -211,7 +211,7 @@ public abstract class FindHealthcareServiceCategoryPageKt {
             if (d_2.L()) {
                 d_2.U(719311349, $changed, -1, "dk.soldavo.minsundhed.ui_find_healthcareservices.ui.FindHealthcareServiceCategoryPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FindHealthcareServiceCategoryPage.kt:79)");
             }
-            HealthcareServiceMunicipalityTitleKt.HealthcareServiceMunicipalityTitle($municipalityName, $getStringFromManager, $composer, 0);
+            HealthcareServiceMunicipalityTitleComponentKt.HealthcareServiceMunicipalityTitle($municipalityName, $getStringFromManager, $composer, 0);
             if (d_2.L()) {
                 d_2.T();
             }
@@ -312,7 +312,7 @@ public abstract class FindHealthcareServiceCategoryPageKt {
             }
             // The click goes through MatomoTracking.trackedClick with SELECT_ITEM and the
             // lowercased name, wrapping the navigation callback.
-            DeprecatedListItem.listItem(text, style, null, 0, listViewItemType, false, true, false, false, false, false, false, MatomoTracking.trackedClick(statisticName, statisticCustomValue, null, null, (a_2) rememberedValue, restartGroup, 6, 12), restartGroup, 1597440, 0, 4012);
+            DeprecatedListItem.ListItem(text, style, null, 0, listViewItemType, false, true, false, false, false, false, false, ra.Fn.wrap(MatomoTracking.withTrackingAddition(statisticName, statisticCustomValue, null, null, (a_2) rememberedValue, restartGroup, 6, 12)), restartGroup, 1597440, 0, 4012);
             if (d_2.L()) {
                 d_2.T();
             }

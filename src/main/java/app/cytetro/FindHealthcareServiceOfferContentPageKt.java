@@ -551,7 +551,7 @@ public abstract class FindHealthcareServiceOfferContentPageKt {
             if (d_2.L()) {
                 d_2.U(-461628074, changed, -1, "dk.soldavo.minsundhed.ui_find_healthcareservices.ui.OfferDetailAccordion.<anonymous>.<anonymous> (FindHealthcareServiceOfferContentPage.kt:146)");
             }
-            PhoneNumberText.Text(content, null, composer, 0, 2);
+            PhoneNumberText.markdownText(content, null, composer, 0, 2);
             if (d_2.L()) {
                 d_2.T();
             }

@@ -265,11 +265,11 @@ public abstract class FindHealthcareServiceSubCategoryPageKt {
                     (q_2) (obj, obj2, obj3) -> municipalityHeader(municipalityName, getStringFromManager, (D.f_2) obj, (Composer) obj2, (Integer) obj3)),
                     3, null);
 
-            Collection<HealthcareServiceOffer> offers = healthcareServiceSubCategoryViewState.getOffers();
+            Collection<HealthcareServiceOffer> offers = healthcareServiceSubCategoryViewState.getHealthcareServiceOffers();
             // A null or empty offer list leaves only the municipality header.
             if (offers != null && !offers.isEmpty()) {
 
-                final List<HealthcareServiceOffer> offers2 = healthcareServiceSubCategoryViewState.getOffers();
+                final List<HealthcareServiceOffer> offers2 = healthcareServiceSubCategoryViewState.getHealthcareServiceOffers();
                 // The key function returns null for every offer, so items get no explicit keys.
                 final NullKey keyMapper = NullKey.INSTANCE;
 
@@ -487,7 +487,7 @@ public abstract class FindHealthcareServiceSubCategoryPageKt {
                         false,
                         false,
                         false,
-                        MatomoTracking.withTrackingAddition(cyteTroStatisticNames, lowerCaseTitle, null, null, (a_2) onClick, composer, 6, 12),
+                        ra.Fn.wrap(MatomoTracking.withTrackingAddition(cyteTroStatisticNames, lowerCaseTitle, null, null, (a_2) onClick, composer, 6, 12)),
                         composer,
                         1597440,
                         0,

@@ -138,7 +138,7 @@ public abstract class CallAndWebButtonsRowKt {
             String formattedPhoneNumber = UtilsKt.formatPhoneNumber(practitionerPhoneNumber);
             if (transparent) {
                $composer.W(1277800305);
-               g1.h_2 minWidth = g1.h_2.g(g1.h_2.k(130));
+               androidx.compose.ui.unit.Dp minWidth = g1.h_2.boxed(g1.h_2.k(130));
                // The click handler is rebuilt when the tracker, context, handler or raw number
                // changes. The formatted number is not a key because the handler does not use it.
                boolean invalid = $composer.V(trackPhoneNumberClicked) | $composer.n(context) | $composer.n(uriHandler) | $composer.V(practitionerPhoneNumber);
@@ -153,7 +153,7 @@ public abstract class CallAndWebButtonsRowKt {
                $composer.L();
             } else {
                $composer.W(1278189820);
-               g1.h_2 minWidth = g1.h_2.g(g1.h_2.k(130));
+               androidx.compose.ui.unit.Dp minWidth = g1.h_2.boxed(g1.h_2.k(130));
                boolean invalid = $composer.V(trackPhoneNumberClicked) | $composer.n(context) | $composer.n(uriHandler) | $composer.V(practitionerPhoneNumber);
                Object onClick = $composer.h();
                if (invalid || onClick == Composer.a.a()) {
@@ -173,7 +173,7 @@ public abstract class CallAndWebButtonsRowKt {
             $composer.W(1278611575);
             // The button title is looked up by this key through getStringFromManager.
             String webButtonTitle = (String)getStringFromManager.v("find-emergency-practitioner-web-button-title");
-            g1.h_2 minWidth = g1.h_2.g(g1.h_2.k(130));
+            androidx.compose.ui.unit.Dp minWidth = g1.h_2.boxed(g1.h_2.k(130));
             boolean invalid = $composer.V(trackWebsiteClicked) | $composer.n(context) | $composer.n(uriHandler) | $composer.V(websiteUrl);
             Object onClick = $composer.h();
             if (invalid || onClick == Composer.a.a()) {

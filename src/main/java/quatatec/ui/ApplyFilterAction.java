@@ -1,6 +1,6 @@
 package quatatec.ui;
 
-import E5.c_2;
+import app.util2.UrlUtils;
 
 import d0.j0_2;
 
@@ -35,7 +35,7 @@ final class ApplyFilterAction implements a_2 {
         applyFilter.x(PharmacyFilterKt.access$readSelected(onlyOpen),
                 PharmacyFilterKt.access$readSortAlphabetical(sortAlphabetical),
                 PharmacyFilterKt.access$readSearchArea(searchArea),
-                c_2.r(c_2.A(PharmacyFilterKt.access$readSliderValue(sliderValue),
+                UrlUtils.toMillis(UrlUtils.floorToStep(PharmacyFilterKt.access$readSliderValue(sliderValue),
                         PharmacyFilterKt.access$readSliderSettings(sliderSettings).getSliderStepSize())));
     }
 

@@ -59,7 +59,6 @@ import dk.soldavo.minsundhed.ui_find_quatatec.statistic.QuataTecStatistics;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +181,7 @@ public abstract class ClinicsListComposableKt {
         // Tracking happens only when the clinic has a category type. Navigation below runs in
         // either case, after the event is sent.
         if (categoryType != null) {
-            MatomoTracking.trackEvent$default(
+            MatomoTracking.trackEventWithAddition$default(
                     QuataTecStatisticNames.SELECT_ITEM,
                     QuataTecStatistics.toLowerCaseActionName(categoryType),
                     trackerProvider, null, 8, null);
@@ -223,7 +222,7 @@ public abstract class ClinicsListComposableKt {
 
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.g(clinic, "clinic");
+        Intrinsics.checkNotNullParameter(clinic, "clinic");
         Composer restartGroup = composer.r(91908954);
         if ((changed & 6) == 0) {
             changed1 = (restartGroup.V(modifier) ? 4 : 2) | changed;
@@ -581,7 +580,7 @@ public abstract class ClinicsListComposableKt {
                 restartGroup.W(-1435441934);
                 String distanceText = UrlUtils.formatDistance(distance);
                 // First: text shown next to the distance, second: its spoken description.
-                Pair distanceParts = UrlUtils.formatDistanceWithDescription(distance);
+                coroutines.q_2 distanceParts = UrlUtils.formatDistanceWithDescription(distance);
                 String unitText = (String) distanceParts.a();
                 final String descriptionText = (String) distanceParts.b();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.i();
@@ -834,7 +833,7 @@ public abstract class ClinicsListComposableKt {
             }
             // Relies on clinicInfo, which reaches this section only when getAvailability() is
             // non-empty.
-            Availability availability = (Availability) CollectionsKt.k0(emergencyClinic.getAvailability());
+            Availability availability = (Availability) CollectionsKt.firstOrNull(emergencyClinic.getAvailability());
             String info = availability.getInfo();
             long statusColor;
             // closesSoon or opensSoon take precedence over open. The soon colour wins even when

@@ -259,11 +259,11 @@ public abstract class DetailSectionKt {
             // Only the fourth float, 8, is applied: mask 7 (binary 0111) defaults the first three.
             final androidx.compose.ui.d_2 titleModifier = J_2.r(androidx.compose.ui.d_2.a_5, 0.0F, 0.0F, 0.0F, h_2.k(8), 7, null);
 
-            // TitleConstraints holds no state, so one shared instance is stored and never
+            // DetailTitleConstraints holds no state, so one shared instance is stored and never
             // replaced.
             Object titleConstraints = composer2.h();
             if (titleConstraints == Composer.a.a()) {
-              titleConstraints = TitleConstraints.instance;
+              titleConstraints = DetailTitleConstraints.instance;
               composer2.M(titleConstraints);
             }
             androidx.compose.ui.d_2 constrainedTitle = constraintScope.k(titleModifier, titleRef, (ra.l_2) titleConstraints);

@@ -245,7 +245,7 @@ public abstract class EmergencyDepartmentsListPageKt {
             if (d_2.L()) {
                 d_2.U(391703260, i, -1, "dk.soldavo.minsundhed.ui_find_quatatec.ui.EmergencyDepartmentsListPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmergencyDepartmentsListPage.kt:86)");
             }
-            ClinicsListComposableKt.clinicsList(departments, !clinicsFlag, showAvailability, showAddress, navigateToDetail, composer, 0);
+            ClinicsListComposableKt.ClinicsList(departments, !clinicsFlag, showAvailability, showAddress, navigateToDetail, composer, 0);
             if (d_2.L()) {
                 d_2.T();
             }

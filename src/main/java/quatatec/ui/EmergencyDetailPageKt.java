@@ -60,10 +60,10 @@ import g1.h_2;
 
 import components.ui.ButtonsKt;
 import components.ui.CallAndWebButtonsRowKt;
-import components.ui.GenericErrorComponentKt;
+import components.ui.GenericErrorComponent;
 import components.ui.InfoPointWithIconKt;
-import components.ui.LoadingOverlayKt;
-import components.ui.TopBarKt;
+import components.ui.LoadingComponentKt;
+import components.ui.AppTopBarKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -498,7 +498,7 @@ public abstract class EmergencyDetailPageKt {
                         float width = h_2.k(130);
                         e_2.b_2 horizontalAlignment = e_2.a.k();
                         A0.c_2 icon = Q0.c_2.c(ResourceIds.INSTANCE.getRouteIconInverse(), group, 0);
-                        h_2 buttonWidth = h_2.g(width);
+                        androidx.compose.ui.unit.Dp buttonWidth = h_2.boxed(width);
                         // Every value captured by the click lambda is part of this check. A
                         // captured value left out would keep an earlier lambda in use after that
                         // value changed.
@@ -531,7 +531,7 @@ public abstract class EmergencyDetailPageKt {
                         e_2.b_2 horizontalAlignment = e_2.a.k();
                         float width = h_2.k(130);
                         A0.c_2 icon = Q0.c_2.c(ResourceIds.INSTANCE.getRouteIcon(), group, 0);
-                        h_2 buttonWidth = h_2.g(width);
+                        androidx.compose.ui.unit.Dp buttonWidth = h_2.boxed(width);
                         // Same capture check as in the highlighted branch. The two branches must
                         // list the same values.
                         boolean invalid = group.n(clinic) | group.n(routeTracker) | group.n(routeAddress)
@@ -749,7 +749,7 @@ public abstract class EmergencyDetailPageKt {
                     l0.h_2.e(553824706, true, content, group, 54), group, 805306416, 508);
             // `dirty >> 12 & 0x70` moves isLoading's slot (bits 16-18) down to bits 4-6, the
             // second-argument position of LoadingOverlay.
-            LoadingOverlayKt.LoadingOverlay(S_2.f(modifierCompanion, 0.0F, 1, null), isLoading, false, group,
+            LoadingComponentKt.LoadingComponent(S_2.f(modifierCompanion, 0.0F, 1, null), isLoading, false, group,
                     dirty >> 12 & 0x70 | 6, 4);
             if (d_2.L()) {
                 d_2.T();
@@ -822,7 +822,7 @@ public abstract class EmergencyDetailPageKt {
             }
             D.e_2.d(listModifier, listState, null, false, null, null, null, false, null, (ra.l_2) remembered, composer,
                     0, 508);
-            GenericErrorComponentKt.GenericErrorComponent(
+            GenericErrorComponent.genericErrorComponent(
                     J_2.r(modifierCompanion, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13, null), getStringFromManager,
                     consentUiState, clearMessage, onRetry, composer, 0, 0);
             if (d_2.L()) {
@@ -1166,7 +1166,7 @@ public abstract class EmergencyDetailPageKt {
             } else {
                 composer.W(-918285474);
                 for (DetailSection section : (Iterable<DetailSection>) emergencySections) {
-                    EmergencySectionKt.EmergencySection(section, null, null, sectionAction, actionName, composer, 0,
+                    DetailSectionKt.DetailSection(section, null, null, sectionAction, actionName, composer, 0,
                             6);
                 }
                 composer.L();
@@ -1193,7 +1193,7 @@ public abstract class EmergencyDetailPageKt {
             }
             String heading = (String) getStringFromManager.v("find-emergency-detail-guidance-title");
             Info info = clinic.getInfo();
-            GuidanceKt.Guidance(heading, info != null ? info.getDescription() : null, composer, 0);
+            GuidanceSectionKt.GuidanceSection(heading, info != null ? info.getDescription() : null, composer, 0);
             if (d_2.L()) {
                 d_2.T();
             }
@@ -1278,7 +1278,7 @@ public abstract class EmergencyDetailPageKt {
                 d_2.U(-1370347942, changed, -1,
                         "dk.soldavo.minsundhed.ui_find_quatatec.ui.EmergencyDetailPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmergencyDetailPage.kt:228)");
             }
-            LastUpdatedKt.LastUpdated(
+            DateOfTheLastUpdateComposableKt.DateOfTheLastUpdate(
                     (String) getStringFromManager.v("find-emergency-detail-last-update") + " " + clinic.getLastUpdated(),
                     composer, 0);
             if (d_2.L()) {
@@ -1372,7 +1372,7 @@ public abstract class EmergencyDetailPageKt {
                 remembered = (a_2) () -> onBackClick(onBack);
                 composer.M(remembered);
             }
-            TopBarKt.AppTopBar(modifierCompanion, title, hasBack, null, scrollBehavior, (a_2) remembered, false, 0L,
+            AppTopBarKt.AppTopBar(modifierCompanion, title, hasBack, null, scrollBehavior, (a_2) remembered, false, 0L,
                     composer, 6, 200);
             if (d_2.L()) {
                 d_2.T();

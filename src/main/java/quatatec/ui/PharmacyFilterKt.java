@@ -4,7 +4,7 @@ import B.h0_2;
 import B.i0_2;
 import B.t0_2;
 
-import E5.c_2;
+import app.util2.UrlUtils;
 
 import Q6.k_2;
 
@@ -33,15 +33,15 @@ import d0.t1_2;
 import coroutines.H_2;
 import coroutines.q_2;
 
-import dk.soldavo.minsundhed.components.ui.FilterOptions$FilterSearchArea;
+import dk.soldavo.minsundhed.components.ui.FilterOptions;
 import dk.soldavo.minsundhed.find_domain.model.filter.SliderSettings;
 import dk.soldavo.minsundhed.find_domain.model.filter.SliderSettingsKt;
 import dk.soldavo.minsundhed.ui_find_quatatec.state.FindQuataTecViewStates;
 
 import g1.h_2;
 
-import components.ui.O1_2;
-import components.ui.r1_2;
+import components.ui.HeadersKt;
+import components.ui.FilterComponentsKt;
 
 import constraint.w_2;
 import constraint.y_2;
@@ -64,7 +64,7 @@ public abstract class PharmacyFilterKt {
      * Holder for the selected search area. readSearchArea and writeSearchArea are the only
      * accessors used for it in this file.
      */
-    private static final d0.m0_2 searchAreaState(FilterOptions$FilterSearchArea area) {
+    private static final d0.m0_2 searchAreaState(FilterOptions.FilterSearchArea area) {
         return androidx.compose.runtime.C_2.j(area, null, 2, null);
     }
 
@@ -72,11 +72,11 @@ public abstract class PharmacyFilterKt {
      * The cast assumes the holder was made by searchAreaState. A holder of any other type fails
      * here with ClassCastException.
      */
-    private static final FilterOptions$FilterSearchArea readSearchArea(d0.m0_2 state) {
-        return (FilterOptions$FilterSearchArea) state.getValue();
+    private static final FilterOptions.FilterSearchArea readSearchArea(d0.m0_2 state) {
+        return (FilterOptions.FilterSearchArea) state.getValue();
     }
 
-    private static final void writeSearchArea(d0.m0_2 state, FilterOptions$FilterSearchArea area) {
+    private static final void writeSearchArea(d0.m0_2 state, FilterOptions.FilterSearchArea area) {
         state.setValue(area);
     }
 
@@ -152,9 +152,9 @@ public abstract class PharmacyFilterKt {
             d0.m0_2 sortAlphabetical, d0.m0_2 onlyOpen) {
         // This uses the same conversion as the view state's radius in pharmacyFilterContent, so a
         // reset and a fresh open store values of the same kind.
-        float radius = isDefaultSearchSettings ? c_2.s(0.0) : c_2.s(25000.0);
-        writeSearchArea(searchArea, isDefaultSearchSettings ? FilterOptions$FilterSearchArea.MUNICIPALITY
-                : FilterOptions$FilterSearchArea.DISTANCE_RADIUS);
+        float radius = isDefaultSearchSettings ? UrlUtils.toSeconds(0.0) : UrlUtils.toSeconds(25000.0);
+        writeSearchArea(searchArea, isDefaultSearchSettings ? FilterOptions.FilterSearchArea.MUNICIPALITY
+                : FilterOptions.FilterSearchArea.DISTANCE_RADIUS);
         writeSliderValue(sliderValue, radius);
         // The sort choice follows the mode: alphabetical in default settings, nearest otherwise.
         writeSortAlphabetical(sortAlphabetical, isDefaultSearchSettings);
@@ -236,7 +236,7 @@ public abstract class PharmacyFilterKt {
             t1_2.e(updater, materializedModifier, uiNode.d());
             B.n_2 columnScope = B.n_2.a;
             d_2.a_2 modifierCompanion = d_2.a_5;
-            O1_2.p(modifierCompanion, k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-sortby-title"),
+            HeadersKt.h3TextHeader(modifierCompanion, util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-sortby-title"),
                     "Sort\u00e9r efter"), 0L, 0, 0, null, restartComposer, 6, 60);
             // Only the second padding value (16) is given. Mask 13 is 0b1101, which leaves the
             // first, third and fourth values at their defaults.
@@ -265,7 +265,7 @@ public abstract class PharmacyFilterKt {
             }
             t1_2.e(rowUpdater, rowMaterializedModifier, uiNode.d());
             h0_2 rowScope = h0_2.a;
-            String alphabeticalLabel = k5.e_2.o(
+            String alphabeticalLabel = util.UtilsKt.textOrDefault(
                     (String) getStringFromManager.v("emergency-pharmacy-filter-button-title-sort-alphabetically"),
                     "Alfabetisk");
             // The onSortAlphabeticallyChange slot (mask 0x380) reads 256, that is 4 shifted by 6,
@@ -283,11 +283,11 @@ public abstract class PharmacyFilterKt {
             // dirty & 0x1c00 forwards the sortAlphabetically slot without shifting, because that
             // value is also the fourth argument here. 0x30000 belongs to the constant Boolean.TRUE
             // in the sixth argument.
-            r1_2.Q(null, alphabeticalLabel, onAlphabeticalClick, sortAlphabetically, null, booleanTrue, null, 0L, 0.0F,
+            FilterComponentsKt.SingleSelectFilterOptionButton(null, alphabeticalLabel, onAlphabeticalClick, sortAlphabetically, null, booleanTrue, null, 0L, 0.0F,
                     restartComposer, dirty & 0x1c00 | 0x30000, 465);
             // Fixed gap of 8 between the two buttons; availabilitySelection uses the same gap.
             i0_2.a(S_2.x(modifierCompanion, h_2.k(8)), restartComposer, 6);
-            String nearestLabel = k5.e_2.o(
+            String nearestLabel = util.UtilsKt.textOrDefault(
                     (String) getStringFromManager.v("emergency-pharmacy-filter-button-title-sort-nearest"),
                     "N\u00e6rmeste");
             Object nearestClick = restartComposer.h();
@@ -297,7 +297,7 @@ public abstract class PharmacyFilterKt {
             }
             // A negated value has no slot to forward, so the flags are the constant 196608
             // (0x30000) alone.
-            r1_2.Q(null, nearestLabel, (a_2) nearestClick, !sortAlphabetically, withoutDistance, booleanTrue, null, 0L,
+            FilterComponentsKt.SingleSelectFilterOptionButton(null, nearestLabel, (a_2) nearestClick, !sortAlphabetically, withoutDistance, booleanTrue, null, 0L,
                     0.0F, restartComposer, 196608, 449);
             // Two closes for the two nodes opened above, the column and the row. Dropping one or
             // changing the order unbalances the tree.
@@ -377,11 +377,11 @@ public abstract class PharmacyFilterKt {
         return readSliderSettings(state);
     }
 
-    public static final FilterOptions$FilterSearchArea access$readSearchArea(d0.m0_2 state) {
+    public static final FilterOptions.FilterSearchArea access$readSearchArea(d0.m0_2 state) {
         return readSearchArea(state);
     }
 
-    public static final void access$writeSearchArea(d0.m0_2 state, FilterOptions$FilterSearchArea area) {
+    public static final void access$writeSearchArea(d0.m0_2 state, FilterOptions.FilterSearchArea area) {
         writeSearchArea(state, area);
     }
 
@@ -522,8 +522,8 @@ public abstract class PharmacyFilterKt {
             }
             t1_2.e(updater, materializedModifier, uiNode.d());
             B.n_2 columnScope = B.n_2.a;
-            O1_2.p(null,
-                    k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-section-title"),
+            HeadersKt.h3TextHeader(null,
+                    util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-section-title"),
                             "Vis alle eller \u00e5bne"),
                     0L, 0, 0, null, restartComposer, 0, 61);
             d_2.a_2 modifierCompanion = d_2.a_5;
@@ -554,7 +554,7 @@ public abstract class PharmacyFilterKt {
             }
             t1_2.e(rowUpdater, rowMaterializedModifier, uiNode.d());
             h0_2 rowScope = h0_2.a;
-            String allLabel = k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-button-title-all"),
+            String allLabel = util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-button-title-all"),
                     "Alle apoteker");
             // 0x380 is the onOnlyOpenChange slot here too. A value of 256 means the callback
             // changed, so both cached lambdas are replaced.
@@ -569,10 +569,10 @@ public abstract class PharmacyFilterKt {
             Boolean booleanTrue = Boolean.TRUE;
             // The selected value is negated, so no slot can be forwarded and the flags are the
             // constant 196608.
-            r1_2.Q(null, allLabel, onAllClick, !onlyOpenSelected, null, booleanTrue, null, 0L, 0.0F, restartComposer,
+            FilterComponentsKt.SingleSelectFilterOptionButton(null, allLabel, onAllClick, !onlyOpenSelected, null, booleanTrue, null, 0L, 0.0F, restartComposer,
                     196608, 465);
             i0_2.a(S_2.x(modifierCompanion, h_2.k(8)), restartComposer, 6);
-            String onlyOpenLabel = k5.e_2.o(
+            String onlyOpenLabel = util.UtilsKt.textOrDefault(
                     (String) getStringFromManager.v("emergency-pharmacy-filter-button-title-only-open"),
                     "\u00c5bne apoteker");
             Object onlyOpenClick = restartComposer.h();
@@ -582,7 +582,7 @@ public abstract class PharmacyFilterKt {
             }
             // dirty << 6 & 0x1c00 moves the onlyOpenSelected slot into the fourth argument's slot:
             // 0x70 << 6 = 0x1c00.
-            r1_2.Q(null, onlyOpenLabel, (a_2) onlyOpenClick, onlyOpenSelected, null, booleanTrue, null, 0L, 0.0F,
+            FilterComponentsKt.SingleSelectFilterOptionButton(null, onlyOpenLabel, (a_2) onlyOpenClick, onlyOpenSelected, null, booleanTrue, null, 0L, 0.0F,
                     restartComposer, dirty << 6 & 0x1c00 | 0x30000, 465);
             restartComposer.S();
             restartComposer.S();
@@ -650,7 +650,7 @@ public abstract class PharmacyFilterKt {
             }
             // dirty << 3 & 0x70 moves the modifier slot into the second argument's slot, where
             // modifier goes: 0x6 << 3 = 0x30.
-            X0_2.b(k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-reset-button-title"),
+            X0_2.b(util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-reset-button-title"),
                     "Nulstil"), modifier,
                     k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, dirty << 3 & 0x70, 0, 131064);
@@ -694,7 +694,7 @@ public abstract class PharmacyFilterKt {
                 androidx.compose.runtime.d_2.U(1336678169, dirty, -1,
                         "dk.soldavo.minsundhed.ui_find_quatatec.ui.CloseFilterButton (PharmacyFilter.kt:202)");
             }
-            X0_2.b(k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-close-button-title"), "Luk"),
+            X0_2.b(util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-close-button-title"), "Luk"),
                     modifier,
                     k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, dirty << 3 & 0x70, 0, 131064);
@@ -739,7 +739,7 @@ public abstract class PharmacyFilterKt {
             }
             // dirty & 0xe keeps the modifier slot in place, because modifier is also the first
             // argument of this call.
-            O1_2.j(modifier, k5.e_2.o((String) getStringFromManager.v("emergency-pharmacy-filter-title"), "Filtrer"),
+            HeadersKt.h1TextHeader(modifier, util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-title"), "Filtrer"),
                     k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0, 0, null, restartComposer, dirty & 0xe, 56);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
@@ -813,13 +813,13 @@ public abstract class PharmacyFilterKt {
             float initialSliderValue;
             // A view state without a radius starts the slider at 0.
             if (radius != null) {
-                initialSliderValue = c_2.s(radius);
+                initialSliderValue = UrlUtils.toSeconds(radius);
             } else {
                 initialSliderValue = 0.0F;
             }
             boolean sortedAlphabetically = viewState.j();
             boolean showOnlyOpen = viewState.h();
-            FilterOptions$FilterSearchArea initialSearchArea = viewState.g();
+            FilterOptions.FilterSearchArea initialSearchArea = viewState.g();
             // The filter selections survive recreation and are re-created when the view state changes.
             Object[] sliderInputs = new Object[0];
             // Each cached factory is replaced when its initial value differs from the previous
@@ -1086,14 +1086,14 @@ public abstract class PharmacyFilterKt {
                     // Step size, min, max and step count all come from the single remembered
                     // settings object. ApplyFilterAction uses the same step size when it sends the
                     // radius.
-                    r1_2.t(sliderModifier, currentSliderValue, onSliderChange, (ra.l_2) searchAreaSetter,
+                    FilterComponentsKt.DistanceSelection(sliderModifier, currentSliderValue, onSliderChange, (ra.l_2) searchAreaSetter,
                             PharmacyFilterKt.access$readSliderSettings(sliderSettings).getSliderStepSize(),
                             sliderTitle, getStringFromManager, isDefaultSearchSettings,
                             PharmacyFilterKt.access$readSliderSettings(sliderSettings).getMinSliderValue(),
                             PharmacyFilterKt.access$readSliderSettings(sliderSettings).getMaxSliderValue(),
                             PharmacyFilterKt.access$readSliderSettings(sliderSettings).getNumberOfSliderSteps(),
                             bodyComposer, 0, 0);
-                    String resultsLabel = k5.e_2.o(
+                    String resultsLabel = util.UtilsKt.textOrDefault(
                             (String) getStringFromManager.v("emergency-pharmacy-filter-results-button-title"),
                             "Vis resultater");
                     boolean sliderRefChanged = bodyComposer.V(sliderRef);
@@ -1117,7 +1117,7 @@ public abstract class PharmacyFilterKt {
                         bodyComposer.M(action);
                         applyAction = action;
                     }
-                    h5.d0_2.H(resultsModifier, resultsLabel, null, false, null, null, (a_2) applyAction, bodyComposer,
+                    components.ui.ButtonsKt.redButton(resultsModifier, resultsLabel, null, false, null, null, (a_2) applyAction, bodyComposer,
                             384, 56);
                     bodyComposer.L();
                     // Helpers changed during composition, so the constraints have to be measured again.

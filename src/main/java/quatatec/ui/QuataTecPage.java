@@ -412,7 +412,7 @@ public abstract class QuataTecPage {
             final EmergencyCategoryType categoryType = category.getCategoryType();
             // toListViewItemType receives the possibly null type unchanged.
             ListViewItemType listViewItemType = EmergencyActions.toListViewItemType(categoryType);
-            final TrackerProvider trackerProvider = AnalyticsProvider.getTrackerProvider(restartComposer, 0);
+            final TrackerProvider trackerProvider = AnalyticsProvider.trackerProvider(restartComposer, 0);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_5;
             K_2 measurePolicy = m_2.a(androidx.compose.foundation.layout.d_2.a.h(), q0.e_2.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(g_2.b(restartComposer, 0));
@@ -453,7 +453,7 @@ public abstract class QuataTecPage {
                 current = (a_2) () -> onCategoryClicked(categoryType, category, trackerProvider, navigateToPharmacies, navigateToEmergencyClinic, navigateToEmergencyCategory);
                 restartComposer.M(current);
             }
-            DeprecatedListItem.ListItem(valueOf, null, null, 0, listViewItemType, false, false, false, false, false, false, false, (a_2) current, restartComposer, 0, 0, 4078);
+            DeprecatedListItem.ListItem(valueOf, null, null, 0, listViewItemType, false, false, false, false, false, false, false, ra.Fn.wrap(current), restartComposer, 0, 0, 4078);
             restartComposer.S();
             if (d_2.L()) {
                 d_2.T();

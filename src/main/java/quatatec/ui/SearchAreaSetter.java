@@ -2,7 +2,7 @@ package quatatec.ui;
 
 import coroutines.H_2;
 
-import dk.soldavo.minsundhed.components.ui.FilterOptions$FilterSearchArea;
+import dk.soldavo.minsundhed.components.ui.FilterOptions;
 
 /**
  * Stores the area the slider reports. v fails with ClassCastException on anything that is not a
@@ -15,13 +15,13 @@ final class SearchAreaSetter implements ra.l_2 {
         this.searchArea = searchArea;
     }
 
-    public final void set(FilterOptions$FilterSearchArea newValue) {
+    public final void set(FilterOptions.FilterSearchArea newValue) {
         PharmacyFilterKt.access$writeSearchArea(searchArea, newValue);
     }
 
     @Override
     public Object v(Object value) {
-        set((FilterOptions$FilterSearchArea) value);
+        set((FilterOptions.FilterSearchArea) value);
         return H_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_find_healthcareservices.ui
 
 import app.find.requests.UseCaseFactory
-import app.logging.Logger2
+import logging.Logger2
 import app.request.AuthError
 import app.usecase.StateViewModel as BaseViewModel
 import app.util.toDisplayText

@@ -14,8 +14,8 @@ import ra.l_2;
 /**
  * Stateless, so every title reuses the single shared instance.
  */
-final class TitleConstraints implements l_2 {
-  public static final TitleConstraints instance = new TitleConstraints();
+final class DetailTitleConstraints implements l_2 {
+  public static final DetailTitleConstraints instance = new DetailTitleConstraints();
 
   public final void constrainTitle(final f_2 $this$constrainAs) {
     sa.t_2.g($this$constrainAs, "$this$constrainAs");
