@@ -459,6 +459,8 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -571,6 +573,14 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class,
+                    () -> injected(app.cytetro.CyteTroViewModelFactory.create(
+                            find.HealthcareServicesModuleProvider.provideHealthcareServicesModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class,
+                    () -> injected(quatatec.ui.FindQuataTecViewModelFactory.createViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
             return map;
         }
