@@ -17,6 +17,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
+import app.graph.FindGraph
+import app.graph.findNavGraph
 import app.navigation.BottomNavigationBar
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
@@ -30,8 +32,8 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's graph is registered; the other tabs' graph builders (timeline
- * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
+ * The front page's and the find tab's graphs are registered; the other tabs' graph builders (timeline
+ * `timelineNavGraph`, more `moreNavGraph`) don't
  * compile yet, so their destinations are not registered here yet.
  */
 @Composable
@@ -93,6 +95,10 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                }
+                // The find tab: its front page, the location, the practitioners and the user's own doctor.
+                navigation(startDestination = FindGraph.staticGraphName(), route = BottomBarItem.FIND.route) {
+                    findNavGraph(BottomBarItem.FIND.route, activity, navigationHandler, findLocationViewModel)
                 }
             }
         }
