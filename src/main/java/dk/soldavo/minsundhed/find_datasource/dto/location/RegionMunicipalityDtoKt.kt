@@ -7,13 +7,13 @@ import dk.soldavo.minsundhed.find_domain.model.location.RegionMunicipality
  */
 
 fun RegionMunicipalityDto.toModel(): RegionMunicipality {
-    // A short list or an unparsable entry gives null for that coordinate instead of throwing. For
-    // example, ["12.5"] gives lat 12.5 and long null.
+    // The centre is [longitude, latitude]. A short list or an unparsable entry gives null for that
+    // coordinate instead of throwing. For example, ["12.5"] gives long 12.5 and lat null.
     return RegionMunicipality(
         code = kode,
         regionCode = regionskode,
         name = navn,
-        latitude = visueltcenter?.getOrNull(0)?.toDoubleOrNull(),
-        longitude = visueltcenter?.getOrNull(1)?.toDoubleOrNull()
+        latitude = visueltcenter?.getOrNull(1)?.toDoubleOrNull(),
+        longitude = visueltcenter?.getOrNull(0)?.toDoubleOrNull()
     )
 }
