@@ -11,7 +11,10 @@ object c_2 {
     /** materialize (JVM name materializeModifier) */
     @JvmStatic fun e(composer: Composer, modifier: Modifier): d_2 = d_2.w(composer.materialize(modifier))
 
-    /** composed$default(Modifier, inspectorInfo, factory, mask, marker); bit 1: NoInspectorInfo; factory as scopes.ScopedBlock */
+    /**
+     * composed$default(Modifier, inspectorInfo, factory, mask, marker); bit 1: NoInspectorInfo;
+     * factory as scopes.ScopedBlock, handed the modifier it composes as d_2 (the files' lambdas cast it so).
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(
         modifier: Modifier,
@@ -22,7 +25,14 @@ object c_2 {
     ): d_2 = d_2.w(
         modifier.composed(
             if (mask and 1 != 0) NoInspectorInfo else inspectorInfo!!,
-            scopes.Scopes.arg(Function3::class.java, factory) as (@Composable Modifier.() -> Modifier),
+            scopes.Scopes.arg(Function3::class.java, Factory(factory)) as (@Composable Modifier.() -> Modifier),
         )
     )
+
+    /** The files' factory, given the modifier as d_2; equal when the factory is. */
+    private class Factory(private val factory: Function3<Modifier, Composer, Int, Modifier>) : Function3<Modifier, Composer, Int, Modifier> {
+        override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier = factory.invoke(d_2.w(modifier), composer, changed)
+        override fun equals(other: Any?) = other is Factory && other.factory == factory
+        override fun hashCode() = factory.hashCode()
+    }
 }
