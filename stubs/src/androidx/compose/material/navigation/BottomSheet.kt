@@ -28,6 +28,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.get
 import navigation.BottomSheetNavigator
 
@@ -42,6 +44,9 @@ fun ModalBottomSheetLayout(
     val backStack by bottomSheetNavigator.backStack.collectAsState(emptyList())
     val entry = backStack.lastOrNull()
     val saveableStateHolder = rememberSaveableStateHolder()
+    // The library's sheet lies in the activity's window: its content sees the activity's context
+    // (material3's sheet, a window of its own, would give it a wrapper of it).
+    val context = LocalContext.current
     Box(modifier) {
         content()
         if (entry != null) {
@@ -66,8 +71,10 @@ fun ModalBottomSheetLayout(
                     sheetState = sheet,
                     shape = sheetShape,
                 ) {
-                    entry.LocalOwnersProvider(saveableStateHolder) {
-                        (entry.destination as BottomSheetNavigator.Destination).content(this, entry)
+                    CompositionLocalProvider(LocalContext provides context) {
+                        entry.LocalOwnersProvider(saveableStateHolder) {
+                            (entry.destination as BottomSheetNavigator.Destination).content(this, entry)
+                        }
                     }
                 }
             }
