@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,7 +16,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 import app.practitioner.components.SingleSelectSubAreasKt
@@ -90,12 +88,13 @@ fun FindPractitionerFilterPage(
         Fn.wrap(onDismiss), true, getDefaultSliderSettings(municipalitySelected), true, !filterViewState.subAreas.isNullOrEmpty(),
         filterViewState, true, Fn.wrap(onApply),
     )
-    Layout(
+    // As the library's ConstraintLayout lays out its children: its solver may measure a child more than once.
+    @Suppress("DEPRECATION")
+    MultiMeasureLayout(
         content = { content.Content(currentComposer, 0) },
         modifier = Modifier
             .fillMaxWidth()
-            .background(MaterialTheme.appColors.background)
-            .verticalScroll(rememberScrollState()),
+            .background(MaterialTheme.appColors.background),
         measurePolicy = measure.a() as MeasurePolicy,
     )
 }
@@ -174,7 +173,7 @@ fun showSortingSelection(
     showSorting: Boolean,
 ) {
     if (!showSorting) return
-    Column(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+    Column(modifier.padding(vertical = 8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Row {
             option(getStringFromManager("practitioners-filter-sort-alphabetical-title"), sortOption == FilterSorting.ALPHABETICAL) {
@@ -192,7 +191,7 @@ fun showSortingSelection(
 /** Open patient access only. */
 @Composable
 fun showPatientAccessSelection(modifier: Modifier, getStringFromManager: (String) -> String, selected: Boolean, onChange: (Boolean) -> Unit) =
-    Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+    Row(modifier.padding(vertical = 8.dp)) {
         FilterComponentsKt.MultiSelectFilterOptionButton(
             Modifier, getStringFromManager("practitioners-filter-patient-access-title"), { onChange(!selected) }, selected, currentComposer, 0, 0,
         )
@@ -208,7 +207,7 @@ fun showSubAreaSelection(
     showAllTitle: String,
     getStringFromManager: (String) -> String,
 ) = Column(modifier.padding(vertical = 8.dp)) {
-    Text(getStringFromManager("practitioners-filter-subarea-title"), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
+    Text(getStringFromManager("practitioners-filter-subarea-title"), style = MaterialTheme.typography.titleMedium)
     SingleSelectSubAreasKt.SingleSelectSubAreas(
         subAreas.orEmpty(), Fn.wrap({ key: String? -> onChange(key ?: showAllTitle) }), selected,
         showAllTitle, null, null, currentComposer, 0, 48,
@@ -234,7 +233,7 @@ fun showFacilitySelection(
         "practitioners-handicap-title", "practitioners-filter-home-treatment-title", "practitioners-filter-email-consultation-title",
         "practitioners-filter-prescription-renewal-title", "practitioners-filter-time-booking-title",
     )
-    Column(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+    Column(modifier.padding(vertical = 8.dp)) {
         Text(getStringFromManager("practitioners-filter-facilities-title"), style = MaterialTheme.typography.titleMedium)
         keys.forEachIndexed { i, key ->
             option(getStringFromManager(key), values[i]) {
