@@ -103,7 +103,7 @@ fun FindPractitionerDetailsPage(
                         Column(Modifier.padding(horizontal = 17.dp, vertical = 8.dp)) {
                             Text(hours.type.orEmpty(), style = MaterialTheme.typography.titleMedium)
                             hours.times.orEmpty().forEach { time ->
-                                openingHoursListItem(time.text, time.remarks, time.from.orEmpty(), time.to.orEmpty())
+                                openingHoursListItem(time.type ?: time.text, time.remarks, time.from.orEmpty(), time.to.orEmpty())
                             }
                         }
                     }
