@@ -2,25 +2,24 @@ package r3;
 
 import android.content.Context;
 import android.os.Looper;
-import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 /**
  * Adapter: made-up name of com.google.android.gms.location.FusedLocationProviderClient (package r3 =
- * play-services-location); holds the client that LocationServices hands back. i = getApplicationContext
- * (GoogleApi's), o = getLastLocation, p = removeLocationUpdates, q = requestLocationUpdates(request, callback, looper).
+ * play-services-location); holds the client that LocationServices hands back, here the device
+ * location stand-in (DeviceLocation). i = getApplicationContext, o = getLastLocation,
+ * p = removeLocationUpdates, q = requestLocationUpdates(request, callback, looper).
  */
 public final class b_2 {
-    public final FusedLocationProviderClient real;
+    public final DeviceLocation real;
 
-    public b_2(FusedLocationProviderClient real) {
+    public b_2(DeviceLocation real) {
         this.real = real;
     }
 
     public Context i() {
-        return ((GoogleApi<?>) real).getApplicationContext();
+        return real.getApplicationContext();
     }
 
     public u3.j_2 o() {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -50,6 +51,11 @@ class AppDriver(
     private val data: String = "../stubs/backend-data.json",
     /** The user who signs in at the stand-in's login page; null keeps the data file's login.user. */
     private val user: String? = null,
+    /**
+     * The device's position ("LAT,LON") that the device location stand-in (stubs/src/r3) gives;
+     * null: the device has no position. The start takes it from -Dstart.location.
+     */
+    private val location: String? = System.getProperty("start.location")?.ifEmpty { null },
 ) {
     lateinit var backend: Backend
         private set
@@ -58,6 +64,7 @@ class AppDriver(
     private var shots = 0
     private var before: String? = null
     private val paused = HashSet<ActivityController<out Activity>>()
+    private var locationBefore: String? = null
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -68,6 +75,7 @@ class AppDriver(
         backend = Backend.start(file.path)
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
+        locationBefore = if (location != null) System.setProperty("minsundhed.location", location) else System.clearProperty("minsundhed.location")
         installBrowser()
         launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app.packageName, launcher), null)
         return settle()
@@ -81,6 +89,7 @@ class AppDriver(
         stack.clear()
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
+        locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
     }
 
     /**
@@ -178,6 +187,12 @@ class AppDriver(
                     launch(intent, if (started.requestCode >= 0) intent else null)
                 }
                 intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true -> browse(intent.data!!)
+                // A permission request: the user allows it, and the system hands the result to the activity.
+                intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> {
+                    val permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES").orEmpty()
+                    shadowOf(app).grantPermissions(*permissions)
+                    activity.onRequestPermissionsResult(started.requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 else -> println("DRIVER not followed: $intent")
             }
         }
