@@ -66,6 +66,9 @@ class AppDriver(
     private val paused = HashSet<ActivityController<out Activity>>()
     private var locationBefore: String? = null
 
+    /** The intents the app sent to other apps (a web page not on the stand-in, a phone number, ...), in order. */
+    val external = ArrayList<Intent>()
+
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
             ?: File.createTempFile("backend", ".json").apply {
@@ -186,14 +189,19 @@ class AppDriver(
                     if (intent.component == null) intent.component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
                     launch(intent, if (started.requestCode >= 0) intent else null)
                 }
-                intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true -> browse(intent.data!!)
+                intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true &&
+                    intent.data!!.host == Uri.parse(backend.url()).host -> browse(intent.data!!)
                 // A permission request: the user allows it, and the system hands the result to the activity.
                 intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> {
                     val permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES").orEmpty()
                     shadowOf(app).grantPermissions(*permissions)
                     activity.onRequestPermissionsResult(started.requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
                 }
-                else -> println("DRIVER not followed: $intent")
+                else -> {
+                    // Another app (a web page elsewhere, the dialer, ...): kept for the tests, not followed.
+                    external.add(intent)
+                    println("DRIVER not followed: $intent ${intent.data ?: ""}")
+                }
             }
         }
         while (stack.size > 1 && stack.any { it.first.get().isFinishing }) {
@@ -231,7 +239,7 @@ class AppDriver(
         }
     }
 
-    /** A browser with Custom Tabs, so that AuthActivity finds one to open the login page in. */
+    /** A browser with Custom Tabs, so that AuthActivity finds one to open the login page in; and a dialer. */
     private fun installBrowser() {
         val pkg = "com.android.chrome"
         val pm = shadowOf(app.packageManager)
@@ -244,6 +252,12 @@ class AppDriver(
         pm.addIntentFilterForActivity(page, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https"); addDataScheme("http")
         })
+        // And a dialer, so that the app's call actions find one.
+        val dialer = ComponentName(pkg, "$pkg.Dialer")
+        pm.addActivityIfNotPresent(dialer)
+        for (action in listOf(Intent.ACTION_DIAL, Intent.ACTION_VIEW)) {
+            pm.addIntentFilterForActivity(dialer, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        }
         val tabs = ComponentName(pkg, "$pkg.CustomTabsService")
         pm.addServiceIfNotPresent(tabs)
         pm.addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
