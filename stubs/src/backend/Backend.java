@@ -99,7 +99,9 @@ public final class Backend {
         InitEndpoints.register(this);
         LoginEndpoints.register(this);
         FrontpageEndpoints.register(this);
+        TimelineEndpoints.register(this);
         FindEndpoints.register(this);
+        ConsentEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

@@ -43,5 +43,6 @@ fun NavGraphBuilder.dynamicComposable(
     content: @Composable (NavBackStackEntry, Boolean) -> Unit,
 ) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
 
-/** The entry's arguments and saved state, as [NavigationExtensionsKt.getMergedArguments]. */
-fun NavBackStackEntry.toMap(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
+/** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
+

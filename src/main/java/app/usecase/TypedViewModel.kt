@@ -43,6 +43,10 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
     val errorState: m0_2<M?>
         @JvmName("getTypedErrorState") get() = getDataState() as m0_2<M?>
 
+    /** The holder of the view state, as [viewStateHolder] (the filter sheet's name). */
+    val filterState: m0_2<S>
+        @JvmName("getTypedFilterState") get() = viewStateHolder
+
     /** The current view state, as [viewState]. */
     fun getCurrentState(): S = viewState
 
@@ -54,6 +58,9 @@ abstract class TypedViewModel<R : NavRoute, M : ConsentUiState, S : Any>(logger:
         super.switchNavigation(navigation, extras, firstLoad)
         onNavigate(navigation as R, extras, firstLoad)
     }
+
+    /** A screen reports that it is gone, as [BaseViewModel.onScreenAttached] (the filter sheet's name). */
+    fun selectDestination(navigation: R) = onScreenAttached(navigation)
 
     /** Called when [navigation] is attached; [firstAttach] is true on its first visit. */
     open fun onNavigate(navigation: R, navArgs: Map<String, Any?>?, firstAttach: Boolean) {}

@@ -53,7 +53,7 @@ object PhoneNumberText {
     @Composable
     fun show(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
-    /** [markdownText] under the name the location error sheet calls it by. */
+    /** [markdownText] under the name the warning sheets call it by. */
     @JvmStatic
     @Composable
     fun bodyText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)

@@ -257,7 +257,7 @@ public final class AppComponents {
         public app.timeline.TimelineUseCaseFactory timelineUseCases() {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
-                    clients.getRetrofit().build().create(service.TimelineService.class),
+                    app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
                     new authflow.AuthorizationPreFlow2(
                             appLogger(),
                             sessionManager(),
@@ -283,6 +283,24 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
         }
 
         private propertyholder.PropertyHolder propertyHolder;
@@ -455,10 +473,12 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -556,6 +576,8 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class,
+                    () -> injected(genericfilter.GenericFilterViewModelFactory.create(singletonC.appLogger(), savedStateHandle)));
             map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
                     () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
                             find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
@@ -572,6 +594,10 @@ public final class AppComponents {
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
             return map;
         }
 
