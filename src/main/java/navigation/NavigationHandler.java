@@ -215,16 +215,6 @@ public final class NavigationHandler {
         popBackStackTo(null, null);
     }
 
-    /** A page's close action (the delegations' overview), as {@link #navigateBack()}. */
-    public final void navigateToStart() {
-        popBackStackTo(null, null);
-    }
-
-    /** A plain single pop without a result, as {@link #popWithResult} with all arguments null. */
-    public final void popWithResult() {
-        popWithResult(null, null, null, null);
-    }
-
     /** Whether the screen shows a back action, as {@link #isBottomSheetRoute}. */
     public final boolean canNavigateBack() {
         return isBottomSheetRoute();
