@@ -157,9 +157,6 @@ fun String.textOrDefault(textIfEmpty: String): String {
     }
 }
 
-/** [textOrDefault] under the name the allergies page calls it by. */
-fun String.orDefault(textIfEmpty: String): String = textOrDefault(textIfEmpty)
-
 fun openMap(latitude: Double? = null, longitude: Double? = null, label: String?, context: Context) {
     // A missing coordinate becomes "0". For example, latitude 55.6 with no longitude gives
     // "geo:55.6,0?q=…", and the encoded label carries the search.
