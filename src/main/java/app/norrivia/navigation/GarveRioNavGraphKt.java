@@ -53,7 +53,7 @@ public abstract class GarveRioNavGraphKt {
         NorriViaRoute.Default route = NorriViaRoute.Default.instance;
         // The same key is passed to traceEventStart below. The lambda unboxes its Boolean and
         // Integer arguments, so a null there throws.
-        DynamicNavGraphBuilderKt.dynamicComposable(navGraphBuilder, baseRoute, route.getRoute(), route.getArguments(), (Function5) ComposableLambdaKt.composableLambdaInstance(-1704879387, true, new Function5() {
+        DynamicNavGraphBuilderKt.dynamicComposable(navGraphBuilder, baseRoute, route.getRoute(), (java.util.List) route.getArguments(), (Function5) ComposableLambdaKt.composableLambdaInstance(-1704879387, true, new Function5() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
                 return GarveRioNavGraphKt.composeScreen$lambda$0(navigationHandler, (AnimatedVisibilityScope) obj, (NavBackStackEntry) obj2, ((Boolean) obj3).booleanValue(), (Composer) obj4, ((Integer) obj5).intValue());
