@@ -74,7 +74,7 @@ class FindTabTest {
         val doctor = app.find.getAsJsonObject("myTherapist").getAsJsonObject("anna").getAsJsonObject("organisation").get("navn").asString
         assertTrue(texts.toString(), app.municipality.get("name").asString in texts)
         assertTrue(texts.toString(), app.text("find-own-practitioner-body").replace("%@", doctor) in texts)
-        for (key in listOf("find-phamarcies-title", "find-lookup-practitioner-title", "find-health-services-title"))
+        for (key in listOf("find-phamarcies-title", "find-lookup-practitioner-title", "find-health-services-title", "find-app-mydoctor-title"))
             assertTrue(texts.toString(), app.text(key) in texts)
         val m = app.municipality
         assertEquals(
