@@ -46,3 +46,16 @@ fun NavGraphBuilder.dynamicComposable(
 /** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
 fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
 
+/**
+ * [dynamicComposable] as the More tab's graphs call it: the route as `path`, and a content that
+ * takes the back stack entry and whether it is resumed.
+ */
+fun NavGraphBuilder.dynamicComposable(
+    baseRoute: String,
+    path: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
+) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
+
+/** The entry's arguments and saved state, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.toMap(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)

@@ -286,6 +286,21 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         onScreenAttached(navigation);
     }
 
+    /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
+    public final void retry(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the More page's detach call). */
+    public final void openSettings(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** Removes the message the attached screen shows, as {@link #dismissError} (the More page's call). */
+    public final void reload() {
+        clearMessage(0);
+    }
+
     /** As {@link #onScreenStarted(NavRoute, String, Map)}. */
     public final void onScreenShown(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
         restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
