@@ -32,17 +32,6 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
     return resumed
 }
 
-/**
- * [dynamicComposable] as the More tab's graphs call it: the route as `path`, and a content that
- * takes the back stack entry and whether it is resumed.
- */
-fun NavGraphBuilder.dynamicComposable(
-    baseRoute: String,
-    path: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
-) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
-
 /** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
 fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
 
