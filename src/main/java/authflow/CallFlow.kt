@@ -47,3 +47,37 @@ fun BaseRepository.callFlow(
     mapper: ResponseMapper<*, *>,
     useCase: AuthUseCase,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), authorizationPreFlow, remote, mapper)
+
+/**
+ * [callFlow] as the consent repository calls it inside its own flows: the repository as
+ * `apiService`, the pre-flow as `preFlow`, the mapper as `onMap`.
+ */
+fun callFlow(
+    apiService: BaseRepository,
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow? = null,
+    call: suspend () -> Any?,
+    onMap: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
+ * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
+ */
+@JvmName("callFlowOfDataSource")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    dataSource: suspend () -> Any?,
+    responseTransformer: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, dataSource, responseTransformer)
+
+/** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
+@JvmName("callFlowOfService")
+fun <D, T> callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)

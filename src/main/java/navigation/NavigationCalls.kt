@@ -32,6 +32,9 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
     return resumed
 }
 
+/** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
+fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
+
 /**
  * [dynamicComposable] as the More tab's graphs call it: the route as `path`, and a content that
  * takes the back stack entry and whether it is resumed.

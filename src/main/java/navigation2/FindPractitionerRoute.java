@@ -41,7 +41,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
         public static final FindPractitionerDetailsRoute instance = new FindPractitionerDetailsRoute();
         // The route (and arguments) under the names Kotlin reads an object's by (X.route).
         public static final String route = instance.getRoute();
-        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
+        public static final java.util.List<? extends androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version17 = NavRoute.maxDepth;
 
         private FindPractitionerDetailsRoute() {
@@ -74,7 +74,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
         public static final FindPractitionerNearMyLocationRoute instance = new FindPractitionerNearMyLocationRoute();
         // The route (and arguments) under the names Kotlin reads an object's by (X.route).
         public static final String route = instance.getRoute();
-        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
+        public static final java.util.List<? extends androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version19 = NavRoute.maxDepth;
 
         private FindPractitionerNearMyLocationRoute() {
@@ -102,7 +102,7 @@ public abstract class FindPractitionerRoute extends NavRoute {
         public static final FindPractitionerNearMyLocationShortcutRoute instance = new FindPractitionerNearMyLocationShortcutRoute();
         // The route (and arguments) under the names Kotlin reads an object's by (X.route).
         public static final String route = instance.getRoute();
-        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
+        public static final java.util.List<? extends androidx.navigation.NamedNavArgument> arguments = instance.getArguments();
         public final static int version20 = NavRoute.maxDepth;
 
         private FindPractitionerNearMyLocationShortcutRoute() {

@@ -31,7 +31,7 @@ public interface StringManager {
         return getString(key);
     }
 
-    /** The text for the key, as {@link #getString} (the emergency pages' name). */
+    /** The text for the key, as {@link #getString}. */
     default String getText(String key) {
         return getString(key);
     }

@@ -147,15 +147,15 @@ fun handleAction(
     }
 }
 
+/** [text], or [default] when it is null or blank, as [orDefault] on the text (the Java screens' form). */
+fun orDefault(text: String?, default: String): String = text.orDefault(default)
+
 fun String.textOrDefault(textIfEmpty: String): String {
     // Only the empty string is replaced; blank text such as " " is returned unchanged.
     return ifEmpty {
         textIfEmpty
     }
 }
-
-/** [textOrDefault] under the name the allergies page calls it by. */
-fun String.orDefault(textIfEmpty: String): String = textOrDefault(textIfEmpty)
 
 fun openMap(latitude: Double? = null, longitude: Double? = null, label: String?, context: Context) {
     // A missing coordinate becomes "0". For example, latitude 55.6 with no longitude gives

@@ -22,7 +22,7 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
-    default String resolve(Class<?> environment, KProperty1<?, ?> property) {
+    default <E, T> String resolve(Class<E> environment, KProperty1<E, T> property) {
         return createService(environment, property);
     }
 
@@ -54,6 +54,11 @@ public interface BaseEnvironment {
     /** The app's version (AppEnvironmentConfig serves it under getApiKey). */
     default String getAppVersion() {
         return getApiKey();
+    }
+
+    /** The app's version, as {@link #getAppVersion}, under the name the More repository reads it. */
+    default String clear() {
+        return getAppVersion();
     }
 
     /** This device's id: BaseEnv.deviceName. */

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.navigation.ModalBottomSheetLayout
+import androidx.compose.material3.M0_2
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -15,9 +15,29 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.navigation
+import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
+import app.graph.FindGraph
+import app.graph.findNavGraph
 import app.navigation.BottomNavigationBar
+import app.timeline.navgraph.TimelineRoutes
+import app.timeline.navgraph.timelineNavGraph
+import filter.sheet.FilterNavigator
+import filter.sheet.genericFilterNavGraph
+import app.navigation.ActivityNavigator
+import N8.MoreRoute
+import N8.addMoreNavGraph
+import allergies.addAppointmentsRoutes
+import app.attorney.routes.AttorneyRoutes
+import app.attorney.routes.moreAttorneyNavGraph
+import app.impersonation.navigation.ImpersonationNavigation
+import app.consent.navigation.ConsentNavigation
+import app.consent.navigation.registerConsentRoutes
+import app.impersonation.navigation.addImpersonationGraph
+import dk.soldavo.minsundhed.more_domain.attorney.DelegationMedicalInformation
+import navigation.allergies.RenriMexNavigationKt
+import dk.soldavo.minsundhed.login_domain.model.LoginStartMode
 import components.ui.rememberBottomSheetNavigator
 import dk.soldavo.minsundhed.framework.navigation.BottomBarItem
 import dk.soldavo.minsundhed.framework.ui.MainActivity
@@ -30,9 +50,7 @@ import navigation.NavigationHandler
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's graph is registered; the other tabs' graph builders (timeline
- * `timelineNavGraph`, find `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't
- * compile yet, so their destinations are not registered here yet.
+ * Each tab's graph is registered (front page, timeline, find, more).
  */
 @Composable
 fun MainContent(
@@ -71,12 +89,10 @@ fun MainContent(
                 )
             },
             snackbarHost = {
-                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar).
-                @Suppress("UNCHECKED_CAST")
-                SnackbarHost(
-                    snackbarHostState,
-                    snackbar = AppContentSingletons.INSTANCE.appContentLambda as @Composable (SnackbarData) -> Unit,
-                )
+                // The snackbar is AppContentSingletons' lambda (AppContent.showSoftUpdateSnackbar),
+                // called as the files' Java lambdas are (t, with the data under its made-up type).
+                val snackbar = AppContentSingletons.INSTANCE.appContentLambda
+                SnackbarHost(snackbarHostState) { data -> snackbar.t(M0_2.w(data), currentComposer, 0) }
             },
         ) { padding ->
             NavHost(
@@ -93,8 +109,53 @@ fun MainContent(
                     // The shortcuts' and promotions' targets (timeline, medicine card, promotion page)
                     // are registered by FindLocationNavGraph, which doesn't compile yet.
                     frontpageNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, { _, _ -> }, { _, _ -> })
+                    genericFilterNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler)
+                    albeViaNavGraph(BottomBarItem.FRONTPAGE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
+                    })
+                }
+                // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
+                // The appointment details that an appointment entry opens come with their issue.
+                navigation(
+                    startDestination = TimelineRoutes.List.getStartDestination(BottomBarItem.TIMELINE.route, ""),
+                    route = BottomBarItem.TIMELINE.route,
+                ) {
+                    genericFilterNavGraph(BottomBarItem.TIMELINE.route, navigationHandler)
+                    timelineNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
+                    }, null, { _, _ -> })
+                }
+                // The More tab: its page and own pages. Its rows to appointments, referrals,
+                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // A chosen delegation opens that person's pages in the impersonation graph, which
+                // so far holds the person's page and allergies.
+                navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
+                    addMoreNavGraph(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
+                        { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                    // The consent screens of the More tab: a choice made closes the screen; a
+                    // withdrawn consent ends in a new sign-in.
+                    registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
+                        { _, _ -> navigationHandler.popWithResult() },
+                        { _, _ -> ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) })
+                    addImpersonationGraph(navigationHandler, { graph, handler, userId ->
+                        graph.moreAttorneyNavGraph(IMPERSONATION_ROUTE, handler, activity, null) { entry, information ->
+                            if (information == DelegationMedicalInformation.MEDICAL_ALLERGIES) RenriMexNavigationKt.navigateToRenriMex(handler, entry, IMPERSONATION_ROUTE)
+                        }
+                        graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
+                    }, {})
+                }
+                // The find tab: its front page, the location, the practitioners and the user's own doctor.
+                navigation(startDestination = FindGraph.staticGraphName(), route = BottomBarItem.FIND.route) {
+                    findNavGraph(BottomBarItem.FIND.route, activity, navigationHandler, findLocationViewModel)
                 }
             }
         }
     }
 }
+
+/** The route under which the impersonation graph holds the pages of the person acted for. */
+private const val IMPERSONATION_ROUTE = "impersonationwrapper_graph"

@@ -89,7 +89,8 @@ public final class AppComponents {
      * The application's component. ViewModelComponentHolder resolves its ViewModelEntryPoint from
      * here (through EntryPointLocator).
      */
-    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint {
+    public static final class SingletonC implements Component, ViewModelComponentHolder.ViewModelEntryPoint,
+            app.timeline.api.HasTimelineFlow {
         private final Application application;
 
         private BaseEnvironment environmentManager;
@@ -257,7 +258,7 @@ public final class AppComponents {
         public app.timeline.TimelineUseCaseFactory timelineUseCases() {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
-                    clients.getRetrofit().build().create(service.TimelineService.class),
+                    app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
                     new authflow.AuthorizationPreFlow2(
                             appLogger(),
                             sessionManager(),
@@ -265,6 +266,33 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The in-app review that a screen asks for after a completed task (the medicine card's
+         * renewal), over the app's stored sign-in and review flag.
+         */
+        @Override
+        public app.review.ReviewLauncher getFlow() {
+            return new app.review.ReviewRequester(application, sharedPreferences());
+        }
+
+        /**
+         * The medicine card's use cases (AlbeViaViewModel), over AlbeViaRepository: the medicine
+         * back end's calls (PrescriptionApi, built by AppModule with the medicine badge's component
+         * adapter), inside the signed-in user's session, on the core module's dispatcher.
+         */
+        public prescription.PrescriptionUseCases albeViaUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
+                    app.modules.ApiServiceProviderFactory.provide(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.modules.EnvironmentProviderFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    app.di.CoreModule.INSTANCE.provideStorage()));
         }
 
         /**
@@ -283,6 +311,65 @@ public final class AppComponents {
                             app.di.CoreModule.INSTANCE.provideHttpService(clients)),
                     sessionManager(),
                     sharedPreferences()));
+        }
+
+        /**
+         * The consent screens' use cases (ConsentViewModel), over ConsentRepositoryImpl: the consent
+         * back end's calls inside the signed-in user's session, and the cookie consent kept in the
+         * preferences and the session.
+         */
+        public consent.usecase.ConsentUseCaseFactory consentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
+                    consent.ProvideApiFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            consent.ProvideConsentFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sharedPreferences(),
+                    sessionManager()));
+        }
+
+        /**
+         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
+         * Each is a new repository, whose cache lives as long as the view model that asked.
+         */
+        public domain.usecase.UseCaseProviders moreUseCases() {
+            return injection.MoreRepositoryProviderFactory.create(new injection.MoreRepositoryProvider(), sessionManager(),
+                    moreRepository(), moreRepository());
+        }
+
+        /** The More repository: the More calls inside the signed-in user's session, and the texts. */
+        private more.presentation.MoreViewModel2 moreRepository() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new more.presentation.MoreViewModel2(
+                    injection.MoreServiceFactory.create(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            injection.MoreModuleFactory.create(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager(),
+                    stringManager());
+        }
+
+        /**
+         * Acting for another person: the switch of the session (SwitchUserUseCase) on the login
+         * back end, inside the signed-in user's session.
+         */
+        public app.user.SwitchUserUseCaseFactory switchUserUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
+                    app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
         }
 
         private propertyholder.PropertyHolder propertyHolder;
@@ -455,12 +542,20 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_login.ui.LoginViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_frontpage.ui.FrontpageViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class, Boolean.TRUE);
             return keys;
         }
 
@@ -558,6 +653,8 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_timeline_list.ui.TimelineViewModel.class,
                     () -> injected(app.timeline.ui.TimelineViewModelFactory.createViewModel(
                             singletonC.appLogger(), singletonC.timelineUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_generic_list_filter.ui.GenericFilterViewModel.class,
+                    () -> injected(genericfilter.GenericFilterViewModelFactory.create(singletonC.appLogger(), savedStateHandle)));
             map.put(dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel.class,
                     () -> injected(findlocation.ui.FindLocationViewModelFactory.newInstance(
                             find.LocationModuleProvider.provideLocationModule(singletonC.environmentManager()),
@@ -582,7 +679,46 @@ public final class AppComponents {
                     () -> injected(quatatec.ui.FindQuataTecViewModelFactory.createViewModel(
                             find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
+                    () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
+                            (logger.Logger2) app.modules.EnvironmentProviderFactory.provide(singletonC.environmentManager()),
+                            singletonC.albeViaUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class,
+                    () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
+                            consent.ProvideConsentFactory.create(singletonC.environmentManager()),
+                            singletonC.consentUseCases())));
+            putMoreViewModels(map);
             return map;
+        }
+
+        /** The More tab's view models, each over the More tab's use cases and its module's logger. */
+        private void putMoreViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+            BaseEnvironment environment = singletonC.environmentManager();
+            map.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more.ui.MoreViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class,
+                    () -> injected(app.morehelp.ui.MoreHelpViewModelFactory.create(
+                            injection.MoreHelpModuleFactory.create(environment), singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class,
+                    () -> injected(app.attorney.MoreAttorneyViewModelFactory.newMoreAttorneyViewModel(
+                            injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel.class,
+                    () -> injected(new dk.soldavo.minsundhed.ui_more_renrimex.ui.MoreRenriMexViewModel(
+                            (app.logging.Logger2) injection.MoreModuleFactory.create(environment),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()),
+                            singletonC.moreUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_impersonation.ui.ImpersonationWrapperViewModel.class,
+                    () -> injected(impersonation.wrapper.ImpersonationWrapperViewModelFactory.create(
+                            (app.domain.ImpersonationUseCases) app.di.impersonation.UserImpersonationServiceProvider
+                                    .provideUserImpersonationService(environment),
+                            savedStateHandle,
+                            singletonC.switchUserUseCases(),
+                            app.di.SessionUserFactory.provideUser(singletonC.sessionManager()))));
         }
 
         @Override

@@ -24,7 +24,7 @@ public abstract class FindLocationRoute extends NavRoute {
         public static final SelectLocationRoute INSTANCE = new SelectLocationRoute();
         // The route (and arguments) under the names Kotlin reads an object's by (X.route).
         public static final String route = INSTANCE.getRoute();
-        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
+        public static final java.util.List<? extends androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
 
         public static final int version;
 
@@ -66,7 +66,7 @@ public abstract class FindLocationRoute extends NavRoute {
         public static final FirstPageErrorRoute INSTANCE = new FirstPageErrorRoute();
         // The route (and arguments) under the names Kotlin reads an object's by (X.route).
         public static final String route = INSTANCE.getRoute();
-        public static final java.util.List<androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
+        public static final java.util.List<? extends androidx.navigation.NamedNavArgument> arguments = INSTANCE.getArguments();
 
         public static final int version;
 
