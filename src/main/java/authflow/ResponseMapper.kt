@@ -8,8 +8,9 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto], [toModel], [toDomain] or [mapToModel], and wrapped by [toResult], [mapModel],
- * [wrapSuccess], [map], [toUiState], [onLoaded] or [mapToResult]. Each name hands on to
+ * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain] or [mapToModel], and wrapped
+ * by [toResult], [mapModel], [wrapSuccess], [map], [toUiState], [mapResult], [onLoaded] or
+ * [mapToResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -22,7 +23,9 @@ interface ResponseMapper<D, T> {
 
     fun toModel(responseDto: D): T = toTimeline(responseDto)
 
-    fun toTimeline(responseDto: D): T = toDomain(responseDto)
+    fun toTimeline(responseDto: D): T = convert(responseDto)
+
+    fun convert(responseDto: D): T = toDomain(responseDto)
 
     fun toDomain(responseDto: D): T = mapToModel(responseDto)
 
@@ -36,7 +39,9 @@ interface ResponseMapper<D, T> {
 
     fun map(model: T): AuthError = toUiState(model)
 
-    fun toUiState(model: T): AuthError = onLoaded(model)
+    fun toUiState(model: T): AuthError = mapResult(model)
+
+    fun mapResult(model: T): AuthError = onLoaded(model)
 
     fun onLoaded(model: T): AuthError = mapToResult(model)
 

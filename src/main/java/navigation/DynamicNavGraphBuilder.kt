@@ -30,6 +30,16 @@ import kotlinx.coroutines.delay
 
 abstract class DynamicNavGraphBuilder {
     companion object {
+        /** [dynamicComposable] as the Java graphs call it; no arguments are an empty list. */
+        @JvmStatic
+        fun dynamicComposable(
+            navGraphBuilder: NavGraphBuilder,
+            baseRoute: String,
+            route: String,
+            arguments: List<@JvmWildcard NamedNavArgument>?,
+            content: @Composable (AnimatedVisibilityScope, NavBackStackEntry, Boolean) -> Unit,
+        ) = navGraphBuilder.dynamicComposable(baseRoute, route, arguments ?: emptyList(), content)
+
         /**
          * [dynamicComposable] as the Java graphs call it (MoreHelpNavGraphKt): with the defaults'
          * mask (bit 4: no arguments) and the content as the composable lambda it is compiled to

@@ -35,6 +35,21 @@ fun rememberResumedState(backStackEntry: NavBackStackEntry): State<Boolean> {
 /** The entry's arguments, as [NavigationExtensionsKt.getMergedArguments]. */
 fun NavBackStackEntry.destinationRoute(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
 
+/** The entry's arguments ([NavigationExtensionsKt.getMergedArguments]), as the biochemistry graph reads them. */
+fun getMergedArguments(entry: NavBackStackEntry): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(entry)
+
+/**
+ * [dynamicComposable] as the biochemistry graph calls it: the graph's route as `graphRoute`, no
+ * arguments as none given, and content that takes the entry and whether it is resumed.
+ */
+@JvmName("dynamicComposableInGraph")
+fun NavGraphBuilder.dynamicComposable(
+    graphRoute: String,
+    route: String,
+    arguments: List<NamedNavArgument>? = null,
+    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
+) = dynamicComposable(graphRoute, route, arguments ?: emptyList()) { _, entry, resumed -> content(entry, resumed) }
+
 /**
  * [dynamicComposable] as the More tab's graphs call it: the route as `path`, and a content that
  * takes the back stack entry and whether it is resumed.
