@@ -61,5 +61,15 @@ fun NavGraphBuilder.dynamicComposable(
     content: @Composable (NavBackStackEntry, Boolean) -> Unit,
 ) = dynamicComposable(baseRoute, route = path, arguments = arguments) { _, entry, resumed -> content(entry, resumed) }
 
+/**
+ * [dynamicComposable] as the find graphs call it: base route and path given by position, no
+ * arguments (where the two forms above would both fit the call).
+ */
+fun NavGraphBuilder.dynamicComposable(
+    baseRoute: String,
+    path: String,
+    content: @Composable (NavBackStackEntry, Boolean) -> Unit,
+) = dynamicComposable(baseRoute, path = path, arguments = emptyList(), content = content)
+
 /** The entry's arguments and saved state, as [NavigationExtensionsKt.getMergedArguments]. */
 fun NavBackStackEntry.toMap(): Map<String, Any?> = NavigationExtensionsKt.getMergedArguments(this)
