@@ -102,6 +102,7 @@ public final class Backend {
         MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
+        EmergencyEndpoints.register(this);
         ConsentEndpoints.register(this);
         LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);
