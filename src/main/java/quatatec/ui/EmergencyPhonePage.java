@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.S_2;
 import androidx.compose.foundation.layout.d_2;
-import D.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -299,7 +299,7 @@ public abstract class EmergencyPhonePage {
 			boolean listChanged = composer.changed(isLoading) | composer.changed(region) | composer.changed(infoText) | composer.changed(phoneNumber) | composer.changed(getStringFromManager) | composer.changed(navigateToEmergencyDepartments) | composer.changed(guidance) | composer.changed(lastUpdateLabel) | composer.changed(lastUpdated);
 			Object listContent = composer.rememberedValue();
 			if (listChanged || listContent == Composer.Companion.getEmpty()) {
-				Function1 buildList = scope -> emergencyPhoneLazyList(isLoading, region, infoText, phoneNumber, getStringFromManager, navigateToEmergencyDepartments, guidance, lastUpdateLabel, lastUpdated, (L_2) scope);
+				Function1 buildList = scope -> emergencyPhoneLazyList(isLoading, region, infoText, phoneNumber, getStringFromManager, navigateToEmergencyDepartments, guidance, lastUpdateLabel, lastUpdated, D.LazyListScope.w((androidx.compose.foundation.lazy.LazyListScope) scope));
 				composer.updateRememberedValue(buildList);
 				listContent = buildList;
 			}
