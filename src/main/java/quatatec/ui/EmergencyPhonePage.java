@@ -654,7 +654,7 @@ public abstract class EmergencyPhonePage {
 			}
 			// The URI handler and the context are read from composition locals and captured by the
 			// dial action, so a change to either must rebuild that action.
-			final d1_2 uriHandler = (d1_2) restartComposer.consume(o0_2.r());
+			final d1_2 uriHandler = (d1_2) restartComposer.X(o0_2.r());
 			final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// A null number emits an empty group under its own key, so the layout has no call
 			// button and no click handler.
