@@ -31,8 +31,12 @@ fun clinicsListItem(
     clinic: EmergencyClinic,
 ) = ClinicsListComposableKt.clinicsListItem(modifier, showDistance, showAvailability, showAddress, onClick, clinic, currentComposer, 0, 0)
 
-/** The gap below the pharmacy list (the list's shared item content). */
+/**
+ * The gap below the pharmacy list (the list's shared item content), called through its made-up
+ * Function3 type (a Kotlin function-type cast would take the composable lambda for a two-argument one).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LazyItemScope.PharmacyListSpacer() =
-    (EmergencyPharmaciesListComposables.INSTANCE.`getLambda$282153989`() as (LazyItemScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+fun LazyItemScope.PharmacyListSpacer() {
+    (EmergencyPharmaciesListComposables.INSTANCE.`getLambda$282153989`() as ra.q_2<Any?, Composer, Int, Any?>).t(this, currentComposer, 0)
+}
