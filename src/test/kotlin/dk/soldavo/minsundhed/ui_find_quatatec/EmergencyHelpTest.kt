@@ -93,6 +93,11 @@ class EmergencyHelpTest {
         assertTrue(app.requests().toString(), app.request("/practitioners/api/v1/emergency/clinics?CategoryId=8&Latitude=55.6&Longitude=12.4") != null)
         app.tap(name(dentists[1]))
         assertTrue(app.texts().toString(), dentists[1].getAsJsonObject("address").get("street").asString in app.texts())
+        // The call and web buttons hand the clinic's number and homepage to the phone and the browser.
+        val number = dentists[1].getAsJsonArray("phones")[0].asJsonObject.get("number").asString.replace(" ", "")
+        app.tap(app.texts().first { it.replace(" ", "") == number }).tap(app.text("find-emergency-practitioner-web-button-title"))
+        assertEquals(listOf("tel:$number", dentists[1].getAsJsonObject("info").get("homepage").asString),
+            app.external.filter { it.action == Intent.ACTION_VIEW || it.action == Intent.ACTION_DIAL }.map { it.dataString.orEmpty().replace("%20", "").replace(" ", "") })
     }
 
     @Test fun `the pharmacies of the municipality list alphabetically, the filter sheet narrows them, and a pharmacy's details open`() {
