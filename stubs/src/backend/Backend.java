@@ -103,6 +103,8 @@ public final class Backend {
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         EmergencyEndpoints.register(this);
+        ConfirmationEndpoints.register(this);
+        SolraVikEndpoints.register(this);
         ConsentEndpoints.register(this);
         LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);

@@ -68,7 +68,7 @@ public abstract class MatomoTracking {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }
 
-    /** trackEventWithAddition$default under the name the vaccinations list calls. */
+    /** trackEventWithAddition$default under the name the vaccinations list and the organ-donation pages' links call. */
     public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }

@@ -22,22 +22,22 @@ final class AutoShowPromotionUseCaseImpl implements PromotionUseCases.AutoShowPr
 
     @Override
     public Boolean mapResult(Object o) {
-        return (Boolean) AuthUseCase.super.mapResult(o);
+        return (Boolean) PromotionUseCases.AutoShowPromotionUseCase.super.mapResult(o);
     }
     
     @Override
-    public Call invoke() {
-        return repository.loadItems(this);
+    public Call getCallbackFlow() {
+        return Call.of(repository.loadItems(this));
     }
 
     @Override
     public String getKey() {
-        return AuthUseCase.super.getKey();
+        return PromotionUseCases.AutoShowPromotionUseCase.super.getKey();
     }
 
     @Override
     public boolean requiresAuth() {
-        return AuthUseCase.super.requiresAuth();
+        return PromotionUseCases.AutoShowPromotionUseCase.super.requiresAuth();
     }
 
     /**

@@ -24,22 +24,22 @@ final class PromotionsUseCaseImpl implements PromotionUseCases.PromotionsUseCase
 
     @Override
     public List mapResult(Object o) {
-        return (List) AuthUseCase.super.mapResult(o);
+        return (List) PromotionUseCases.PromotionsUseCase.super.mapResult(o);
     }
     
     @Override
-    public Call invoke() {
-        return repository.refreshItems(this);
+    public Call getCallbackFlow() {
+        return Call.of(repository.refreshItems(this));
     }
 
     @Override
     public String getKey() {
-        return AuthUseCase.super.getKey();
+        return PromotionUseCases.PromotionsUseCase.super.getKey();
     }
 
     @Override
     public boolean requiresAuth() {
-        return AuthUseCase.super.requiresAuth();
+        return PromotionUseCases.PromotionsUseCase.super.requiresAuth();
     }
 
     /**
