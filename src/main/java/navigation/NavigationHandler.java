@@ -134,6 +134,11 @@ public final class NavigationHandler {
         return navController;
     }
 
+    /** The nav controller, as {@link #getNavController} (the find graph's name for it). */
+    public final NavHostController controller() {
+        return navController;
+    }
+
     /**
      * Reads the value and then removes it from the current entry's SavedStateHandle, so a result
      * is delivered only once. Returns null when there is no current entry or no value under the

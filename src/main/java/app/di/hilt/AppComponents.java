@@ -709,6 +709,8 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BiochemicalViewModel.class, Boolean.TRUE);
@@ -837,6 +839,14 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class,
+                    () -> injected(app.cytetro.CyteTroViewModelFactory.create(
+                            find.HealthcareServicesModuleProvider.provideHealthcareServicesModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class,
+                    () -> injected(quatatec.ui.FindQuataTecViewModelFactory.createViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
             map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
                     () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(
