@@ -49,7 +49,7 @@ fun NavGraphBuilder.findPractitionerNavGraph(
 ) {
     dynamicComposable(
         baseRoute,
-        FindPractitionerRoute.FindPractitionerListRoute.route,
+        path = FindPractitionerRoute.FindPractitionerListRoute.route,
     ) { navBackStackEntry, _ ->
         practitionerSearchEntry(
             permissionsReady = permissionsReady,

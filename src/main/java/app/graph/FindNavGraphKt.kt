@@ -129,7 +129,7 @@ public fun NavGraphBuilder.findNavGraph(
         }
     }
 
-    dynamicComposable(baseRoute, FindGraph.FrontPageGraph.route) { navBackStackEntry, _ ->
+    dynamicComposable(baseRoute, path = FindGraph.FrontPageGraph.route) { navBackStackEntry, _ ->
         val findViewModel: FindViewModel = hiltViewModel()
         // Each new front page entry gets a fresh UUID. Saving it keeps the same key for every
         // search from this entry across recomposition and restore.
