@@ -61,8 +61,15 @@ class FindTabTest {
     private fun AppDriver.chooseMunicipality(): AppDriver =
         tap(text("change-location-area-button-title")).tap(region.get("name").asString).tap(municipality.get("name").asString)
 
-    /** From the front page: the practitioners, then the first category's first sub-category. */
-    private fun AppDriver.openList(): AppDriver = tap(text("find-lookup-practitioner-title")).tap(subCategory)
+    /**
+     * From the front page: the practitioners, then the first category's first sub-category; the list's
+     * request starts off the main thread, so a busy machine may settle before it is made.
+     */
+    private fun AppDriver.openList(): AppDriver = tap(text("find-lookup-practitioner-title")).tap(subCategory).apply {
+        val end = System.currentTimeMillis() + 20_000
+        while (request("/practitioners/api/v1/findbehandler/practitioners") == null && System.currentTimeMillis() < end) settle()
+        settle()
+    }
 
     private fun AppDriver.request(path: String): String? = requests().lastOrNull { it.startsWith("GET $path") }
 
