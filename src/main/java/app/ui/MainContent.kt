@@ -44,6 +44,8 @@ import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel
 import inappupdate.InAppUpdateSnackbarData
 import navigation.NavigationHandler
+import vaccinations.navigateToVaccinations
+import vaccinations.navigation.vaccinationsNavGraph
 
 /**
  * MainActivity's content: the bottom bar over BottomBarItem, one nav host over the four tab
@@ -125,8 +127,9 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
                     }, null, { _, _ -> })
                 }
-                // The More tab: its page and own pages. Its rows to appointments, referrals,
-                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // The More tab: its page and own pages, and the vaccinations its row opens. Its rows
+                // to appointments, referrals and organ donation lead nowhere until those graphs are
+                // registered.
                 // A chosen delegation opens that person's pages in the impersonation graph, which
                 // so far holds the person's page and allergies.
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
@@ -134,7 +137,9 @@ fun MainContent(
                         { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
                         { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
-                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {},
+                        { navigateToVaccinations(navigationHandler, it, BottomBarItem.MORE.route) }, {})
+                    vaccinationsNavGraph(BottomBarItem.MORE.route, navigationHandler)
                     // The consent screens of the More tab: a choice made closes the screen; a
                     // withdrawn consent ends in a new sign-in.
                     registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,

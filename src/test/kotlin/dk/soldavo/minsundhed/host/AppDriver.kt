@@ -138,6 +138,9 @@ class AppDriver(
         var same = 0
         while (same < 30 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Lays out the pending changes of every window, as a device's frame does (Robolectric
+            // draws none, so a sheet's list would not place the items its state change brings).
+            roots().mapNotNull { find(it) }.forEach { it.measureAndLayoutForTest() }
             follow()
             Thread.sleep(10)
             val now = listOf(texts(), backend.requests().size, stack.size)
@@ -169,6 +172,14 @@ class AppDriver(
         n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
+    }
+
+    /** Whether the clickable element that shows text is enabled (a disabled one takes no tap on a device). */
+    fun enabled(text: String): Boolean {
+        val hit = nodes().firstOrNull { label(it) == text } ?: error("Nothing shows \"$text\" on the screen: ${texts()}")
+        val clickable = generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("\"$text\" is not clickable")
+        return clickable.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     /** Types text into the focused text field, or else the first one on the screen. */
