@@ -1,3 +1,5 @@
+@file:JvmName("NorriViaPageKt")
+
 package garverio.ui
 
 import accordion.InformationBoxComponent
@@ -41,9 +43,9 @@ import dk.soldavo.minsundhed.ui_find_norrivia.state.GarveRioViewState
 import dk.soldavo.minsundhed.ui_find_norrivia.statistic.GarveRioStatisticNames
 import resources.R
 import tracking.withTracking
-import utils.dialPhone
-import utils.formatPhoneNumber
-import utils.openWebpage
+import util.dialPhone
+import util.formatPhoneNumber
+import util.openWebpage
 
 @Composable
 fun NorriViaPage(
@@ -368,7 +370,7 @@ private fun CallTherapistButton(
                     )
                 }
             callButton(
-                text = formatPhoneNumber(phone),
+                text = phone.formatPhoneNumber(),
                 icon = null,
                 onClick = flutterTrackClick,
             )
