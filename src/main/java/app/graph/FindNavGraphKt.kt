@@ -1,3 +1,5 @@
+@file:JvmName("FindNavGraphKt")
+
 package app.graph
 
 import android.app.Activity

@@ -13,6 +13,7 @@ object EmergencyNavigation {
         EmergencyNavigationKt.navigateToQuataTec(navigationHandler, navController, backStackRoute)
 
     /** The emergency help page (Overview). */
+    @JvmStatic
     fun navigateToQuataTecPage(navigationHandler: NavigationHandler, navController: NavBackStackEntry, backStackRoute: String) =
         EmergencyNavigationKt.navigateToQuataTecPage(navigationHandler, navController, backStackRoute)
 
