@@ -547,6 +547,38 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         }
     }
 
+    // The find tab's names for the calls above (its graphs and the own-doctor page).
+
+    /** A page reports its id when it is shown, as {@link #restoreNavigationState} (the find front page). */
+    public final void search(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** As {@link #onScreenStopped} (the find front page's detach call). */
+    public final void clear(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #handleUseCase} (the find front page's retry). */
+    public final void setUseCase(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** As {@link #onScreenStarted(NavRoute)} (the own-doctor page's attach call). */
+    public final void reset(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the own-doctor page's detach call). */
+    public final void refresh(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #dismissError} (the find practitioner pages' clear-message call). */
+    public final void refreshData() {
+        clearMessage(0);
+    }
+
     /**
      * Placeholder route used while nothing is attached; it carries the list from u_2.n().
      */
