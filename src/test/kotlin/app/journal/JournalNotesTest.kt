@@ -64,6 +64,7 @@ class JournalNotesTest {
         // reports both; Robolectric's runs no page).
         val web = shadowOf(app.webView())
         web.webViewClient.onPageFinished(app.webView(), null)
+        assertTrue(web.lastEvaluatedJavascript, "function showHighlighter(" in web.lastEvaluatedJavascript)
         web.lastEvaluatedJavascriptCallback.onReceiveValue(null)
         app.settle().tap("Medicinsk ordbog").assertShows(app.text("medicaldictionary-disclaimer-dialog-text"))
         app.tap(app.text("medicaldictionary-disclaimer-dialog-confirm"))
