@@ -11,6 +11,11 @@ public interface AppointmentUseCases {
 
     AppointmentDetailsUseCase createDetailsUseCase(String appointmentId, boolean shouldSync);
 
+    /** {@link #createDetailsUseCase} under the name the details helper calls it. */
+    default AppointmentDetailsUseCase execute(String appointmentId, boolean shouldSync) {
+        return createDetailsUseCase(appointmentId, shouldSync);
+    }
+
     public interface AppointmentDetailsUseCase extends AuthUseCase {
         /**
          * Single shared holder whose getUseCaseName() is returned by getLogTag(), so editing the

@@ -59,3 +59,15 @@ fun callFlow(
     call: suspend () -> Any?,
     onMap: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
+
+/**
+ * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow as
+ * `reAuthenticate`, the call as `service`.
+ */
+@JvmName("callFlowWithService")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    reAuthenticate: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), reAuthenticate, service, mapper)

@@ -18,7 +18,7 @@ import Bb.OutFlow as Flow
 import kotlinx.coroutines.flow.emitAll
 import Bb.flow
 import Bb.flowOn
-import network.ApiResponse
+import http.ApiResponse
 import session.AppEnvironment
 
 class AppointmentsRepositoryImpl(
@@ -97,7 +97,7 @@ class AppointmentsRepositoryImpl(
                                             AppEnvironments.Urls::appointmentsBaseUrl,
                                         )}api/v2/appointments",
                                 isPast = isPast,
-                                params = QueryStringParser.parseQueryParams(deviceType),
+                                filter = QueryStringParser.parseQueryParams(deviceType),
                             )
                         dto
                     },
@@ -115,14 +115,14 @@ class AppointmentsRepositoryImpl(
     ) : ResponseMapper<ApiResponse, AppointmentResponse> {
         override fun toDomain(model: AppointmentResponse): AuthError =
             AuthError.DataError(
-                useCase = useCase,
-                value = model,
+                useCase,
+                model,
             )
 
         // The body must be a non-null AppointmentResponseDto. A null body throws
         // NullPointerException, and any other body type throws ClassCastException.
         override fun fromDto(responseDto: ApiResponse): AppointmentResponse =
-            (responseDto.body!! as AppointmentResponseDto).toModel()
+            (responseDto.body()!! as AppointmentResponseDto).toModel()
     }
 
     /**
@@ -133,8 +133,8 @@ class AppointmentsRepositoryImpl(
     ) : ResponseMapper<AppointmentsOverviewResponseDto, AppointmentsOverviewResponse> {
         override fun toDomain(model: AppointmentsOverviewResponse): AuthError =
             AuthError.DataError(
-                useCase = useCase,
-                value = model,
+                useCase,
+                model,
             )
 
         override fun fromDto(responseDto: AppointmentsOverviewResponseDto): AppointmentsOverviewResponse =

@@ -46,6 +46,10 @@ public interface BaseEnvironment {
         return createService(environment, property);
     }
 
+    default String resolveConfig(Class<?> environment, KProperty1<?, ?> property) {
+        return createService(environment, property);
+    }
+
     /** HTTP logging follows the debug flag. */
     default boolean isLoggingEnabled() {
         return isDebugBuild();

@@ -18,7 +18,7 @@ public abstract class QueryStringParser {
      * Null input gives an empty map. Only pieces split into exactly two parts by "=" are kept. For
      * example, "a=1&b&c=2=3&d=" yields {a=1, d=""}. A repeated key keeps its last value.
      */
-    public static final Map parseQueryParams(String queryString) {
+    public static final Map<String, String> parseQueryParams(String queryString) {
         if (queryString == null) {
             return MapsKt.emptyMap();
         }

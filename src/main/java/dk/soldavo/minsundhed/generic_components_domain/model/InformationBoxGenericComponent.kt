@@ -16,4 +16,4 @@ data class InformationBoxGenericComponent(
     val description: String? = null,
     val severity: InformationSeverity,
     val actions: List<GenericComponentModel>? = null,
-) : GenericComponentModel
+) : GenericComponentModel, java.io.Serializable

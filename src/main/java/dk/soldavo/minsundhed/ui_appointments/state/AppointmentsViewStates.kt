@@ -66,12 +66,40 @@ data class AppointmentsViewStates(
         override fun newArray(size: Int): Array<AppointmentsViewStates?> {
             return arrayOfNulls(size)
         }
+
+        /**
+         * copy with defaults, as the Java helpers call it (AppointmentsViewModelUtilsKt,
+         * AppointmentsStateKt): a set bit i of mask keeps the (i+1)th state of [states].
+         */
+        @JvmStatic
+        fun `copyDefaults$default`(
+            states: AppointmentsViewStates, list: Any?, details: Any?, warningSheet: Any?, calendarSheet: Any?, mask: Int, marker: Any?,
+        ) = states.copy(
+            appointmentsViewState = if (mask and 1 != 0) states.appointmentsViewState else list as AppointmentsViewState,
+            appointmentDetailsViewState = if (mask and 2 != 0) states.appointmentDetailsViewState else details as AppointmentDetailsViewState,
+            appointmentsWarningBottomSheetViewState = if (mask and 4 != 0) states.appointmentsWarningBottomSheetViewState else warningSheet as AppointmentsWarningBottomSheetViewState,
+            appointmentDetailsCalendarBottomSheetViewState = if (mask and 8 != 0) states.appointmentDetailsCalendarBottomSheetViewState else calendarSheet as AppointmentDetailsCalendarBottomSheetViewState,
+        )
+
+        /** [copyDefaults$default] under the name AppointmentsStateKt calls. */
+        @JvmStatic
+        fun `copy$default`(
+            states: AppointmentsViewStates, list: Any?, details: Any?, warningSheet: Any?, calendarSheet: Any?, mask: Int, marker: Any?,
+        ) = `copyDefaults$default`(states, list, details, warningSheet, calendarSheet, mask, marker)
     }
+
+    /** The states under the names the Java helpers read them. */
+    val detailsViewState get() = appointmentDetailsViewState
+    val warningBottomSheetViewState get() = appointmentsWarningBottomSheetViewState
+    val calendarBottomSheetViewState get() = appointmentDetailsCalendarBottomSheetViewState
 
     data class AppointmentsWarningBottomSheetViewState(
         val titleText: String? = null,
         val bodyText: String? = null,
     ) : Parcelable {
+        /** The sheet's texts (AppointmentsStateKt.appendMessage). */
+        fun withMessage(titleText: String?, bodyText: String) = copy(titleText = titleText, bodyText = bodyText)
+
         /**
          * readString gives back null for a null that was written, so absent texts stay null after
          * restoring.
@@ -167,7 +195,7 @@ data class AppointmentsViewStates(
         /**
          * This is a fixed key, independent of pageTitle.
          */
-        override val titleKey: String
+        val titleKey: String
             get() = "appointment-domain-detail-title"
 
 
@@ -400,7 +428,7 @@ data class AppointmentsViewStates(
             return 0
         }
 
-        override val titleKey: String
+        val titleKey: String
             get() = "appointment-domain-title"
 
         companion object CREATOR : Parcelable.Creator<AppointmentsViewState> {

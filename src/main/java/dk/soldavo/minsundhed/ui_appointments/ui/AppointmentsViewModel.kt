@@ -185,7 +185,7 @@ class AppointmentsViewModel(
                     pastAppointmentsTopWarnings = state.filterWarningsByType(
                         pastWarnings,
                         WarningComponentType.TOP_WARNING
-                    ).groupBy { it.title },
+                    ).groupBy { it.title ?: "" },
                     pastAppointmentsEmptyWarnings = state.filterWarningsByType(
                         pastWarnings,
                         WarningComponentType.TEXT_WARNING
@@ -206,7 +206,7 @@ class AppointmentsViewModel(
                     futureAppointmentsTopWarnings = state.filterWarningsByType(
                         upcomingWarnings,
                         WarningComponentType.TOP_WARNING
-                    ).groupBy { it.title },
+                    ).groupBy { it.title ?: "" },
                     futureAppointmentsEmptyWarnings = state.filterWarningsByType(
                         upcomingWarnings,
                         WarningComponentType.TEXT_WARNING

@@ -26,7 +26,7 @@ data class ReferralsViewStates(
         /**
          * The list page always reports this fixed key.
          */
-        override val titleKey: String
+        val titleKey: String
             get() = "referrals-domain-title"
     }
 

@@ -9,4 +9,4 @@ data class ReferralsYearGroup(
     val year: Int? = null,
     val items: List<Item>,
     val warnings: List<InformationBoxGenericComponent>? = null
-)
+) : java.io.Serializable
