@@ -61,6 +61,28 @@ fun callFlow(
 ): Flow<AuthError> = callFlow(apiService, useCase, RequestConfig(), preFlow, call, onMap)
 
 /**
+ * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
+ */
+@JvmName("callFlowOfDataSource")
+fun BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    preFlow: AuthorizationPreFlow?,
+    dataSource: suspend () -> Any?,
+    responseTransformer: ResponseMapper<*, *>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), preFlow, dataSource, responseTransformer)
+
+/** [callFlow] as the user switch calls it (SwitchUserUseCase): the call as `service`. */
+@JvmName("callFlowOfService")
+fun <D, T> callFlow(
+    repository: BaseRepository,
+    useCase: AuthUseCase,
+    authorizationPreFlow: AuthorizationPreFlow?,
+    service: suspend () -> Any?,
+    mapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)
+
+/**
  * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow as
  * `reAuthenticate`, the call as `service`.
  */

@@ -113,7 +113,7 @@ class AppointmentsRepositoryImpl(
     class DetailsMapper(
         private val useCase: AuthUseCase,
     ) : ResponseMapper<ApiResponse, AppointmentResponse> {
-        override fun toDomain(model: AppointmentResponse): AuthError =
+        override fun toResult(model: AppointmentResponse): AuthError =
             AuthError.DataError(
                 useCase,
                 model,
@@ -131,7 +131,7 @@ class AppointmentsRepositoryImpl(
     class OverviewMapper(
         private val useCase: AuthUseCase,
     ) : ResponseMapper<AppointmentsOverviewResponseDto, AppointmentsOverviewResponse> {
-        override fun toDomain(model: AppointmentsOverviewResponse): AuthError =
+        override fun toResult(model: AppointmentsOverviewResponse): AuthError =
             AuthError.DataError(
                 useCase,
                 model,
