@@ -7,7 +7,7 @@ import dk.soldavo.minsundhed.referrals_domain.model.list.ReferralsOverviewRespon
 
 public interface ReferralUseCases {
 
-    interface GetReferralsUseCase extends AuthUseCase<ReferralsOverviewResponse> {
+    interface GetReferralsUseCase extends AuthUseCase {
         ReferralsUseCaseKey NAME = ReferralsUseCaseKey.INSTANCE;
 
         /**
@@ -27,7 +27,7 @@ public interface ReferralUseCases {
 
     }
 
-    interface GetReferralDetailsUseCase extends AuthUseCase<ReferralDetailsResponse> {
+    interface GetReferralDetailsUseCase extends AuthUseCase {
         DetailsUseCaseKey NAME = DetailsUseCaseKey.INSTANCE;
 
         /**

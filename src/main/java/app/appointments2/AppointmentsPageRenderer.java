@@ -17,17 +17,17 @@ public interface AppointmentsPageRenderer extends BaseRenderer {
 
     boolean shouldShow(boolean flag, a_2 action);
 
-    String transformText(String str, List items);
+    String formatText(String str, List items);
 
-    List transformItems(List items, TrackerProvider tracker, boolean includeMetadata);
+    List filterItems(List items, TrackerProvider tracker, boolean includeMetadata);
 
     void setLoading(boolean isLoading);
 
-    String getLabel(AppointmentsViewStates.AppointmentsViewState state, l_2 callback);
+    String formatTitle(AppointmentsViewStates.AppointmentsViewState state, l_2 callback);
 
     /**
      * It takes a Composer and a changed mask, so it must be called during composition with the
      * caller's current Composer.
      */
-    List render(List items, AppointmentsViewStates.AppointmentsViewState state, l_2 callback, a_2 action, Composer composer, int changed);
+    List renderItems(List items, AppointmentsViewStates.AppointmentsViewState state, l_2 callback, a_2 action, Composer composer, int changed);
 }

@@ -33,6 +33,9 @@ public abstract class AbstractPageComposable {
     public static final int $stable = 0;
     /** The same value under the name the pages read it by. */
     public static final int INITIAL_FLAGS = $stable;
+    /** The same value under the names the appointments and referrals pages read it by. */
+    public static final int STABLE = $stable;
+    public static final int STABILITY = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,
@@ -165,7 +168,24 @@ public abstract class AbstractPageComposable {
         }
     }
 
-    protected abstract void renderContent(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed);
+    /**
+     * Draws the page. Pages override this step under other names and callback types too; each form
+     * hands on to the next, to the one the page overrides: this one, render (the message as
+     * messages.MessageState), renderContent with functions.Action0/Action1 callbacks.
+     */
+    protected void renderContent(PageState viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        render(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+    }
+
+    /** The drawing step with the message as messages.MessageState (AppointmentsPage). */
+    public void render(PageState viewState, messages.MessageState messageState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        renderContent(viewState, (ConsentUiState) messageState, (functions.Action0) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action0) ra.Fn.wrap(canGoBack), composer, changed);
+    }
+
+    /** The drawing step with functions.Action0/Action1 callbacks (ReferralsPage; the last form: a page overrides one of them). */
+    public void renderContent(PageState viewState, ConsentUiState consentState, functions.Action0 clearMessage, boolean enabled, boolean refreshing, functions.Action1 getStringFromManager, functions.Action1 onRetry, boolean isLandscape, functions.Action0 canGoBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws nothing");
+    }
 
     private static final boolean alwaysFalse() {
         return false;

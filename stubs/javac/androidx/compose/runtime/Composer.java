@@ -18,7 +18,7 @@ public interface Composer {
     /** Made-up name of Composer.Companion (files write Composer.a.a() for getEmpty()). */
     a_2 a = new a_2();
 
-    final class Companion {
+    class Companion {
         static final Companion $$INSTANCE = new Companion();
         private static final Object Empty = new Object() { public String toString() { return "Empty"; } };
         private Companion() {}
@@ -36,10 +36,11 @@ public interface Composer {
         public final Object a() { return getEmpty(); }
     }
 
-    /** Made-up name of Composer.Companion: a() is getEmpty(). */
-    final class a_2 {
-        public Object a() { return Composer.Companion.getEmpty(); }
-        public Object getEmpty() { return Composer.Companion.getEmpty(); }
+    /**
+     * Made-up name of Composer.Companion: a() is getEmpty(). It is a Companion, so files may hold
+     * Composer.a as either.
+     */
+    final class a_2 extends Companion {
     }
 
     Applier<?> getApplier();
