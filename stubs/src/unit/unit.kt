@@ -1,7 +1,7 @@
 // Adapters: the made-up package unit stands for androidx.compose.ui.unit (value classes, so Dp is
 // a float and IntSize/IntOffset a long on the JVM). Dp: k/of/create/dp/m1153constructorimpl =
 // constructor-impl, m = equals-impl0, n = hashCode-impl, o = toString-impl. Dimensions.dp = DpKt's
-// getDp(Int). IntOffset: getX/getY = getX-impl/getY-impl. IntSize: create = constructor-impl,
+// getDp(Int) and getDp(Float). IntOffset: getX/getY = getX-impl/getY-impl. IntSize: create = constructor-impl,
 // box = box-impl (the boxed IntSize), areEqual = equals-impl0, Companion.getZero.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unit
@@ -24,6 +24,7 @@ object Dp {
 
 object Dimensions {
     @JvmStatic fun dp(value: Int): Float = value.dp.value
+    @JvmStatic fun dp(value: Float): Float = value.dp.value
 }
 
 object IntOffset {

@@ -64,6 +64,20 @@ import w0.Color;
  * Any actions are rendered inside the box.
  */
 public abstract class InformationBoxComponentKt {
+    /** The box with its action callback under the made-up name ra.l_2 (the referral details). */
+    public static final void InformationBoxComponent(Modifier modifier, InformationBoxGenericComponent informationBox,
+            boolean isCompact, float spacing, ra.l_2 onActionButtonClicked, Composer composer, int changed,
+            int defaultsChanged) {
+        InformationBoxComponent(modifier, informationBox, isCompact, spacing, (Function1) ra.Fn.wrap(onActionButtonClicked), composer, changed, defaultsChanged);
+    }
+
+    /** The box under the name the referrals list calls it by. */
+    public static final void render(Modifier modifier, InformationBoxGenericComponent informationBox,
+            boolean isCompact, float spacing, Function1 onActionButtonClicked, Composer composer, int changed,
+            int defaultsChanged) {
+        InformationBoxComponent(modifier, informationBox, isCompact, spacing, onActionButtonClicked, composer, changed, defaultsChanged);
+    }
+
     /**
      * defaultsChanged bits: 1 modifier, 4 isCompact, 8 spacing, 0x10 onActionButtonClicked. A set
      * bit means the caller omitted that argument, and it is replaced at default resolution.

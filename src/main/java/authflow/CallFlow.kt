@@ -83,13 +83,13 @@ fun <D, T> callFlow(
 ): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)
 
 /**
- * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow as
- * `reAuthenticate`, the call as `service`.
+ * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow (always
+ * given, which tells this form from the More repository's) as `reAuthenticate`, the call as `service`.
  */
 @JvmName("callFlowWithService")
 fun BaseRepository.callFlow(
     useCase: AuthUseCase,
-    reAuthenticate: AuthorizationPreFlow?,
+    reAuthenticate: AuthorizationPreFlow,
     service: suspend () -> Any?,
     mapper: ResponseMapper<*, *>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), reAuthenticate, service, mapper)

@@ -43,6 +43,20 @@ abstract class DynamicNavGraphBuilder {
         ) = builder.dynamicComposable(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { scope, entry, resumed ->
             content.invoke(scope, entry, resumed, currentComposer, 0)
         }
+
+        /** The [dynamicComposable] above under the name the referrals graph calls it by. */
+        @JvmStatic
+        fun `composableDefaults$default`(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = dynamicComposable(builder, baseRoute, route, arguments, content, mask, marker)
+
+        /** The [dynamicComposable] above with its arguments given (the referrals graph's details). */
+        @JvmStatic
+        fun dynamicComposable(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<@JvmWildcard NamedNavArgument>,
+            content: l0.ComposableLambdaAdapter,
+        ) = dynamicComposable(builder, baseRoute, route, arguments, content, 0, null)
     }
 }
 

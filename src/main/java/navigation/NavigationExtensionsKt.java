@@ -280,4 +280,9 @@ public abstract class NavigationExtensionsKt {
     public static boolean canNavigateFrom(NavBackStackEntry entry) {
         return isResumed(entry);
     }
+
+    /** As {@link #navigateWithTransitions$default} (the referrals' moves). */
+    public static void navigateWithTransitionsDefaults$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
 }

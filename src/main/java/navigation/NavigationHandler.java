@@ -254,6 +254,14 @@ public final class NavigationHandler {
         navigationHandler.popWithResult(str, obj, num, bool);
     }
 
+    /**
+     * As {@link #popWithResult$default} with the key and result only (the referrals' back moves):
+     * bits 1 and 2 of i reset key and result to null.
+     */
+    public static void popWithResultDefaults$default(NavigationHandler navigationHandler, String str, Object obj, int i, Object obj2) {
+        popWithResult$default(navigationHandler, str, obj, null, null, i | 12, obj2);
+    }
+
     /** Pops the current entry with no result, as {@link #popWithResult$default} with every default. */
     public final void popWithResult() {
         popWithResult$default(this, null, null, null, null, 15, null);

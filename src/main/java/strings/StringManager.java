@@ -36,6 +36,11 @@ public interface StringManager {
         return getString(key);
     }
 
+    /** The text for the key, as {@link #getString} (the referrals graph's name). */
+    default String a(String key) {
+        return getString(key);
+    }
+
     /** Takes in the texts fetched at start, as {@link #putStrings}. */
     default void updateStrings(Map<String, String> strings) {
         putStrings(strings);

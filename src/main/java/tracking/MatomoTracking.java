@@ -53,6 +53,16 @@ public abstract class MatomoTracking {
         trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
     }
 
+    /** trackEvent$default under the name the appointment details' buttons call it by. */
+    public static void trackEventDefault$default(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
+    }
+
+    /** trackEventWithAddition$default under the name the appointments list calls. */
+    public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
     /** trackEvent$default under the name the emergency actions call it by. */
     public static void trackDefaultEvent(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);

@@ -178,6 +178,13 @@ fun openApp(context: Context, packageName: String) {
     }
 }
 
+/**
+ * [openMap] with its defaults, as Java callers call it (the appointment details): a set bit 1 or 2
+ * of mask leaves the latitude or longitude out.
+ */
+fun `openMap$default`(latitude: Any?, longitude: Any?, label: String?, context: Context, mask: Int, marker: Any?) =
+    openMap(if (mask and 1 != 0) null else latitude as Double?, if (mask and 2 != 0) null else longitude as Double?, label, context)
+
 fun openLink(link: String, context: Context) {
     val intent = Intent(Intent.ACTION_VIEW).apply {
         data = Uri.parse(link)

@@ -75,4 +75,14 @@ public final class AppointmentsPageSingletons {
     public final ra.q_2 getSpacerLambda172() {
         return spacerLambda172;
     }
+
+    /** The list's first item (the spacer of line 139), as the page reads it. */
+    public final ra.q_2 getTopItem() {
+        return getSpacerLambda139();
+    }
+
+    /** The list's last item (the spacer of line 172), as the page reads it. */
+    public final ra.q_2 getBottomItem() {
+        return getSpacerLambda172();
+    }
 }

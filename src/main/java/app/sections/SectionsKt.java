@@ -22,6 +22,11 @@ public abstract class SectionsKt {
         }
     }
 
+    /** {@link #renderSections} under the name the appointments list calls it by. */
+    public static final void sectionItems(L_2 lazyListScope, List sections, Modifier modifier) {
+        renderSections(lazyListScope, sections, modifier);
+    }
+
     /**
      * Bit 2 of mask marks modifier as omitted, so Modifier.Companion is used. marker is ignored.
      */

@@ -43,6 +43,16 @@ public abstract class ThemeUtils {
     return it;
   }
 
+  /** {@link #getFilterOnId} under the name the appointments list calls it by. */
+  public static final int filterActiveIcon(Composer composer, int changed) {
+    return getFilterOnId(composer, changed);
+  }
+
+  /** {@link #getFilterOffId} under the name the appointments list calls it by. */
+  public static final int filterInactiveIcon(Composer composer, int changed) {
+    return getFilterOffId(composer, changed);
+  }
+
   public static final int getFilterOffId(Composer $this$filterOffId, int $changed) {
     if (d_2.L()) {
       d_2.U(-598480239, $changed, -1, "dk.soldavo.minsundhed.resources.theme.getFilterOffId (Utils.kt:15)");

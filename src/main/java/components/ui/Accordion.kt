@@ -34,7 +34,8 @@ object Accordion {
     /**
      * One accordion: a row with [title] that opens and closes [content] under it, a line above it
      * unless [showDivider] is false (the first of a list). With a [category], opening it counts
-     * the statistic [actionName] (the title when there is none) in that category.
+     * the statistic [actionName] (the title when there is none) in that category. The content may
+     * return a value (the Java screens hand in their composable lambdas as they are).
      */
     @JvmStatic
     @JvmName("AccordionItem")
@@ -45,7 +46,7 @@ object Accordion {
         category: String? = null,
         actionName: String? = null,
         horizontalPadding: Dp = 16.dp,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         var expanded by rememberSaveable { mutableStateOf(false) }
         val tracker = AnalyticsProvider.current()

@@ -535,3 +535,15 @@ fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: Stri
 @Composable
 fun actionTransparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
     TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [TransparentButton] under the name the appointment details call it by. */
+@JvmName("textButton")
+@Composable
+fun textButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    TransparentButton(modifier, label, contentPadding, shape, enabled, onClick)
+
+/** [TransparentButtonWithIcon] under the name the appointment details call it by. */
+@JvmName("iconButton")
+@Composable
+fun iconButton(modifier: Modifier = Modifier, iconModifier: Modifier = Modifier, label: String, contentPadding: Dp?, enabled: Boolean = true, shape: PaddingValues? = null, icon: Painter, iconPosition: Alignment.Horizontal? = null, onClick: () -> Unit) =
+    TransparentButtonWithIcon(modifier, iconModifier, label, contentPadding, enabled, shape, icon, iconPosition, onClick)

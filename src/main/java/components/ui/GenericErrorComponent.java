@@ -41,6 +41,21 @@ public abstract class GenericErrorComponent {
         genericErrorComponent(modifier == null ? null : d_2.w(modifier), ra.Fn.wrap(stringManager), error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(action), composer, changed, defaults);
     }
 
+    /** genericErrorComponent with the message as messages.MessageState (the appointments list). */
+    public static final void genericErrorComponent(d_2 modifier, final l_2<String, String> stringManager, final messages.MessageState error, final a_2<H_2> clearMessage, final l_2<String, H_2> action, Composer composer, final int changed, final int defaults) {
+        genericErrorComponent(modifier, stringManager, (ConsentUiState) error, clearMessage, action, composer, changed, defaults);
+    }
+
+    /** genericErrorComponent under the name the appointment details call it by. */
+    public static final void ErrorMessage(d_2 modifier, final l_2<String, String> stringManager, final ConsentUiState error, final a_2<H_2> clearMessage, final l_2<String, H_2> action, Composer composer, final int changed, final int defaults) {
+        genericErrorComponent(modifier, stringManager, error, clearMessage, action, composer, changed, defaults);
+    }
+
+    /** genericErrorComponent under the name (and the callback types) the referrals list calls it by. */
+    public static final void render(androidx.compose.ui.Modifier modifier, functions.Action1 stringManager, ConsentUiState error, functions.Action0 clearMessage, functions.Action1 action, Composer composer, int changed, int defaults) {
+        genericErrorComponent(modifier == null ? null : d_2.w(modifier), ra.Fn.wrap(stringManager), error, ra.Fn.wrap(clearMessage), ra.Fn.wrap(action), composer, changed, defaults);
+    }
+
     /**
      * Renders nothing when error is null or is not an ErrorBase. Each parameter owns a three-bit
      * slot in changed and dirty: modifier bits 1-3, stringManager 4-6, error 7-9, clearMessage

@@ -114,3 +114,11 @@ fun LoadingComponent(
         }
     }
 }
+
+/** [LoadingComponent] under the name the referrals list calls it by. */
+@Composable
+fun render(
+    modifier: Modifier = Modifier,
+    isLoading: Boolean,
+    usePopup: Boolean = true,
+) = LoadingComponent(modifier, isLoading, usePopup)

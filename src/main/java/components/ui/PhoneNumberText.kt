@@ -58,6 +58,11 @@ object PhoneNumberText {
     @Composable
     fun bodyText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
 
+    /** [markdownText] under the name the accordion lists call it by. */
+    @JvmStatic
+    @Composable
+    fun ContentText(text: String, modifier: Modifier = Modifier) = markdownText(text, modifier)
+
     /** [markdownText] under the name the generic text component calls it by. */
     @JvmStatic
     @Composable

@@ -431,6 +431,10 @@ data class AppointmentsViewStates(
         val titleKey: String
             get() = "appointment-domain-title"
 
+        /** [isPastAppointments] under the name the list page reads it by. */
+        val isPastAppointmentsFlag: Boolean
+            get() = isPastAppointments
+
         companion object CREATOR : Parcelable.Creator<AppointmentsViewState> {
             override fun createFromParcel(parcel: Parcel): AppointmentsViewState {
                 return AppointmentsViewState(parcel)

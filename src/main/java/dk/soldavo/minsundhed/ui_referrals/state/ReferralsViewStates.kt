@@ -28,6 +28,10 @@ data class ReferralsViewStates(
          */
         val titleKey: String
             get() = "referrals-domain-title"
+
+        /** [titleKey] under the name the list page reads it by. */
+        val title: String
+            get() = titleKey
     }
 
     @Parcelize

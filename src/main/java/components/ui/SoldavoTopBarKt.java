@@ -1,0 +1,19 @@
+package components.ui;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's top bar (AppTopBarKt) under the name the appointment details call it by. */
+public final class SoldavoTopBarKt {
+    private SoldavoTopBarKt() {
+    }
+
+    public static void SoldavoTopBar(Modifier modifier, String title, boolean showBackIcon, List list, TopAppBarScrollBehavior scrollBehavior, Function0 onBack, boolean isImpersonating, long containerColor, Composer composer, int changed, int defaults) {
+        AppTopBarKt.AppTopBar(modifier, title, showBackIcon, list, scrollBehavior, onBack, isImpersonating, containerColor, composer, changed, defaults);
+    }
+}
