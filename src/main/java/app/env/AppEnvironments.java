@@ -71,7 +71,7 @@ public final class AppEnvironments {
         public final String portalBaseUrl;
         public final String appointmentsBaseUrl;
         public final String statisticsBaseUrl;
-        private final String referralsBaseUrl;
+        public final String referralsBaseUrl;
         public final String medicineBaseUrl;
         private final String vaccinationsBaseUrl;
         public final String solraVikBaseUrl;

@@ -372,6 +372,40 @@ public final class AppComponents {
                     sessionManager()));
         }
 
+        /**
+         * The appointments' use cases (AppointmentsViewModel), over AppointmentsRepositoryImpl: the
+         * appointment list and an appointment's details on the appointments back end, called inside
+         * the signed-in user's session.
+         */
+        public appointments2.AppointmentUseCases appointmentUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new appointments2.AppointmentUseCaseFactory(new app.appointments.AppointmentsRepositoryImpl(
+                    app.appointments.di.ApiProviderFactory.provideApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            app.appointments.di.EnvironmentModuleFactory.provide(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
+        }
+
+        /**
+         * The referrals' use cases (ReferralsViewModel), over ReferralsRepositoryImpl: the referral
+         * overview and a referral's details on the referrals back end, called inside the signed-in
+         * user's session.
+         */
+        public referrals.ReferralUseCases referralUseCases() {
+            app.network2.ApiClientProvider clients = apiClientProvider();
+            return new referrals.ReferralUseCaseFactory(new referrals.ReferralsRepositoryImpl(
+                    referrals.di.ReferralsModule.provideApi(clients),
+                    new authflow.AuthorizationPreFlow2(
+                            referrals.di.ReferralsModule.provideLogger(environmentManager()),
+                            sessionManager(),
+                            authManager(),
+                            app.di.CoreModule.INSTANCE.provideHttpService(clients)),
+                    sessionManager()));
+        }
+
         private propertyholder.PropertyHolder propertyHolder;
 
         /** Singleton: the cache of the texts fetched at start. */
@@ -549,6 +583,8 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_appointments.ui.AppointmentsViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_referrals.ui.ReferralsViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more.ui.MoreViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_help.ui.MoreHelpViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_more_attorney.ui.MoreAttorneyViewModel.class, Boolean.TRUE);
@@ -677,6 +713,14 @@ public final class AppComponents {
                     () -> injected(app.consent.cookie.ConsentViewModelFactory.createConsentViewModel(
                             consent.ProvideConsentFactory.create(singletonC.environmentManager()),
                             singletonC.consentUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_appointments.ui.AppointmentsViewModel.class,
+                    () -> injected(app.appointments2.AppointmentsViewModelFactory.newInstance(
+                            app.appointments.di.EnvironmentModuleFactory.provide(singletonC.environmentManager()),
+                            singletonC.appointmentUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_referrals.ui.ReferralsViewModel.class,
+                    () -> injected(ui.referrals.ReferralsViewModelFactory.viewModel(
+                            referrals.di.ReferralsModule.provideLogger(singletonC.environmentManager()),
+                            singletonC.referralUseCases())));
             putMoreViewModels(map);
             return map;
         }
