@@ -104,6 +104,8 @@ public final class Backend {
         FindEndpoints.register(this);
         ConsentEndpoints.register(this);
         MoreEndpoints.register(this);
+        AppointmentsEndpoints.register(this);
+        ReferralsEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

@@ -23,6 +23,11 @@ import app.timeline.navgraph.TimelineRoutes
 import app.timeline.navgraph.timelineNavGraph
 import filter.sheet.FilterNavigator
 import filter.sheet.genericFilterNavGraph
+import app.referrals.ReferralNavigationKt
+import app.referrals.ReferralsNavGraphKt
+import appointments.appointmentsNavGraph
+import navigation.routes.NavigationExtensionsKt
+import ra.Function2
 import app.navigation.ActivityNavigator
 import N8.MoreRoute
 import N8.addMoreNavGraph
@@ -114,8 +119,8 @@ fun MainContent(
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.FRONTPAGE.route, filter, header)
                     })
                 }
-                // The timeline tab: its list, the filter sheet it opens and the seven-days warning.
-                // The appointment details that an appointment entry opens come with their issue.
+                // The timeline tab: its list, the filter sheet it opens and the seven-days warning;
+                // an appointment entry opens the appointment's details.
                 navigation(
                     startDestination = TimelineRoutes.List.getStartDestination(BottomBarItem.TIMELINE.route, ""),
                     route = BottomBarItem.TIMELINE.route,
@@ -123,10 +128,11 @@ fun MainContent(
                     genericFilterNavGraph(BottomBarItem.TIMELINE.route, navigationHandler)
                     timelineNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, filter, header ->
                         FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.TIMELINE.route, filter, header)
-                    }, null, { _, _ -> })
+                    }, null, { entry, id -> NavigationExtensionsKt.navigateToAppointmentDetailsPage(navigationHandler, entry, BottomBarItem.TIMELINE.route, id, true) })
+                    appointmentsNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, _, _ -> })
                 }
-                // The More tab: its page and own pages. Its rows to appointments, referrals,
-                // vaccinations and organ donation lead nowhere until those graphs are registered.
+                // The More tab: its page and own pages. Its rows to vaccinations and organ donation
+                // lead nowhere until those graphs are registered.
                 // A chosen delegation opens that person's pages in the impersonation graph, which
                 // so far holds the person's page and allergies.
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
@@ -134,7 +140,16 @@ fun MainContent(
                         { entry, id -> ImpersonationNavigation.navigateToImpersonatedContent(navigationHandler, entry, id, AttorneyRoutes.AttorneySelectedRelativePage.INSTANCE.route) },
                         { ConsentNavigation.navigateToMoreCookieConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
-                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) }, {}, {}, {}, {})
+                        { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
+                        { NavigationExtensionsKt.navigateToAppointmentsPage(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { ReferralNavigationKt.navigateToReferrals(navigationHandler, it, BottomBarItem.MORE.route) }, {}, {})
+                    // The appointments and referrals that its rows open, and the filter sheet of the
+                    // appointments' list.
+                    appointmentsNavGraph(BottomBarItem.MORE.route, navigationHandler, null, { _, filter, header ->
+                        FilterNavigator.navigateToFilter(navigationHandler, BottomBarItem.MORE.route, filter, header)
+                    })
+                    ReferralsNavGraphKt.registerReferralsNavGraph(this, BottomBarItem.MORE.route, navigationHandler, Function2<Any?, Any?, Any?> { _, _ -> null })
+                    genericFilterNavGraph(BottomBarItem.MORE.route, navigationHandler)
                     // The consent screens of the More tab: a choice made closes the screen; a
                     // withdrawn consent ends in a new sign-in.
                     registerConsentRoutes(BottomBarItem.MORE.route, activity, navigationHandler,
