@@ -103,6 +103,7 @@ public final class Backend {
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
         ConsentEndpoints.register(this);
+        LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);
         AppointmentsEndpoints.register(this);
         ReferralsEndpoints.register(this);

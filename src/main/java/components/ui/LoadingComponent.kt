@@ -122,3 +122,11 @@ fun render(
     isLoading: Boolean,
     usePopup: Boolean = true,
 ) = LoadingComponent(modifier, isLoading, usePopup)
+
+/** [LoadingComponent] under the name the biochemistry page calls it by. */
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier = Modifier,
+    isLoading: Boolean,
+    usePopup: Boolean = true,
+) = LoadingComponent(modifier, isLoading, usePopup)
