@@ -119,12 +119,13 @@ fun <D, T> callFlow(
 
 /**
  * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow (always
- * given, which tells this form from the More repository's) as `reAuthenticate`, the call as `service`.
+ * given, which tells this form from the More repository's) as `reAuthenticate`, the call as `service`
+ * (generic in its mapper, which tells it from the pathology form).
  */
 @JvmName("callFlowWithService")
-fun BaseRepository.callFlow(
+fun <D, T> BaseRepository.callFlow(
     useCase: AuthUseCase,
     reAuthenticate: AuthorizationPreFlow,
     service: suspend () -> Any?,
-    mapper: ResponseMapper<*, *>,
+    mapper: ResponseMapper<D, T>,
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), reAuthenticate, service, mapper)

@@ -60,13 +60,6 @@ abstract class DynamicNavGraphBuilder {
             builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
             content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
         ) = dynamicComposable(builder, baseRoute, route, arguments, content, mask, marker)
-
-        /** The [dynamicComposable] above with its arguments given (the referrals graph's details). */
-        @JvmStatic
-        fun dynamicComposable(
-            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<@JvmWildcard NamedNavArgument>,
-            content: l0.ComposableLambdaAdapter,
-        ) = dynamicComposable(builder, baseRoute, route, arguments, content, 0, null)
     }
 }
 
