@@ -51,12 +51,15 @@ class AppointmentsTest {
         assertFalse(app.texts().toString(), "Vaccination mod influenza" in app.texts())
     }
 
-    @Test fun `an appointment's details show its time, place, remark and organisation`() {
+    @Test fun `an appointment's details show its time, place, remark and organisation, and the calendar sheets`() {
         val app = appointments().tap("Øjenundersøgelse")
         app.assertRequested("api/v1/appointment?id=appt-3&isPast=false")
         app.assertShows("Forløb: Kontrol af grå stær", "Tidspunkt", "kl. 09:30", "kl. 10:00",
             "Du må ikke køre bil efter undersøgelsen.", "Mødested", "Sygehusvej 1", "1235 Eksempelby", "Telefon 33 44 55 66")
-        app.scroll().assertShows("Forbered dit besøg", "Aftale udførende organisation")
+        // Adding it to the calendar: the sheet's reminder first, then (no calendar on the device) the sheet that tells so.
+        app.tap("Tilføj til kalender").assertShows("Gå til kalender", "Din kalender opdateres ikke")
+        app.tap("Ok").assertShows("Ingen kalender tilgængelig")
+        app.tap("Luk").scroll().tap("Aftale udførende organisation").assertShows("Region Eksempel, Øjenafdelingen")
     }
 
     @Test fun `a timeline appointment entry opens the past appointment's details`() {
