@@ -47,6 +47,8 @@ import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.ui_find_location.ui.FindLocationViewModel
 import inappupdate.InAppUpdateSnackbarData
 import navigation.NavigationHandler
+import vaccinations.navigateToVaccinations
+import vaccinations.navigation.vaccinationsNavGraph
 
 /**
  * MainActivity's content: the bottom bar over BottomBarItem, one nav host over the four tab
@@ -131,8 +133,9 @@ fun MainContent(
                     }, null, { entry, id -> NavigationExtensionsKt.navigateToAppointmentDetailsPage(navigationHandler, entry, BottomBarItem.TIMELINE.route, id, true) })
                     appointmentsNavGraph(BottomBarItem.TIMELINE.route, navigationHandler, null, { _, _, _ -> })
                 }
-                // The More tab: its page and own pages. Its rows to vaccinations and organ donation
-                // lead nowhere until those graphs are registered.
+                // The More tab: its page and own pages, and the appointments, referrals and
+                // vaccinations its rows open. Its row to organ donation leads nowhere until that
+                // graph is registered.
                 // A chosen delegation opens that person's pages in the impersonation graph, which
                 // so far holds the person's page and allergies.
                 navigation(startDestination = MoreRoute.graphRoute, route = BottomBarItem.MORE.route) {
@@ -142,7 +145,9 @@ fun MainContent(
                         { ConsentNavigation.navigateToMoreUserConsent(navigationHandler, it, BottomBarItem.MORE.route) },
                         { ActivityNavigator.startWelcomeActivity(activity, LoginStartMode.DEFAULT) },
                         { NavigationExtensionsKt.navigateToAppointmentsPage(navigationHandler, it, BottomBarItem.MORE.route) },
-                        { ReferralNavigationKt.navigateToReferrals(navigationHandler, it, BottomBarItem.MORE.route) }, {}, {})
+                        { ReferralNavigationKt.navigateToReferrals(navigationHandler, it, BottomBarItem.MORE.route) },
+                        { navigateToVaccinations(navigationHandler, it, BottomBarItem.MORE.route) }, {})
+                    vaccinationsNavGraph(BottomBarItem.MORE.route, navigationHandler)
                     // The appointments and referrals that its rows open, and the filter sheet of the
                     // appointments' list.
                     appointmentsNavGraph(BottomBarItem.MORE.route, navigationHandler, null, { _, filter, header ->
