@@ -50,24 +50,17 @@ class TimelineTabTest {
     }
 
     @Test fun `a recent entry asks first, declining stays on the list and accepting no longer asks`() {
-        val app = AppDriver().also { driver = it }.start()
-        // The recent entry as an appointment, which the host opens (the lab result pages come with
-        // their own issue).
-        synchronized(app.backend.store()) {
-            app.backend.store().getAsJsonArray("timeline")[0].asJsonObject.apply {
-                addProperty("type", "Appointment")
-                addProperty("subtype", "AppointmentDoctor")
-            }
-        }
-        app.signIn().tap("Tidslinje").tap("Blodprøve")
+        val app = timeline().tap("Blodprøve")
         assertTrue(app.texts().toString(), "Inden du fortsætter" in app.texts())
         app.tap("Jeg vil vente")
         assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
         assertTrue(app.texts().toString(), "2026" in app.texts())
 
+        // Accepting opens the result; back on the list, the entry opens it without asking again.
         app.tap("Blodprøve").tap("Vis mig svaret")
         assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
-        app.tap("Blodprøve")
+        app.back().tap("Blodprøve")
         assertFalse(app.texts().toString(), "Inden du fortsætter" in app.texts())
+        assertTrue(app.texts().toString(), "Komplet svar" in app.texts())
     }
 }
