@@ -58,7 +58,7 @@ public abstract class MatomoTracking {
         trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
     }
 
-    /** trackEventWithAddition$default under the name the appointments and vaccinations lists call. */
+    /** trackEventWithAddition$default under the name the appointments and vaccinations lists and the organ-donation pages' links call. */
     public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }

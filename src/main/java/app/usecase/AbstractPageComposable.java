@@ -34,9 +34,10 @@ public abstract class AbstractPageComposable<S extends PageState> {
     public static final int $stable = 0;
     /** The same value under the name the pages read it by. */
     public static final int INITIAL_FLAGS = $stable;
-    /** The same value under the names the appointments and referrals pages read it by. */
+    /** The same value under the names the appointments, referrals and organ-donation withdrawal pages read it by. */
     public static final int STABLE = $stable;
     public static final int STABILITY = $stable;
+    public static final int version = $stable;
 
     public final void renderPage(
             final l_2 onComposableAttached,

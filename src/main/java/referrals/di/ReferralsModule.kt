@@ -23,5 +23,5 @@ object ReferralsModule {
 
     @JvmStatic
     fun provideLogger(environmentManager: BaseEnvironment): Logger2 =
-        EnvironmentLogger("ReferralsModule", environmentManager.isDebugBuild, "baseEnv")
+        EnvironmentLogger("ReferralsModule", environmentManager.isDebugBuild(), "baseEnv")
 }

@@ -58,7 +58,7 @@ class AppointmentsTest {
             "Du må ikke køre bil efter undersøgelsen.", "Mødested", "Sygehusvej 1", "1235 Eksempelby", "Telefon 33 44 55 66")
         // Adding it to the calendar: the sheet's reminder first, then (no calendar on the device) the sheet that tells so.
         app.tap("Tilføj til kalender").assertShows("Gå til kalender", "Din kalender opdateres ikke")
-        app.tap("Ok").assertShows("Ingen kalender tilgængelig")
+        app.tap(app.text("button-ok")).assertShows("Ingen kalender tilgængelig")
         app.tap("Luk").scroll().tap("Aftale udførende organisation").assertShows("Region Eksempel, Øjenafdelingen")
     }
 
