@@ -109,6 +109,7 @@ public final class Backend {
         MoreEndpoints.register(this);
         AppointmentsEndpoints.register(this);
         ReferralsEndpoints.register(this);
+        JournalEndpoints.register(this);
         VaccinationsEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {

@@ -8,9 +8,9 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel] or [fromDto], and
- * wrapped by [toResult], [mapModel], [wrapSuccess], [map], [toUiState], [mapResult], [onLoaded],
- * [mapToResult] or [wrapResult]. Each name hands on to
+ * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel], [fromDto] or
+ * [convertDto], and wrapped by [toResult], [mapModel], [wrapSuccess], [map], [toUiState],
+ * [mapResult], [onLoaded], [mapToResult], [wrapModel] or [wrapResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -31,7 +31,9 @@ interface ResponseMapper<D, T> {
 
     fun mapToModel(responseDto: D): T = fromDto(responseDto)
 
-    fun fromDto(responseDto: D): T = mapResponse(responseDto)
+    fun fromDto(responseDto: D): T = convertDto(responseDto)
+
+    fun convertDto(responseDto: D): T = mapResponse(responseDto)
 
     fun toResult(model: T): AuthError = mapModel(model)
 
@@ -47,7 +49,9 @@ interface ResponseMapper<D, T> {
 
     fun onLoaded(model: T): AuthError = mapToResult(model)
 
-    fun mapToResult(model: T): AuthError = wrapResult(model)
+    fun mapToResult(model: T): AuthError = wrapModel(model)
+
+    fun wrapModel(model: T): AuthError = wrapResult(model)
 
     fun wrapResult(model: T): AuthError = toResult(model)
 

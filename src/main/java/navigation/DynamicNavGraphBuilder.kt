@@ -60,6 +60,21 @@ abstract class DynamicNavGraphBuilder {
             builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
             content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
         ) = dynamicComposable(builder, baseRoute, route, arguments, content, mask, marker)
+
+        /**
+         * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
+         * mask's bit 4 leaves out the arguments (bit 8, the deep links, has no parameter here); the
+         * content is the composable lambda it is compiled to (held by l0.ComposableLambdaAdapter),
+         * called with the composer.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `dynamicBottomSheet$default`(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            deepLinks: Any?, content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = builder.dynamicBottomSheet(baseRoute, route, if (mask and 4 != 0) emptyList() else arguments!!) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
+        }
     }
 }
 

@@ -200,7 +200,7 @@ public final class NavigationHandler {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }
 
-    /** As {@link #popBackStackTo$default} (the pathology graph's name). */
+    /** As {@link #popBackStackTo$default} (the pathology and radiology graphs' name). */
     public static void navigateUp$default(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }

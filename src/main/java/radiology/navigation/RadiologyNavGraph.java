@@ -337,7 +337,7 @@ public abstract class RadiologyNavGraph {
    }
 
    private static final H_2 reloadPage(RadiologyViewModel model) {
-      model.reload();
+      model.toggleDictionary();
       return H_2.a;
    }
 

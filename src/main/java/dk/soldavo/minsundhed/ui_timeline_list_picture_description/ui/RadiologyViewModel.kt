@@ -1,7 +1,7 @@
 package dk.soldavo.minsundhed.ui_timeline_list_picture_description.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.radiology.RadiologyUseCases
+import radiology.RadiologyUseCases
 import app.request.AuthError
 import app.usecase.BaseViewModel
 import dk.soldavo.minsundhed.timeline_list_domain.model.medicaldictionary.MedicalDictionaryToggleInfo
