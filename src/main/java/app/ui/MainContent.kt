@@ -18,6 +18,8 @@ import androidx.navigation.navigation
 import app.albevia.albeViaNavGraph
 import app.navigation.frontpage.FrontpageRoute
 import app.navigation.frontpage.frontpageNavGraph
+import app.graph.FindGraph
+import app.graph.findNavGraph
 import app.navigation.BottomNavigationBar
 import app.navigation3.AppNavigationKt
 import app.navigation3.solraVikNavGraph
@@ -63,9 +65,7 @@ import vaccinations.navigation.vaccinationsNavGraph
  * graphs (each tab's graph at its item's route, the first tab's as start), and the soft-update
  * snackbar, shown once the update is downloaded, whose action installs it.
  *
- * The front page's and the timeline's graphs are registered; the other tabs' graph builders (find
- * `findNavGraph` with [findLocationViewModel], more `moreNavGraph`) don't compile yet, so their
- * destinations are not registered here yet.
+ * Each tab's graph is registered (front page, timeline, find, more).
  */
 @Composable
 fun MainContent(
@@ -186,6 +186,10 @@ fun MainContent(
                         }
                         graph.addAppointmentsRoutes(IMPERSONATION_ROUTE, handler, activity, userId)
                     }, {})
+                }
+                // The find tab: its front page, the location, the practitioners and the user's own doctor.
+                navigation(startDestination = FindGraph.staticGraphName(), route = BottomBarItem.FIND.route) {
+                    findNavGraph(BottomBarItem.FIND.route, activity, navigationHandler, findLocationViewModel)
                 }
             }
         }

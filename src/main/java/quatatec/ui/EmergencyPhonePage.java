@@ -299,7 +299,7 @@ public abstract class EmergencyPhonePage {
 			boolean listChanged = composer.changed(isLoading) | composer.changed(region) | composer.changed(infoText) | composer.changed(phoneNumber) | composer.changed(getStringFromManager) | composer.changed(navigateToEmergencyDepartments) | composer.changed(guidance) | composer.changed(lastUpdateLabel) | composer.changed(lastUpdated);
 			Object listContent = composer.rememberedValue();
 			if (listChanged || listContent == Composer.Companion.getEmpty()) {
-				Function1 buildList = scope -> emergencyPhoneLazyList(isLoading, region, infoText, phoneNumber, getStringFromManager, navigateToEmergencyDepartments, guidance, lastUpdateLabel, lastUpdated, (L_2) scope);
+				Function1 buildList = scope -> emergencyPhoneLazyList(isLoading, region, infoText, phoneNumber, getStringFromManager, navigateToEmergencyDepartments, guidance, lastUpdateLabel, lastUpdated, D.LazyListScope.w((androidx.compose.foundation.lazy.LazyListScope) scope));
 				composer.updateRememberedValue(buildList);
 				listContent = buildList;
 			}
@@ -654,7 +654,7 @@ public abstract class EmergencyPhonePage {
 			}
 			// The URI handler and the context are read from composition locals and captured by the
 			// dial action, so a change to either must rebuild that action.
-			final d1_2 uriHandler = (d1_2) restartComposer.consume(o0_2.r());
+			final d1_2 uriHandler = (d1_2) restartComposer.X(o0_2.r());
 			final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// A null number emits an empty group under its own key, so the layout has no call
 			// button and no click handler.

@@ -743,6 +743,8 @@ public final class AppComponents {
             keys.put(dk.soldavo.minsundhed.ui_find.ui.FindViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_practitioner.ui.FindPractitionerViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class, Boolean.TRUE);
+            keys.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_consent.ui.ConsentViewModel.class, Boolean.TRUE);
             keys.put(dk.soldavo.minsundhed.ui_appointments.ui.AppointmentsViewModel.class, Boolean.TRUE);
@@ -873,6 +875,14 @@ public final class AppComponents {
             map.put(dk.soldavo.minsundhed.ui_find_norrivia.ui.GarveRioViewModel.class,
                     () -> injected(garverio.ui.FindGpViewModelFactory.create(
                             find.NorriViaModuleProvider.provideNorriViaModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_healthcareservices.ui.CyteTroViewModel.class,
+                    () -> injected(app.cytetro.CyteTroViewModelFactory.create(
+                            find.HealthcareServicesModuleProvider.provideHealthcareServicesModule(singletonC.environmentManager()),
+                            singletonC.findUseCases())));
+            map.put(dk.soldavo.minsundhed.ui_find_quatatec.ui.FindQuataTecViewModel.class,
+                    () -> injected(quatatec.ui.FindQuataTecViewModelFactory.createViewModel(
+                            find.FindModuleProvider.provideFindModule(singletonC.environmentManager()),
                             singletonC.findUseCases())));
             map.put(dk.soldavo.minsundhed.ui_medicine_card.ui.AlbeViaViewModel.class,
                     () -> injected(app.jalralix.AlbeViaViewModelFactory.createViewModel(

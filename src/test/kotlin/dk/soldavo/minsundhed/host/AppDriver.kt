@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.biometrics.BiometricManager
@@ -58,6 +59,11 @@ class AppDriver(
     private val data: String = "../stubs/backend-data.json",
     /** The user who signs in at the stand-in's login page; null keeps the data file's login.user. */
     private val user: String? = null,
+    /**
+     * The device's position ("LAT,LON") that the device location stand-in (stubs/src/r3) gives;
+     * null: the device has no position. The start takes it from -Dstart.location.
+     */
+    private val location: String? = System.getProperty("start.location")?.ifEmpty { null },
 ) {
     lateinit var backend: Backend
         private set
@@ -66,6 +72,10 @@ class AppDriver(
     private var shots = 0
     private var before: String? = null
     private val paused = HashSet<ActivityController<out Activity>>()
+    private var locationBefore: String? = null
+
+    /** The intents the app sent to other apps (a web page not on the stand-in, a phone number, ...), in order. */
+    val external = ArrayList<Intent>()
     private var biometricAnswer: String? = null
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
@@ -77,6 +87,7 @@ class AppDriver(
         backend = Backend.start(file.path)
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
+        locationBefore = if (location != null) System.setProperty("minsundhed.location", location) else System.clearProperty("minsundhed.location")
         // The device has no biometric until the run gives it one (biometric).
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         installBrowser()
@@ -115,6 +126,7 @@ class AppDriver(
         ShadowBiometricManager.reset()
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
+        locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
     }
 
     /**
@@ -312,8 +324,19 @@ class AppDriver(
                     if (intent.component == null) intent.component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
                     launch(intent, if (started.requestCode >= 0) intent else null)
                 }
-                intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true -> browse(intent.data!!)
-                else -> println("DRIVER not followed: $intent")
+                intent.action == Intent.ACTION_VIEW && intent.data?.scheme?.startsWith("http") == true &&
+                    intent.data!!.host == Uri.parse(backend.url()).host -> browse(intent.data!!)
+                // A permission request: the user allows it, and the system hands the result to the activity.
+                intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> {
+                    val permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES").orEmpty()
+                    shadowOf(app).grantPermissions(*permissions)
+                    activity.onRequestPermissionsResult(started.requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
+                else -> {
+                    // Another app (a web page elsewhere, the dialer, ...): kept for the tests, not followed.
+                    external.add(intent)
+                    println("DRIVER not followed: $intent ${intent.data ?: ""}")
+                }
             }
         }
         while (stack.size > 1 && stack.any { it.first.get().isFinishing }) {
@@ -351,7 +374,7 @@ class AppDriver(
         }
     }
 
-    /** A browser with Custom Tabs, so that AuthActivity finds one to open the login page in. */
+    /** A browser with Custom Tabs, so that AuthActivity finds one to open the login page in; and a dialer. */
     private fun installBrowser() {
         val pkg = "com.android.chrome"
         val pm = shadowOf(app.packageManager)
@@ -364,6 +387,12 @@ class AppDriver(
         pm.addIntentFilterForActivity(page, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https"); addDataScheme("http")
         })
+        // And a dialer, so that the app's call actions find one.
+        val dialer = ComponentName(pkg, "$pkg.Dialer")
+        pm.addActivityIfNotPresent(dialer)
+        for (action in listOf(Intent.ACTION_DIAL, Intent.ACTION_VIEW)) {
+            pm.addIntentFilterForActivity(dialer, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        }
         val tabs = ComponentName(pkg, "$pkg.CustomTabsService")
         pm.addServiceIfNotPresent(tabs)
         pm.addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
