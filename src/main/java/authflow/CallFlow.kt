@@ -118,6 +118,19 @@ fun <D, T> callFlow(
 ): Flow<AuthError> = callFlow(repository, useCase, RequestConfig(), authorizationPreFlow, service, mapper)
 
 /**
+ * [callFlow] as the appointments repository calls it inside its own flows: the pre-flow (always
+ * given) as `reAuthenticate`, the call as `service` (whose answer is never null, which tells this
+ * form from the e-journal's; generic in its mapper, which tells it from the vaccinations form).
+ */
+@JvmName("callFlowWithService")
+fun <D, T> BaseRepository.callFlow(
+    useCase: AuthUseCase,
+    reAuthenticate: AuthorizationPreFlow,
+    service: suspend () -> Any,
+    mapper: ResponseMapper<D, T>,
+): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), reAuthenticate, service, mapper)
+
+/**
  * [callFlow] as the radiology repository calls it inside its flows (RadiologyRepositoryImpl): the
  * call as `originCall` (whose answer is never null: that keeps this form apart from the More
  * repository's, which has the same types; its pre-flow may be null, unlike the vaccinations form).

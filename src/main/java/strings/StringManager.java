@@ -36,7 +36,7 @@ public interface StringManager {
         return getString(key);
     }
 
-    /** The text for the key, as {@link #getString} (the pathology graph's name). */
+    /** The text for the key, as {@link #getString} (the referrals' and the pathology graphs' name). */
     default String a(String key) {
         return getString(key);
     }

@@ -34,7 +34,9 @@ public abstract class AbstractPageComposable<S extends PageState> {
     public static final int $stable = 0;
     /** The same value under the name the pages read it by. */
     public static final int INITIAL_FLAGS = $stable;
-    /** The same value under the name the organ-donation withdrawal page reads it by. */
+    /** The same value under the names the appointments, referrals and organ-donation withdrawal pages read it by. */
+    public static final int STABLE = $stable;
+    public static final int STABILITY = $stable;
     public static final int version = $stable;
 
     public final void renderPage(
@@ -170,20 +172,31 @@ public abstract class AbstractPageComposable<S extends PageState> {
 
     /**
      * Draws the page. Pages override the drawing step under one of several names and parameter
-     * types; each hands on to the next, to the one the page overrides: renderContent, renderContent
-     * with functions.Action2/Action1 callbacks, render with kotlin functions.
+     * types; each hands on to the next, to the one the page overrides: renderContent, render (the
+     * message as messages.MessageState), renderContent with functions.Action2/Action1 callbacks,
+     * render with kotlin functions, renderContent with functions.Action0/Action1 callbacks.
      */
     protected void renderContent(S viewState, ConsentUiState consentState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
-        renderContent((PageState) viewState, consentState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
+        render(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+    }
+
+    /** The drawing step with the message as messages.MessageState (AppointmentsPage). */
+    public void render(PageState viewState, messages.MessageState messageState, a_2 clearMessage, boolean enabled, boolean refreshing, l_2 getStringFromManager, l_2 onRetry, boolean isLandscape, a_2 canGoBack, Composer composer, int changed) {
+        renderContent(viewState, (ConsentUiState) messageState, (functions.Action2) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action2) ra.Fn.wrap(canGoBack), composer, changed);
     }
 
     /** The drawing step with functions.Action2/Action1 callbacks. */
     public void renderContent(PageState viewState, ConsentUiState consentState, functions.Action2 clearMessage, boolean enabled, boolean refreshing, functions.Action1 getStringFromManager, functions.Action1 onRetry, boolean isLandscape, functions.Action2 canGoBack, Composer composer, int changed) {
-        render(viewState, consentState, clearMessage, enabled, refreshing, getStringFromManager, onRetry, isLandscape, canGoBack, composer, changed);
+        render(viewState, consentState, (kotlin.jvm.functions.Function0) clearMessage, enabled, refreshing, (kotlin.jvm.functions.Function1) getStringFromManager, (kotlin.jvm.functions.Function1) onRetry, isLandscape, (kotlin.jvm.functions.Function0) canGoBack, composer, changed);
     }
 
-    /** The drawing step with kotlin function callbacks and the message as messages.MessageState (the last one: a page overrides one of them). */
+    /** The drawing step with kotlin function callbacks and the message as messages.MessageState. */
     public void render(PageState viewState, messages.MessageState messageState, kotlin.jvm.functions.Function0 clearMessage, boolean enabled, boolean refreshing, kotlin.jvm.functions.Function1 getStringFromManager, kotlin.jvm.functions.Function1 onRetry, boolean isLandscape, kotlin.jvm.functions.Function0 canGoBack, Composer composer, int changed) {
+        renderContent(viewState, (ConsentUiState) messageState, (functions.Action0) ra.Fn.wrap(clearMessage), enabled, refreshing, (functions.Action1) ra.Fn.wrap(getStringFromManager), (functions.Action1) ra.Fn.wrap(onRetry), isLandscape, (functions.Action0) ra.Fn.wrap(canGoBack), composer, changed);
+    }
+
+    /** The drawing step with functions.Action0/Action1 callbacks (ReferralsPage; the last form: a page overrides one of them). */
+    public void renderContent(PageState viewState, ConsentUiState consentState, functions.Action0 clearMessage, boolean enabled, boolean refreshing, functions.Action1 getStringFromManager, functions.Action1 onRetry, boolean isLandscape, functions.Action0 canGoBack, Composer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getName() + " draws nothing");
     }
 
