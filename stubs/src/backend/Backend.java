@@ -108,6 +108,8 @@ public final class Backend {
         ConsentEndpoints.register(this);
         LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);
+        AppointmentsEndpoints.register(this);
+        ReferralsEndpoints.register(this);
         JournalEndpoints.register(this);
         VaccinationsEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -8,7 +8,7 @@ import app.request.AuthError
  * AuthError.DataError). [safeCallFlow] reaches both through [mapValue] and [mapSuccess].
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
- * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel] or
+ * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain], [mapToModel], [fromDto] or
  * [convertDto], and wrapped by [toResult], [mapModel], [wrapSuccess], [map], [toUiState],
  * [mapResult], [onLoaded], [mapToResult], [wrapModel] or [wrapResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
@@ -29,7 +29,9 @@ interface ResponseMapper<D, T> {
 
     fun toDomain(responseDto: D): T = mapToModel(responseDto)
 
-    fun mapToModel(responseDto: D): T = convertDto(responseDto)
+    fun mapToModel(responseDto: D): T = fromDto(responseDto)
+
+    fun fromDto(responseDto: D): T = convertDto(responseDto)
 
     fun convertDto(responseDto: D): T = mapResponse(responseDto)
 

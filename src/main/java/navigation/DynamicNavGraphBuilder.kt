@@ -54,6 +54,13 @@ abstract class DynamicNavGraphBuilder {
             content.invoke(scope, entry, resumed, currentComposer, 0)
         }
 
+        /** The [dynamicComposable] above under the name the referrals graph calls it by. */
+        @JvmStatic
+        fun `composableDefaults$default`(
+            builder: NavGraphBuilder, baseRoute: String, route: String, arguments: List<NamedNavArgument>?,
+            content: l0.ComposableLambdaAdapter, mask: Int, marker: Any?,
+        ) = dynamicComposable(builder, baseRoute, route, arguments, content, mask, marker)
+
         /**
          * [dynamicBottomSheet] as the Java graphs call it with its defaults (RadiologyNavGraph): the
          * mask's bit 4 leaves out the arguments (bit 8, the deep links, has no parameter here); the

@@ -53,6 +53,16 @@ public abstract class MatomoTracking {
         trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
     }
 
+    /** trackEvent$default under the name the appointment details' buttons call it by. */
+    public static void trackEventDefault$default(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
+    }
+
+    /** trackEventWithAddition$default under the name the appointments and vaccinations lists and the organ-donation pages' links call. */
+    public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
+        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
+    }
+
     /** trackEvent$default under the name the emergency actions call it by. */
     public static void trackDefaultEvent(ActionInfo actionInfo, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEvent$default(actionInfo, trackerProvider, matomoEventAction, i, obj);
@@ -65,11 +75,6 @@ public abstract class MatomoTracking {
 
     /** trackEventWithAddition$default under the name the appointments' calendar links call. */
     public static void trackEventWithAdditionDefault$default(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
-        trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
-    }
-
-    /** trackEventWithAddition$default under the name the vaccinations list and the organ-donation pages' links call. */
-    public static void trackEventWithAdditionDefault(ActionInfo actionInfo, String str, TrackerProvider trackerProvider, MatomoEventAction matomoEventAction, int i, Object obj) {
         trackEventWithAddition$default(actionInfo, str, trackerProvider, matomoEventAction, i, obj);
     }
 

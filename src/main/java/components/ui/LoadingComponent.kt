@@ -115,6 +115,14 @@ fun LoadingComponent(
     }
 }
 
+/** [LoadingComponent] under the name the referrals list calls it by. */
+@Composable
+fun render(
+    modifier: Modifier = Modifier,
+    isLoading: Boolean,
+    usePopup: Boolean = true,
+) = LoadingComponent(modifier, isLoading, usePopup)
+
 /** [LoadingComponent] under the name the biochemistry page calls it by. */
 @Composable
 fun LoadingIndicator(
