@@ -1,0 +1,65 @@
+package dk.soldavo.minsundhed.framework.ui
+
+import dk.soldavo.minsundhed.host.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The moves between features that the tabs' host graph (FindLocationNavGraph) makes, from the
+ * program's start on the default data: the front page's shortcuts, and the pages of a person
+ * the user acts for.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HostGraphTest {
+    private var driver: AppDriver? = null
+
+    @After fun stop() { driver?.stop() }
+
+    /** Waits (a few rounds of settle) until something shows [text]: the page's data may still be on its way. */
+    private fun AppDriver.shown(text: String): AppDriver { repeat(5) { if (texts().any { text in it }) return this; settle() }; return this }
+
+    /**
+     * Taps [tile]; the page that opens shows [expected] and none of [absent], and no longer the
+     * page of the tiles (which shows [tiles]); then goes back to it.
+     */
+    private fun AppDriver.opens(tiles: String, tile: String, expected: String, vararg absent: String): AppDriver {
+        val texts = tap(tile).shown(expected).texts()
+        assertTrue("$tile: $texts", texts.any { expected in it } && tiles !in texts && absent.none { it in texts })
+        return back().shown(tiles)
+    }
+
+    @Test fun `the front page's shortcuts lead to their features`() {
+        val tiles = "Genveje"
+        AppDriver().also { driver = it }.start().signIn()
+            .opens(tiles, "Aftaler", "Øjenundersøgelse")
+            .opens(tiles, "Medicinkort", "Panodil")
+            .opens(tiles, "Prøvesvar", "Blodprøve", "Røntgen af knæ", "Kontrol hos egen læge")
+            .opens(tiles, "Journalnotater", "Kontrol hos egen læge", "Blodprøve")
+            .opens(tiles, "Billedbeskrivelser", "Røntgen af knæ", "Blodprøve")
+            .opens(tiles, "Skift profil", "Carl Testesen")
+            .opens(tiles, "Henvisninger", "Henvisning til øjenlæge")
+            .opens(tiles, "Hjælp", "Vælg placering")
+    }
+
+    @Test fun `acting for a child opens the child's features inside the person's frame`() {
+        val tiles = "Født 2016-05-20"
+        val app = AppDriver().also { driver = it }.start().signIn()
+            .tap("Mere").tap("Se for en anden").shown("Carl Testesen").tap("Carl Testesen").shown(tiles)
+        // Each page opens under the person's frame, which names the person and closes with "Luk".
+        listOf("Medicinkort" to "Panodil", "Tidslinje" to "Blodprøve", "Vaccinationer" to "Influenzavaccine", "Aftaler" to "Øjenundersøgelse")
+            .forEach { (tile, expected) ->
+                val texts = app.tap(tile).shown(expected).texts()
+                assertTrue("$tile: $texts", texts.any { expected in it } && tiles !in texts && "Luk" in texts)
+                app.back().shown(tiles)
+            }
+        val radiology = app.tap("Røntgen og scanning").shown("Røntgen af knæ").texts()
+        assertTrue(radiology.toString(), "Røntgen af knæ" in radiology && "Blodprøve" !in radiology && "Carl Testesen" in radiology)
+    }
+}
