@@ -102,9 +102,12 @@ public final class Backend {
         MedicineEndpoints.register(this);
         TimelineEndpoints.register(this);
         FindEndpoints.register(this);
+        ConfirmationEndpoints.register(this);
+        SolraVikEndpoints.register(this);
         ConsentEndpoints.register(this);
         LabResultsEndpoints.register(this);
         MoreEndpoints.register(this);
+        VaccinationsEndpoints.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "backend"); t.setDaemon(true); return t;

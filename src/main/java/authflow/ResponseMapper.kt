@@ -9,8 +9,8 @@ import app.request.AuthError
  *
  * The repositories name the two steps differently: the model is taken out by [mapResponse],
  * [extract], [mapDto], [toModel], [toTimeline], [convert], [toDomain] or [mapToModel], and wrapped
- * by [toResult], [mapModel], [wrapSuccess], [map], [toUiState], [mapResult], [onLoaded] or
- * [mapToResult]. Each name hands on to
+ * by [toResult], [mapModel], [wrapSuccess], [map], [toUiState], [mapResult], [onLoaded],
+ * [mapToResult] or [wrapResult]. Each name hands on to
  * the next of its step, round to the one the mapper overrides (every mapper overrides one of
  * each step).
  */
@@ -45,7 +45,9 @@ interface ResponseMapper<D, T> {
 
     fun onLoaded(model: T): AuthError = mapToResult(model)
 
-    fun mapToResult(model: T): AuthError = toResult(model)
+    fun mapToResult(model: T): AuthError = wrapResult(model)
+
+    fun wrapResult(model: T): AuthError = toResult(model)
 
     /** The model out of the call's answer. */
     @Suppress("UNCHECKED_CAST")

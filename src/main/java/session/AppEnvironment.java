@@ -28,6 +28,11 @@ public interface AppEnvironment {
 
     BaseEnvironment getCookieStorage();
 
+    /** The environment settings under the name the organ-donation repository reads them. */
+    default BaseEnvironment getEnvironment() {
+        return getCookieStorage();
+    }
+
     /** The environment settings under the name the timeline repository reads them. */
     default BaseEnvironment getMinSoldavoEnv() {
         return getCookieStorage();
@@ -44,6 +49,11 @@ public interface AppEnvironment {
 
     /** The environment settings under the name the More repository reads them. */
     default BaseEnvironment getCookieStore() {
+        return getCookieStorage();
+    }
+
+    /** The environment settings under the name the vaccinations repository reads them. */
+    default BaseEnvironment currentEnvironment() {
         return getCookieStorage();
     }
 

@@ -21,6 +21,11 @@ public interface AuthUseCase {
 
     /** [getLogTag] under the name that the biochemistry use cases override. */
     public default String getName() {
+        return getUseCaseName();
+    }
+
+    /** [getLogTag] under the name that the vaccination use cases override. */
+    public default String getUseCaseName() {
         return getLogTag();
     }
 
@@ -44,6 +49,16 @@ public interface AuthUseCase {
 
     public default boolean isRetryable() {
         return false;
+    }
+
+    /** [getLogTag] under the name that the promotion use cases give it. */
+    public default String getKey() {
+        return getLogTag();
+    }
+
+    /** Whether the call needs a signed-in user (the promotion use cases ask it; every use case's call does). */
+    public default boolean requiresAuth() {
+        return true;
     }
 
     /** {@link #isRetryable} under the name that the More tab's use cases override. */

@@ -21,6 +21,8 @@ import app.compose.ComposeLabelled;
 
 import functions.Function1;
 
+import ra.l_2;
+
 import hilt.HiltViewModelKt;
 
 import intrinsics.Intrinsics;
@@ -37,7 +39,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
   /** Re-runs {@link #renderContent} with the original arguments when the scope recomposes. */
   private static final Unit renderWithArgs(
       final SolraVikPromotionComponent solraVikPromotionComponent,
-      final Function1 externalNavigateTo, final int changed,
+      final l_2 externalNavigateTo, final int changed,
       final Composer composer, final int force) {
     // OR-ing in bit 1 forces the restarted call to run instead of skipping. The force argument is
     // ignored.
@@ -52,7 +54,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
   }
 
   @Override
-  public void renderContent(final Function1 externalNavigateTo,
+  public void renderContent(final l_2 externalNavigateTo,
       final Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(externalNavigateTo, "externalNavigateTo");
     Composer currentComposer = composer.startRestartGroup(1446115197);
@@ -96,7 +98,7 @@ public final class SolraVikPromotionComponent implements ComposeLabelled {
               .getViewStateHolder().getValue()).getViewState();
       // Moves the parameter's change bits to the third argument slot. For example, dirty 4 gives
       // (4 << 6) & 896 = 256.
-      SolraVikHorizontalPagerKt.solraVikHorizontalPager(
+      SolraVikHorizontalPagerKt.SolraVikHorizontalPager(
           solraVikPromotionViewState.getPromotionContent().getContent(),
           solraVikPromotionViewState.getPromotionContent().getInformationBoxComponent(),
           externalNavigateTo, currentComposer, (dirty << 6) & 896, 0);
