@@ -157,6 +157,11 @@ public abstract class NavigationExtensionsKt {
         });
     }
 
+    /** navigateWithTransitions$default under the name the find practitioner moves call it by. */
+    public static void navigateToRoute$default(NavHostController navHostController, String str, NavOptions navOptions, Navigator.Extras extras, TransitionType.EnterTransitionsType enterTransitionsType, TransitionType.ExitTransitionsType exitTransitionsType, TransitionType.EnterTransitionsType enterTransitionsType2, TransitionType.ExitTransitionsType exitTransitionsType2, int i, Object obj) {
+        navigateWithTransitions$default(navHostController, str, navOptions, extras, enterTransitionsType, exitTransitionsType, enterTransitionsType2, exitTransitionsType2, i, obj);
+    }
+
     /**
      * True only in RESUMED. STARTED and lower states return false.
      */

@@ -134,6 +134,11 @@ public final class NavigationHandler {
         return navController;
     }
 
+    /** The nav controller, as {@link #getNavController} (the find graph's name for it). */
+    public final NavHostController controller() {
+        return navController;
+    }
+
     /**
      * Reads the value and then removes it from the current entry's SavedStateHandle, so a result
      * is delivered only once. Returns null when there is no current entry or no value under the
@@ -200,7 +205,7 @@ public final class NavigationHandler {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }
 
-    /** As {@link #popBackStackTo$default} (the pathology graph's name). */
+    /** As {@link #popBackStackTo$default} (the pathology and radiology graphs' name). */
     public static void navigateUp$default(NavigationHandler navigationHandler, Integer num, Boolean bool, int i, Object obj) {
         popBackStackTo$default(navigationHandler, num, bool, i, obj);
     }

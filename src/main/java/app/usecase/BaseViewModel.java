@@ -217,7 +217,12 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
     }
 
     /** The number of use cases running, as {@link #getLoadingState}. */
-    public final m0_2 getLoadingCount() {
+    public final m0_2<Integer> getLoadingCount() {
+        return getLoadingState();
+    }
+
+    /** As {@link #getLoadingCount} (the note page's name: above 0 while a call runs). */
+    public final m0_2<Integer> getNetworkStatus() {
         return getLoadingState();
     }
 
@@ -244,6 +249,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** As {@link #dismissError}. */
     public final void clearError() {
+        clearMessage(0);
+    }
+
+    /** As {@link #dismissError} (the note page's name for it, once it has acted on a message). */
+    public final void reloadNotes() {
         clearMessage(0);
     }
 
@@ -292,6 +302,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         onScreenAttached(navigation);
     }
 
+    /** As {@link #onScreenStopped} (the note screens' name). */
+    public final void onScreenClosed(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
     /** A screen that shows without an id reports it, as {@link #attachNavigation} (the impersonation's error sheet). */
     public final void retry(NavRoute navigation) {
         attachNavigation(navigation);
@@ -329,6 +344,11 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
 
     /** Runs the use case chosen on a screen, as {@link #onNavigationUseCase}. */
     public final void handleUseCase(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** As {@link #handleUseCase} (the note screen's name). */
+    public final void bindUseCase(NavRoute navigation, AuthUseCase useCase) {
         onNavigationUseCase(navigation, useCase);
     }
 
@@ -525,6 +545,38 @@ public abstract class BaseViewModel extends Q_2 implements UseCaseDispatcher.Cal
         if (isFirstVisit) {
             this.rememberedValues.put(rememberedUniqueIdentifier, Boolean.FALSE);
         }
+    }
+
+    // The find tab's names for the calls above (its graphs and the own-doctor page).
+
+    /** A page reports its id when it is shown, as {@link #restoreNavigationState} (the find front page). */
+    public final void search(NavRoute navigation, String rememberedUniqueIdentifier, Map extras) {
+        restoreNavigationState(navigation, rememberedUniqueIdentifier, extras);
+    }
+
+    /** As {@link #onScreenStopped} (the find front page's detach call). */
+    public final void clear(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #handleUseCase} (the find front page's retry). */
+    public final void setUseCase(NavRoute navigation, AuthUseCase useCase) {
+        onNavigationUseCase(navigation, useCase);
+    }
+
+    /** As {@link #onScreenStarted(NavRoute)} (the own-doctor page's attach call). */
+    public final void reset(NavRoute navigation) {
+        attachNavigation(navigation);
+    }
+
+    /** As {@link #onScreenStopped} (the own-doctor page's detach call). */
+    public final void refresh(NavRoute navigation) {
+        onScreenAttached(navigation);
+    }
+
+    /** As {@link #dismissError} (the find practitioner pages' clear-message call). */
+    public final void refreshData() {
+        clearMessage(0);
     }
 
     /**

@@ -690,6 +690,11 @@ public abstract class HeadersKt {
         return H_2.a;
     }
 
+    /** A small title above a value (the journal note's facts), as {@link #h4TextHeader}. */
+    public static final void SmallHeader(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
+        h4TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
+    }
+
     /** The level-one header (h1TextHeader) under the name some screens call it by. */
     public static final void header(d_2 modifier, String text, long color, int maxLines, int overflow, i_2 textAlign, Composer composer, final int changed, final int defaults) {
         h1TextHeader(modifier, text, color, maxLines, overflow, textAlign, composer, changed, defaults);
