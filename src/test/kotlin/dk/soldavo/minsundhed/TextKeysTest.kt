@@ -10,8 +10,8 @@ import org.junit.Test
  * build/sources.sh fills) name; the strings manager shows "Invalid Key: k" for a key they lack.
  */
 class TextKeysTest {
-    /** Literals of the key form that are no text keys: a locale, a header, a css class, a comment's example, a date format. */
-    private val notKeys = setOf("da-DK", "content-type", "prose-ms", "abc-null", "yyyy-MM-dd")
+    /** Literals of the key form that are no text keys: a locale, a header, a css class, comments' examples, a date format. */
+    private val notKeys = setOf("da-DK", "content-type", "prose-ms", "abc-null", "find-app-KEY-title", "find-app-KEY-body", "yyyy-MM-dd")
 
     @Test
     fun defaultDataCarriesEveryTextKeyTheSourcesName() {
