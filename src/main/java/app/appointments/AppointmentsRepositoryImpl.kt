@@ -18,7 +18,7 @@ import Bb.OutFlow as Flow
 import kotlinx.coroutines.flow.emitAll
 import Bb.flow
 import Bb.flowOn
-import network.ApiResponse
+import http.ApiResponse
 import session.AppEnvironment
 
 class AppointmentsRepositoryImpl(
@@ -97,7 +97,7 @@ class AppointmentsRepositoryImpl(
                                             AppEnvironments.Urls::appointmentsBaseUrl,
                                         )}api/v2/appointments",
                                 isPast = isPast,
-                                params = QueryStringParser.parseQueryParams(deviceType),
+                                filter = QueryStringParser.parseQueryParams(deviceType),
                             )
                         dto
                     },
@@ -113,16 +113,16 @@ class AppointmentsRepositoryImpl(
     class DetailsMapper(
         private val useCase: AuthUseCase,
     ) : ResponseMapper<ApiResponse, AppointmentResponse> {
-        override fun toDomain(model: AppointmentResponse): AuthError =
+        override fun toResult(model: AppointmentResponse): AuthError =
             AuthError.DataError(
-                useCase = useCase,
-                value = model,
+                useCase,
+                model,
             )
 
         // The body must be a non-null AppointmentResponseDto. A null body throws
         // NullPointerException, and any other body type throws ClassCastException.
         override fun fromDto(responseDto: ApiResponse): AppointmentResponse =
-            (responseDto.body!! as AppointmentResponseDto).toModel()
+            (responseDto.body()!! as AppointmentResponseDto).toModel()
     }
 
     /**
@@ -131,10 +131,10 @@ class AppointmentsRepositoryImpl(
     class OverviewMapper(
         private val useCase: AuthUseCase,
     ) : ResponseMapper<AppointmentsOverviewResponseDto, AppointmentsOverviewResponse> {
-        override fun toDomain(model: AppointmentsOverviewResponse): AuthError =
+        override fun toResult(model: AppointmentsOverviewResponse): AuthError =
             AuthError.DataError(
-                useCase = useCase,
-                value = model,
+                useCase,
+                model,
             )
 
         override fun fromDto(responseDto: AppointmentsOverviewResponseDto): AppointmentsOverviewResponse =

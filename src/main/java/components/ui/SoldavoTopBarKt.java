@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's top bar ({@link AppTopBarKt#AppTopBar}) under the name some pages call it. */
+/** The app's top bar ({@link AppTopBarKt#AppTopBar}) under the name some pages (the appointment details among them) call it. */
 public final class SoldavoTopBarKt {
     private SoldavoTopBarKt() {
     }

@@ -26,8 +26,12 @@ data class ReferralsViewStates(
         /**
          * The list page always reports this fixed key.
          */
-        override val titleKey: String
+        val titleKey: String
             get() = "referrals-domain-title"
+
+        /** [titleKey] under the name the list page reads it by. */
+        val title: String
+            get() = titleKey
     }
 
     @Parcelize
