@@ -168,6 +168,7 @@ class AppColors(
 
     // primary: brand red
     @get:JvmName("getButtonPrimary") val buttonPrimary: Color get() = primary
+    @get:JvmName("getSelectedBackground") val selectedBackground: Color get() = primary
     @get:JvmName("getSelected") val selected: Color get() = primary
     @get:JvmName("getSelectionColor") val selectionColor: Color get() = primary
     @get:JvmName("getBadgeContainer") val badgeContainer: Color get() = primary
@@ -297,8 +298,6 @@ class AppColors(
     @get:JvmName("getIcon") val icon: Color get() = iconColor
     @JvmName("iconColor") fun iconColor(): Color = iconColor
 
-    // rowBackground: table rows
-    @get:JvmName("getSelectedBackground") val selectedBackground: Color get() = rowBackground
 
     // headerColor: headers and titles
     @get:JvmName("getHeaderText") val headerText: Color get() = headerColor
