@@ -64,6 +64,11 @@ class AppDriver(
      * null: the device has no position. The start takes it from -Dstart.location.
      */
     private val location: String? = System.getProperty("start.location")?.ifEmpty { null },
+    /**
+     * The version code of a newer version that the app store stand-in (stubs/src/Q3/c_2) has;
+     * null: the store has none. The start takes it from -Dstart.update.
+     */
+    private val update: String? = System.getProperty("start.update")?.ifEmpty { null },
 ) {
     lateinit var backend: Backend
         private set
@@ -73,10 +78,13 @@ class AppDriver(
     private var before: String? = null
     private val paused = HashSet<ActivityController<out Activity>>()
     private var locationBefore: String? = null
+    private var updateBefore: String? = null
 
     /** The intents the app sent to other apps (a web page not on the stand-in, a phone number, ...), in order. */
     val external = ArrayList<Intent>()
     private var biometricAnswer: String? = null
+    private var storeAnswer: String? = null
+    private val storeNews = ArrayList<String>()
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -88,6 +96,7 @@ class AppDriver(
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
         locationBefore = if (location != null) System.setProperty("minsundhed.location", location) else System.clearProperty("minsundhed.location")
+        updateBefore = if (update != null) System.setProperty("minsundhed.update", update) else System.clearProperty("minsundhed.update")
         // The device has no biometric until the run gives it one (biometric).
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         installBrowser()
@@ -127,6 +136,7 @@ class AppDriver(
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
         locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
+        updateBefore?.let { System.setProperty("minsundhed.update", it) } ?: System.clearProperty("minsundhed.update")
     }
 
     /**
@@ -229,6 +239,37 @@ class AppDriver(
     }
 
     /**
+     * The app store's update dialog, as the run says: from now on the user answers it with
+     * [answer]: "accept" (the store then downloads the update) or "decline". The store's part is
+     * played through the fake store's own calls (see storeStep).
+     */
+    fun store(answer: String): AppDriver {
+        require(answer == "accept" || answer == "decline") { "store accept|decline, not \"$answer\"" }
+        storeAnswer = answer
+        return settle()
+    }
+
+    /**
+     * The store's part: the user answers its open update dialog (whose result goes back to the
+     * activity that opened it), an accepted update downloads, and an update the app completes installs.
+     */
+    private fun storeStep() {
+        val store = Q3.c_2.store ?: return
+        if (storeAnswer != null && store.isConfirmationDialogVisible) {
+            val accept = storeAnswer == "accept"
+            if (accept) store.userAcceptsUpdate() else store.userRejectsUpdate()
+            val request = shadowOf(activity).lastIntentSenderRequest ?: error("The store's dialog was not opened through the app")
+            (activity as ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, if (accept) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            storeNews.add(if (accept) "the update dialog accepted; the update is downloaded" else "the update dialog declined")
+            if (accept) { store.downloadStarts(); store.downloadCompletes() }
+        }
+        if (store.isInstallSplashScreenVisible) {
+            store.installCompletes()
+            storeNews.add("the update is installed")
+        }
+    }
+
+    /**
      * The user leaves the app and comes back: the top activity is paused and stopped, then
      * started and resumed again.
      */
@@ -294,7 +335,9 @@ class AppDriver(
     /** Prints the screen's texts and writes its picture to dir/screen-N.png; returns the report. */
     fun report(dir: File, step: String): String {
         val png = shot(File(dir, "screen-${++shots}.png"))
-        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
+        if (Q3.c_2.store?.isConfirmationDialogVisible == true) storeNews.add("the update dialog is open")
+        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}\n" + texts().joinToString("\n") { "  $it" } +
+            storeNews.joinToString("") { "\n  [store: $it]" }.also { storeNews.clear() } + "\n  [picture: $png]\n"
         print(text)
         return text
     }
@@ -310,6 +353,7 @@ class AppDriver(
 
     /** Starts what the app asked the system for, and closes what finished, handing results back. */
     private fun follow() {
+        storeStep()
         if (biometricAnswer != null && ShadowBiometricPrompt.getCurrentPrompt() != null) {
             if (biometricAnswer == "accept") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")

@@ -14,8 +14,10 @@ import org.robolectric.annotation.GraphicsMode
  * "tap TEXT", "type TEXT", "back", "wait", "biometric accept|reject" (the device's biometric, see
  * AppDriver.biometric), "open URI" (a link opened from outside the app), "away" (the user leaves
  * the app and comes back), "launch" (the app is opened from the launcher again), "scroll" (the
- * list on the screen is scrolled down). After the start and after each step it prints the
- * screen's texts and writes its picture to -Dstart.out (default app/target/start).
+ * list on the screen is scrolled down), "store accept|decline" (the app store's update dialog is
+ * answered so, see AppDriver.store; -Dstart.update gives the store a newer version). After the
+ * start and after each step it prints the screen's texts and writes its picture to -Dstart.out
+ * (default app/target/start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +44,8 @@ class StartDriver {
                     "launch" -> driver.relaunch()
                     "scroll" -> driver.scroll()
                     "navigate" -> driver.navigate(arg)
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE)")
+                    "store" -> driver.store(arg)
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE, store accept|decline)")
                 }
                 report.append(driver.report(out, step))
             }
