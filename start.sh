@@ -11,6 +11,7 @@
 #         | scroll (the list on the screen is scrolled down; a paged list's end loads more)
 #         | navigate ROUTE (the app goes to a route of its nav host, e.g. frontpage_graph/medicine_card_page)
 #         | store accept|decline (the app store's update dialog is answered so; accepted, the update downloads)
+#         | recreate (the activity is created anew, as when the device is turned)
 # --data: the stand-in's records (default stubs/backend-data.json); --user: who signs in at the
 # stand-in's login page (default the data file's login.user); --location: the device's position
 # (the location permission is granted when asked; default: the device has none); --update: the app
@@ -26,8 +27,8 @@ while [ $# -gt 0 ]; do
     --location) WHERE=$2; shift 2 ;;
     --update) NEWER=$2; shift 2 ;;
     tap|type|biometric|open|navigate|store) [ $# -ge 2 ] || { echo "$1 needs a TEXT" >&2; exit 2; }; printf '%s %s\n' "$1" "$2" >> "$STEPS"; shift 2 ;;
-    back|wait|away|launch|scroll) echo "$1" >> "$STEPS"; shift ;;
-    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE, store accept|decline)" >&2; exit 2 ;;
+    back|wait|away|launch|scroll|recreate) echo "$1" >> "$STEPS"; shift ;;
+    *) echo "Unknown step: $1 (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE, store accept|decline, recreate)" >&2; exit 2 ;;
   esac
 done
 rm -f "$OUT/screens.txt" "$OUT"/screen-*.png

@@ -281,6 +281,15 @@ class AppDriver(
         return settle()
     }
 
+    /**
+     * The system creates the top activity anew, as on a configuration change (the device is
+     * turned): its state is saved and handed to the new instance.
+     */
+    fun recreate(): AppDriver {
+        stack.last().first.recreate()
+        return settle()
+    }
+
     /** The user opens the app from the launcher again (its launcher activity starts). */
     fun relaunch(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app.packageName, launcher), null)

@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode
  * AppDriver.biometric), "open URI" (a link opened from outside the app), "away" (the user leaves
  * the app and comes back), "launch" (the app is opened from the launcher again), "scroll" (the
  * list on the screen is scrolled down), "store accept|decline" (the app store's update dialog is
- * answered so, see AppDriver.store; -Dstart.update gives the store a newer version). After the
+ * answered so, see AppDriver.store; -Dstart.update gives the store a newer version), "recreate"
+ * (the activity is created anew, as when the device is turned). After the
  * start and after each step it prints the screen's texts and writes its picture to -Dstart.out
  * (default app/target/start).
  */
@@ -45,7 +46,8 @@ class StartDriver {
                     "scroll" -> driver.scroll()
                     "navigate" -> driver.navigate(arg)
                     "store" -> driver.store(arg)
-                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE, store accept|decline)")
+                    "recreate" -> driver.recreate()
+                    else -> error("Unknown step \"$step\" (tap TEXT, type TEXT, back, wait, biometric accept|reject, open URI, away, launch, scroll, navigate ROUTE, store accept|decline, recreate)")
                 }
                 report.append(driver.report(out, step))
             }
