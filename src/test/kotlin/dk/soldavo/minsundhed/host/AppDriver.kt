@@ -137,6 +137,7 @@ class AppDriver(
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
         locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
         updateBefore?.let { System.setProperty("minsundhed.update", it) } ?: System.clearProperty("minsundhed.update")
+        Q3.c_2.store = null
     }
 
     /**
