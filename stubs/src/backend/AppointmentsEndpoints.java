@@ -7,7 +7,9 @@
 // first), with "appointmentsFilter" and the warnings of "appointmentsWarnings" for that list
 // ("list": "past" or "upcoming"), and those of "appointmentsEmptyWarnings" when nothing is left.
 // GET api/v1/appointment answers one appointment of that list by id (404 for another), for the
-// session's user: its time as texts, its place, its organisation and its links.
+// session's user: its time as texts, its place, its organisation and its links. Both answer with
+// the records of the person the session acts for (MoreEndpoints.shows), and the filter marks the
+// options that the query chose.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -44,13 +46,14 @@ final class AppointmentsEndpoints {
             List<JsonObject> chosen = new ArrayList<>();
             for (JsonElement e : array(store, "appointments")) {
                 JsonObject record = e.getAsJsonObject();
-                if (isPast(record, now) == past && chosen(filter, r.query, text(record, "subtype"))) chosen.add(record);
+                if (MoreEndpoints.shows(store, r, record) && isPast(record, now) == past
+                        && chosen(filter, r.query, text(record, "subtype"))) chosen.add(record);
             }
             Comparator<JsonObject> byStart = Comparator.comparing(record -> start(record, now));
             chosen.sort(past ? byStart.reversed() : byStart);
             JsonObject dto = new JsonObject();
             dto.add("appointments", years(chosen, now));
-            dto.add("filter", filter == null ? JsonNull.INSTANCE : filter);
+            dto.add("filter", filter == null ? JsonNull.INSTANCE : TimelineEndpoints.marked(filter, r.query));
             JsonArray warnings = new JsonArray();
             for (JsonElement w : array(store, "appointmentsWarnings")) {
                 if ((past ? "past" : "upcoming").equals(text(w.getAsJsonObject(), "list"))) warnings.add(w);
@@ -65,7 +68,8 @@ final class AppointmentsEndpoints {
             boolean past = Boolean.parseBoolean(r.query.get("isPast"));
             for (JsonElement e : array(store, "appointments")) {
                 JsonObject record = e.getAsJsonObject();
-                if (record.get("id").getAsString().equals(r.query.get("id")) && isPast(record, now) == past) {
+                if (record.get("id").getAsString().equals(r.query.get("id")) && isPast(record, now) == past
+                        && MoreEndpoints.shows(store, r, record)) {
                     return Backend.Reply.json(details(store, r, record, now));
                 }
             }
@@ -106,12 +110,12 @@ final class AppointmentsEndpoints {
         return lines;
     }
 
-    /** The full name of the request's session user (its Session-Guid header), or "" without one. */
+    /** The full name of the person the request's session acts for, else of its user, or "" without a session. */
     static String userName(JsonObject store, Backend.Request r) {
-        String guid = r.header("Session-Guid");
-        JsonObject sessions = InitEndpoints.object(store, "sessions");
-        if (guid == null || !sessions.has(guid)) return "";
-        JsonObject user = InitEndpoints.object(store, "users").getAsJsonObject(sessions.get(guid).getAsString());
+        String id = MoreEndpoints.person(store, r);
+        if (id == null) return "";
+        JsonObject user = InitEndpoints.object(store, "users").has(id) ? InitEndpoints.object(store, "users").getAsJsonObject(id)
+                : InitEndpoints.object(store, "persons").getAsJsonObject(id);
         return user != null && user.has("name") ? user.get("name").getAsString() : "";
     }
 

@@ -6,7 +6,9 @@
 // ("timeline": its title is the note's first line). On the dictionary host: the translation of a
 // text, each word of "medicalDictionary" (word -> explanation) in it marked up with its
 // explanation. A note's text arrives as the app encodes it (Base64 of its UTF-16LE bytes) and goes
-// back as the app decodes it (Base64 of its UTF-8 bytes). An unknown id answers 404.
+// back as the app decodes it (Base64 of its UTF-8 bytes). An unknown id, or the record of another
+// person than the one the session acts for (MoreEndpoints.shows), answers 404; a new note is that
+// person's.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,7 +37,7 @@ final class JournalEndpoints {
 
         // RadiologyResponseDto: the examination ("undersoegelse") and its warnings ("advarsler").
         b.on("GET", "timeline/api/v1/billedbeskrivelse/undersoegelse", r -> {
-            JsonObject record = find(store, "radiology", "id", r.query.get("id"));
+            JsonObject record = find(store, r, "radiology", "id", r.query.get("id"));
             if (record == null) return Backend.Reply.status(404, "No radiology description " + r.query.get("id"));
             JsonObject dto = new JsonObject();
             dto.add("undersoegelse", record.get("undersoegelse"));
@@ -45,7 +47,7 @@ final class JournalEndpoints {
 
         // EjournalResourceDto: the journal without its notes, with the number of notes it has.
         b.on("GET", "timeline/api/v2/ejournal", r -> {
-            JsonObject record = find(store, "ejournals", "id", r.query.get("id"));
+            JsonObject record = find(store, r, "ejournals", "id", r.query.get("id"));
             if (record == null) return Backend.Reply.status(404, "No e-journal " + r.query.get("id"));
             JsonObject dto = record.deepCopy();
             dto.remove("notes");
@@ -55,7 +57,7 @@ final class JournalEndpoints {
 
         // EjournalNotesDto: the journal's notes.
         b.on("GET", "timeline/api/v2/ejournal/notes", r -> {
-            JsonObject record = find(store, "ejournals", "id", r.query.get("id"));
+            JsonObject record = find(store, r, "ejournals", "id", r.query.get("id"));
             if (record == null) return Backend.Reply.status(404, "No e-journal " + r.query.get("id"));
             JsonObject dto = new JsonObject();
             dto.add("notes", array(record, "notes"));
@@ -71,7 +73,7 @@ final class JournalEndpoints {
 
         // NoteResponseDto of one of the user's notes.
         b.on("GET", "timeline/api/v1/note/{id}", r -> {
-            JsonObject note = find(store, "notes", "noteGuid", r.params.get("id"));
+            JsonObject note = find(store, r, "notes", "noteGuid", r.params.get("id"));
             return note == null ? Backend.Reply.status(404, "No note " + r.params.get("id")) : Backend.Reply.json(response(note));
         });
 
@@ -87,6 +89,7 @@ final class JournalEndpoints {
             note.addProperty("text", text);
             note.addProperty("createdDate", now);
             note.addProperty("modifiedDate", now);
+            MoreEndpoints.own(store, r, note);
             array(store, "notes").add(note);
             JsonObject entry = new JsonObject();
             entry.addProperty("id", "note-" + n);
@@ -95,6 +98,7 @@ final class JournalEndpoints {
             entry.add("subtype", JsonNull.INSTANCE);
             entry.addProperty("isPrivate", true);
             entry.add("warning", JsonNull.INSTANCE);
+            MoreEndpoints.own(store, r, entry);
             array(store, "timeline").add(entry);
             touch(entry, text);
             return Backend.Reply.json(response(note));
@@ -102,7 +106,7 @@ final class JournalEndpoints {
 
         // A changed note: its text and modified date, and its timeline entry's title and date.
         b.on("PUT", "timeline/api/v2/note/{id}", r -> {
-            JsonObject note = find(store, "notes", "noteGuid", r.params.get("id"));
+            JsonObject note = find(store, r, "notes", "noteGuid", r.params.get("id"));
             if (note == null) return Backend.Reply.status(404, "No note " + r.params.get("id"));
             String text = text(r);
             if (text.isBlank()) return Backend.Reply.status(400, "A note needs a text");
@@ -115,7 +119,7 @@ final class JournalEndpoints {
 
         // NoteDeleteResponseDto: the note and its timeline entry are gone.
         b.on("DELETE", "timeline/api/v1/note/{id}", r -> {
-            JsonObject note = find(store, "notes", "noteGuid", r.params.get("id"));
+            JsonObject note = find(store, r, "notes", "noteGuid", r.params.get("id"));
             if (note == null) return Backend.Reply.status(404, "No note " + r.params.get("id"));
             array(store, "notes").remove(note);
             JsonObject entry = find(store, "timeline", "id", r.params.get("id"));
@@ -187,6 +191,12 @@ final class JournalEndpoints {
             if (value != null && o.has(key) && value.equals(o.get(key).getAsString())) return o;
         }
         return null;
+    }
+
+    /** The record of the list with that key's value, when the session sees it (MoreEndpoints.shows). */
+    private static JsonObject find(JsonObject store, Backend.Request r, String list, String key, String value) {
+        JsonObject o = find(store, list, key, value);
+        return o != null && MoreEndpoints.shows(store, r, o) ? o : null;
     }
 
     private static JsonArray array(JsonObject o, String key) {

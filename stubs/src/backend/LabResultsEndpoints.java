@@ -3,7 +3,8 @@
 // (GET api/v1/<kind>?id=..., 404 for an unknown id), and a biochemistry chart (POST
 // api/v1/biochemistrychart): the development of one analysis type's results up to the given
 // sampling time, drawn as a PNG of the asked width with its text alternative. A record with
-// "daysAgo" was sampled that many days before now.
+// "daysAgo" was sampled that many days before now. Both answer from the records of the person the
+// session acts for (MoreEndpoints.shows).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -35,7 +36,7 @@ final class LabResultsEndpoints {
         JsonObject store = b.store();
         for (String kind : new String[]{"biochemistry", "microbiology", "pathology"}) {
             b.on("GET", "timeline/api/v1/" + kind, r -> {
-                JsonObject record = find(store, kind, r.query.get("id"));
+                JsonObject record = find(store, r, kind, r.query.get("id"));
                 return record == null ? Backend.Reply.status(404, "No " + kind + " requisition " + r.query.get("id"))
                         : Backend.Reply.json(record);
             });
@@ -49,7 +50,7 @@ final class LabResultsEndpoints {
             LocalDateTime until = LocalDateTime.parse(request.get("samplingTime").getAsString(), DateTimeFormatter.ISO_DATE_TIME);
             String unit = request.has("chartUnit") ? request.get("chartUnit").getAsString() : "";
             int width = request.has("chartWidth") && !request.get("chartWidth").isJsonNull() ? request.get("chartWidth").getAsInt() : 550;
-            List<Point> points = points(store, type, until);
+            List<Point> points = points(store, r, type, until);
             if (points.isEmpty()) return Backend.Reply.status(404, "No results of " + type);
             JsonObject dto = new JsonObject();
             dto.addProperty("chartImage", Base64.getEncoder().encodeToString(png(points, width)));
@@ -67,9 +68,10 @@ final class LabResultsEndpoints {
     }
 
     /** The record of that kind whose requisition has the id, as the app receives it; null if none. */
-    private static JsonObject find(JsonObject store, String kind, String id) {
+    private static JsonObject find(JsonObject store, Backend.Request r, String kind, String id) {
         if (id == null || !store.has(kind)) return null;
         for (JsonElement e : store.getAsJsonArray(kind)) {
+            if (!MoreEndpoints.shows(store, r, e.getAsJsonObject())) continue;
             JsonObject record = requisition(e.getAsJsonObject());
             if (id.equals(record.getAsJsonObject("info").get("id").getAsString())) return record;
         }
@@ -87,10 +89,11 @@ final class LabResultsEndpoints {
         return copy;
     }
 
-    private static List<Point> points(JsonObject store, String type, LocalDateTime until) {
+    private static List<Point> points(JsonObject store, Backend.Request r, String type, LocalDateTime until) {
         List<Point> points = new ArrayList<>();
         if (!store.has("biochemistry")) return points;
         for (JsonElement e : store.getAsJsonArray("biochemistry")) {
+            if (!MoreEndpoints.shows(store, r, e.getAsJsonObject())) continue;
             JsonObject record = requisition(e.getAsJsonObject());
             LocalDateTime time = LocalDateTime.parse(record.getAsJsonObject("info").get("proevetagningstidspunkt").getAsString(), DateTimeFormatter.ISO_DATE_TIME);
             if (time.isAfter(until) || !record.has("resultater") || record.get("resultater").isJsonNull()) continue;

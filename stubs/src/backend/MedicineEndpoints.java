@@ -2,9 +2,9 @@
 // the card's list of current and completed medicines (with its filter), a medicine's details with
 // its prescriptions and treatment, the dispensings of a prescription or of every one, the package
 // sizes a prescription is renewed in, and the renewal and its cancellation, which change the
-// records. Everything is computed from the data file's "medicine" records of the session's user
-// (Session-Guid names the user, as LoginEndpoints keeps it); a user without records has an empty
-// card.
+// records. Everything is computed from the data file's "medicine" records of the person the
+// session acts for, else of its user (Session-Guid names the session, see MoreEndpoints.person); one
+// without records has an empty card.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -162,13 +162,12 @@ final class MedicineEndpoints {
         });
     }
 
-    /** The session user's card: an empty one for a user without records, null without a session. */
+    /** The card of the person the session acts for, else of its user: an empty one for a person
+     * without records, null without a session. */
     private static JsonObject card(JsonObject store, Backend.Request r) {
-        String guid = r.header("Session-Guid");
-        JsonObject sessions = InitEndpoints.object(store, "sessions");
-        if (guid == null || !sessions.has(guid)) return null;
+        String user = MoreEndpoints.person(store, r);
+        if (user == null) return null;
         JsonObject cards = InitEndpoints.object(store, "medicine");
-        String user = sessions.get(guid).getAsString();
         if (!cards.has(user)) {
             JsonObject empty = new JsonObject();
             empty.addProperty("albeViaVersion", 1);

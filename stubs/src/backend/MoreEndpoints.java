@@ -3,13 +3,16 @@
 // back), and the allergies (CAVE) of the session's selected person. Computed from the data file's
 // "persons" (the people acted for), "delegations" (per user: person and relation type),
 // "delegationGroups" (the groups' titles, the notice for a user without delegations) and "cave"
-// (per person: allergies and notices); the switch is kept per session in "selectedPersons".
+// (per person: allergies and notices); the switch is kept per session in "selectedPersons", and
+// the other endpoints answer with the records of that person (person(), shows()).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+
+import java.util.Objects;
 
 final class MoreEndpoints {
     private MoreEndpoints() {
@@ -83,9 +86,7 @@ final class MoreEndpoints {
         b.on("GET", "timeline/api/v2/cave", r -> {
             String user = sessionUser(store, r);
             if (user == null) return Backend.Reply.status(401, "No session");
-            JsonElement switched = InitEndpoints.object(store, "selectedPersons").get(r.header("Session-Guid"));
-            String person = switched != null ? switched.getAsString() : user;
-            JsonObject cave = InitEndpoints.object(store, "cave").getAsJsonObject(person);
+            JsonObject cave = InitEndpoints.object(store, "cave").getAsJsonObject(person(store, r));
             JsonObject dto = new JsonObject();
             dto.add("cave", cave != null && cave.has("allergies") ? cave.get("allergies") : new JsonArray());
             JsonArray warnings = new JsonArray();
@@ -93,6 +94,36 @@ final class MoreEndpoints {
             dto.add("warnings", warnings);
             return Backend.Reply.json(dto);
         });
+    }
+
+    /**
+     * Whose records the request's session sees: the person it acts for (after a switch), else its
+     * user; null without a known session.
+     */
+    static String person(JsonObject store, Backend.Request r) {
+        String user = sessionUser(store, r), selected = selected(store, r);
+        return user != null && selected != null ? selected : user;
+    }
+
+    /**
+     * Whether the request's session sees a record of one of the data file's shared lists: a record
+     * with "person" is that person's (one the user acts for), one without is the signed-in user's.
+     */
+    static boolean shows(JsonObject store, Backend.Request r, JsonObject record) {
+        JsonElement owner = record.get("person");
+        return Objects.equals(selected(store, r), owner == null || owner.isJsonNull() ? null : owner.getAsString());
+    }
+
+    /** Makes a new record of a shared list the record of the person the session acts for, if any. */
+    static void own(JsonObject store, Backend.Request r, JsonObject record) {
+        String person = selected(store, r);
+        if (person != null) record.addProperty("person", person);
+    }
+
+    /** The person the request's session acts for, or null. */
+    private static String selected(JsonObject store, Backend.Request r) {
+        JsonElement switched = InitEndpoints.object(store, "selectedPersons").get(String.valueOf(r.header("Session-Guid")));
+        return switched == null ? null : switched.getAsString();
     }
 
     /** The user of the request's session (Session-Guid), or null without a known session. */

@@ -3,7 +3,9 @@
 // records, narrowed by the scope (an entry type), the filter's query (the sum of the chosen
 // options' values, under the filter component's key) and the paging cursor ("filter": the
 // lastUpdated of the first entry of the page asked for); "timelineFilter" is the filter
-// definition that every answer carries, "timelinePageSize" the entries a page holds.
+// definition that every answer carries, with the options that the query chose marked,
+// "timelinePageSize" the entries a page holds. The entries are those of the person the session
+// acts for (MoreEndpoints.shows).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -33,6 +35,7 @@ final class TimelineEndpoints {
             JsonObject filter = store.has("timelineFilter") ? store.getAsJsonObject("timelineFilter") : null;
             List<JsonObject> entries = new ArrayList<>();
             for (JsonElement e : array(store, "timeline")) {
+                if (!MoreEndpoints.shows(store, r, e.getAsJsonObject())) continue;
                 JsonObject entry = entry(e.getAsJsonObject(), now);
                 String scope = r.query.get("scope");
                 if (scope != null && !scope.equals(text(entry, "type"))) continue;
@@ -53,7 +56,7 @@ final class TimelineEndpoints {
             JsonObject dto = new JsonObject();
             dto.add("nextDateEntry", to < entries.size() ? new JsonPrimitive(text(entries.get(to), "lastUpdated")) : JsonNull.INSTANCE);
             dto.add("timeline", years(entries.subList(from, to)));
-            dto.add("filter", filter == null ? JsonNull.INSTANCE : filter);
+            dto.add("filter", filter == null ? JsonNull.INSTANCE : marked(filter, r.query));
             JsonArray warnings = new JsonArray();
             array(store, "timelineWarnings").forEach(warnings::add);
             if (entries.isEmpty()) array(store, "timelineEmptyWarnings").forEach(warnings::add);
@@ -99,6 +102,23 @@ final class TimelineEndpoints {
             if (!found) return false;
         }
         return true;
+    }
+
+    /**
+     * The filter (FilterResponseDto) as the query chose it: each MultiSelect option is on
+     * (currentState) when its value's bits lie in the value that the query gives the option's key.
+     */
+    static JsonObject marked(JsonObject filter, Map<String, String> query) {
+        JsonObject dto = filter.deepCopy();
+        for (JsonElement item : array(dto, "items")) {
+            String value = query.get(text(item.getAsJsonObject(), "key"));
+            int chosen = value == null ? 0 : Integer.parseInt(value);
+            for (JsonElement o : array(item.getAsJsonObject(), "options")) {
+                int bits = o.getAsJsonObject().get("value").getAsInt();
+                o.getAsJsonObject().addProperty("currentState", (chosen & bits) != 0);
+            }
+        }
+        return dto;
     }
 
     /** The entries (newest first) as year groups, each with its months' headers (YearGroupDto). */

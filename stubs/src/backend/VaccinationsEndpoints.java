@@ -3,7 +3,9 @@
 // vaccination's details, the vaccine and country suggestions, and registering, editing and
 // deleting an effectuated vaccination. Everything is computed from the data file's
 // "vaccinations" records (each with its vaccine, country and date) and "vaccinationSuggestions"
-// (the countries, and the vaccines with their diseases); POST/PUT/DELETE change the records.
+// (the countries, and the vaccines with their diseases); POST/PUT/DELETE change the records. The
+// records are those of the person the session acts for (MoreEndpoints.shows); an id of another
+// person's answers 404, and a registered vaccination is that person's.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -36,7 +38,7 @@ final class VaccinationsEndpoints {
             if (!type.equals("effectuated") && !type.equals("planned")) return Backend.Reply.status(404, "No list " + type);
             List<JsonObject> records = new ArrayList<>();
             for (JsonElement e : array(store, "vaccinations")) {
-                if (type.equals(text(e.getAsJsonObject(), "type"))) records.add(e.getAsJsonObject());
+                if (type.equals(text(e.getAsJsonObject(), "type")) && MoreEndpoints.shows(store, r, e.getAsJsonObject())) records.add(e.getAsJsonObject());
             }
             records.sort(Comparator.comparing((JsonObject v) -> text(v, "date")).reversed());
             Map<String, JsonArray> byYear = new TreeMap<>(Comparator.reverseOrder());
@@ -66,7 +68,7 @@ final class VaccinationsEndpoints {
 
         // VaccinationDetailsResponseDto of one record of that type; 404 for an unknown id.
         b.on("GET", BASE + "vaccinations/{type}/{id}", r -> {
-            JsonObject v = find(store, r.params.get("id"));
+            JsonObject v = find(store, r, r.params.get("id"));
             if (v == null || !r.params.get("type").equals(text(v, "type"))) return Backend.Reply.status(404, "No vaccination " + r.params.get("id"));
             JsonObject vaccine = vaccine(store, v);
             JsonObject dto = new JsonObject();
@@ -108,7 +110,7 @@ final class VaccinationsEndpoints {
 
         // ExistingVaccinationFormDataResponseDto of an effectuated record; 404 for an unknown id.
         b.on("GET", BASE + "vaccinations/effectuated/{id}/edit", r -> {
-            JsonObject v = find(store, r.params.get("id"));
+            JsonObject v = find(store, r, r.params.get("id"));
             if (v == null || !"effectuated".equals(text(v, "type"))) return Backend.Reply.status(404, "No vaccination " + r.params.get("id"));
             JsonObject vaccine = vaccine(store, v);
             JsonObject dto = new JsonObject();
@@ -138,6 +140,7 @@ final class VaccinationsEndpoints {
             v.addProperty("selfRegistered", true);
             String refused = fill(store, v, body);
             if (refused != null) return Backend.Reply.status(400, refused);
+            MoreEndpoints.own(store, r, v);
             array(store, "vaccinations").add(v);
             return new Backend.Reply(200, "");
         });
@@ -146,7 +149,7 @@ final class VaccinationsEndpoints {
         // version the app read (409 when it changed since), as the next version.
         b.on("PUT", BASE + "vaccinations/effectuated", r -> {
             JsonObject body = r.json().getAsJsonObject();
-            JsonObject v = find(store, body.get("oldVaccinationIdentifier").getAsString());
+            JsonObject v = find(store, r, body.get("oldVaccinationIdentifier").getAsString());
             if (v == null || !"effectuated".equals(text(v, "type"))) return Backend.Reply.status(404, "No vaccination " + body.get("oldVaccinationIdentifier"));
             if (v.get("version").getAsLong() != body.get("oldVaccinationVersion").getAsLong()) return Backend.Reply.status(409, "Changed since it was read");
             JsonObject changed = v.deepCopy();
@@ -160,7 +163,7 @@ final class VaccinationsEndpoints {
 
         // Deletes the effectuated record id in the given version (409 when it changed since).
         b.on("DELETE", BASE + "vaccinations/effectuated", r -> {
-            JsonObject v = find(store, r.query.get("id"));
+            JsonObject v = find(store, r, r.query.get("id"));
             if (v == null || !"effectuated".equals(text(v, "type"))) return Backend.Reply.status(404, "No vaccination " + r.query.get("id"));
             if (!String.valueOf(v.get("version").getAsInt()).equals(r.query.get("version"))) return Backend.Reply.status(409, "Changed since it was read");
             array(store, "vaccinations").remove(v);
@@ -190,9 +193,9 @@ final class VaccinationsEndpoints {
         return null;
     }
 
-    private static JsonObject find(JsonObject store, String id) {
+    private static JsonObject find(JsonObject store, Backend.Request r, String id) {
         for (JsonElement e : array(store, "vaccinations")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+            if (e.getAsJsonObject().get("id").getAsString().equals(id) && MoreEndpoints.shows(store, r, e.getAsJsonObject())) return e.getAsJsonObject();
         }
         return null;
     }
