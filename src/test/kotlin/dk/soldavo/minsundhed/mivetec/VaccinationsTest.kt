@@ -118,7 +118,7 @@ class VaccinationsTest {
         val app = openVaccinations().fillRegistration("gul", "Gul feber", "Danmark")
         app.tap(app.text("vaccinations-detail-save-button-title"))
         app.shows(app.text("vaccinations-request-error-title"), app.text("vaccinations-request-error-body-doctor-only"))
-        assertEquals(5, app.records().size)
+        assertEquals(7, app.records().size)
     }
 
     @Test fun `a deletion the stand-in refuses shows the error sheet and keeps the vaccination`() {

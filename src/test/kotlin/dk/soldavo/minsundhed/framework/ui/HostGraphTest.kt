@@ -48,18 +48,21 @@ class HostGraphTest {
             .opens(tiles, "Hjælp", "Vælg placering")
     }
 
-    @Test fun `acting for a child opens the child's features inside the person's frame`() {
+    @Test fun `acting for a child opens the child's records inside the person's frame, and "Luk" the user's again`() {
         val tiles = "Født 2016-05-20"
         val app = AppDriver().also { driver = it }.start().signIn()
             .tap("Mere").tap("Se for en anden").shown("Carl Testesen").tap("Carl Testesen").shown(tiles)
-        // Each page opens under the person's frame, which names the person and closes with "Luk".
-        listOf("Medicinkort" to "Panodil", "Tidslinje" to "Blodprøve", "Vaccinationer" to "Influenzavaccine", "Aftaler" to "Øjenundersøgelse")
+        // Each page opens under the person's frame, which names the person and closes with "Luk",
+        // and shows the person's records, not the user's.
+        listOf("Medicinkort" to "Zyrtec", "Tidslinje" to "Allergitest", "Vaccinationer" to "MFR-vaccine",
+            "Aftaler" to "Tandeftersyn", "Prøvesvar" to "Allergitest", "Røntgen og scanning" to "Røntgen af håndled")
             .forEach { (tile, expected) ->
                 val texts = app.tap(tile).shown(expected).texts()
-                assertTrue("$tile: $texts", texts.any { expected in it } && tiles !in texts && "Luk" in texts)
+                assertTrue("$tile: $texts", expected in texts && tiles !in texts && "Luk" in texts
+                    && listOf("Panodil", "Blodprøve", "Influenzavaccine", "Øjenundersøgelse", "Røntgen af knæ").none { it in texts })
                 app.back().shown(tiles)
             }
-        val radiology = app.tap("Røntgen og scanning").shown("Røntgen af knæ").texts()
-        assertTrue(radiology.toString(), "Røntgen af knæ" in radiology && "Blodprøve" !in radiology && "Carl Testesen" in radiology)
+        val own = app.tap("Luk").back().tap("Vaccinationer").shown("Influenzavaccine").texts()
+        assertTrue(own.toString(), "Influenzavaccine" in own && "MFR-vaccine" !in own && "Luk" !in own)
     }
 }
