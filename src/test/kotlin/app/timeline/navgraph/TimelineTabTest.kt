@@ -37,13 +37,17 @@ class TimelineTabTest {
         assertTrue(app.timelineRequests().toString(), app.timelineRequests().last().contains("filter=2026-03-03T11"))
     }
 
-    @Test fun `the filter sheet narrows the list to the chosen types and clearing it restores the list`() {
+    @Test fun `the filter sheet narrows the list to the chosen types, keeps them when reopened, and clearing it restores the list`() {
         val app = timeline().tap("Filter, ikke aktiveret")
         assertTrue(app.texts().toString(), "Egne noter" in app.texts())
         app.tap("Egne noter").tap("Vis resultater")
         assertTrue(app.timelineRequests().toString(), "types=8" in app.timelineRequests().last())
         assertTrue(app.texts().toString(), "Min note om søvn" in app.texts())
         assertFalse(app.texts().toString(), "Blodprøve" in app.texts())
+
+        // Reopened, the sheet keeps "Egne noter" on: taking it off and "Aftaler" on asks for "Aftaler" alone.
+        app.tap("Filter, aktiveret").tap("Egne noter").tap("Aftaler").tap("Vis resultater")
+        assertTrue(app.timelineRequests().toString(), "types=16" in app.timelineRequests().last())
 
         app.tap("Filter, aktiveret").tap("Nulstil").tap("Vis resultater")
         assertTrue(app.texts().toString(), "Blodprøve" in app.texts())

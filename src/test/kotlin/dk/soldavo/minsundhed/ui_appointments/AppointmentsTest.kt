@@ -45,10 +45,14 @@ class AppointmentsTest {
         assertFalse(app.texts().toString(), "Øjenundersøgelse" in app.texts())
     }
 
-    @Test fun `the filter keeps the appointments of the chosen organisation`() {
+    @Test fun `the filter keeps the appointments of the chosen organisation, and its choice when reopened`() {
         val app = appointments().tap("Filter").tap("Region").tap("Vis resultater")
         app.assertShows("Øjenundersøgelse")
         assertFalse(app.texts().toString(), "Vaccination mod influenza" in app.texts())
+        // Reopened, the sheet keeps "Region" on: taking it off and "Egen læge" on keeps the own doctor's alone.
+        app.tap("Filter").tap("Region").tap("Egen læge").tap("Vis resultater")
+        app.assertShows("Vaccination mod influenza")
+        assertFalse(app.texts().toString(), "Øjenundersøgelse" in app.texts())
     }
 
     @Test fun `an appointment's details show its time, place, remark and organisation, and the calendar sheets`() {
