@@ -106,7 +106,7 @@ final class TimelineEndpoints {
 
     /**
      * The filter (FilterResponseDto) as the query chose it: each MultiSelect option is on
-     * (currentState) when its value's bits lie in the value that the query gives the option's key.
+     * (currentState) when its value shares a bit with the value that the query gives its key.
      */
     static JsonObject marked(JsonObject filter, Map<String, String> query) {
         JsonObject dto = filter.deepCopy();
