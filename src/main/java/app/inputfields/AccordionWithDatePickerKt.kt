@@ -141,14 +141,18 @@ fun AccordionWithDatePicker(
     val datePickerState = remember(dateMillis.longValue, selectableDates) {
         DatePickerState(
             locale = DANISH_LOCALE,
-            initialSelectedDateMillis = dateMillis.longValue,
+            // Without a given date the picker holds no day until the user picks one (a pick of the
+            // seeded day, today, is then a change); it still opens at the seeded month.
+            initialSelectedDateMillis = selectedDate?.let { dateMillis.longValue },
+            initialDisplayedMonthMillis = dateMillis.longValue,
             selectableDates = selectableDates
         )
     }
 
-    // When the picker's selection differs from our saved millis, store it and notify the callback
-    if (datePickerState.selectedDateMillis != dateMillis.longValue || selectableDates != datePickerState.selectableDates) {
-        // On first composition the selections match, so this only runs after a user pick.
+    // When the picker's selection differs from the given date, store it and notify the callback
+    if (datePickerState.selectedDateMillis != selectedDate?.let { dateMillis.longValue } || selectableDates != datePickerState.selectableDates) {
+        // On first composition the picker holds the given date or none, so this only reports a
+        // user pick.
         LaunchedEffect(datePickerState.selectedDateMillis, datePickerState.selectableDates) {
             // A cleared (null) selection leaves the stored date and the accordion unchanged.
             datePickerState.selectedDateMillis?.let { picked ->

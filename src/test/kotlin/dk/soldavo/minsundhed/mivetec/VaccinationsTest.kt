@@ -46,17 +46,19 @@ class VaccinationsTest {
         return this
     }
 
-    /** From the list: the registration form, filled with the vaccine found by [search], the country [country] and the first of this month. */
+    /** From the list: the registration form, filled with the vaccine found by [search], the country [country] and today's date. */
     private fun AppDriver.fillRegistration(search: String, vaccine: String, country: String): AppDriver {
         scroll().tap(text("vaccinations-list-register-button-title"))
         tap(text("vaccinations-register-info-view-button-primary"))
         tap(text("vaccinations-register-input-hint-search")).type(search).tap(vaccine)
         tap(text("vaccinations-register-input-hint-country")).type(country.take(3)).tap(country)
-        val danish = Locale("da", "DK")
-        val today = LocalDate.now()
-        tap(today.format(DateTimeFormatter.ofPattern("d. MMMM yyyy", danish)))
-        tap("den " + today.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("d. MMMM yyyy", danish)))
-        return scroll()
+        return pickToday().scroll()
+    }
+
+    /** Opens the date field (it shows today's date) and picks today in its calendar. */
+    private fun AppDriver.pickToday(): AppDriver {
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d. MMMM yyyy", Locale("da", "DK")))
+        return tap(today).tap("den $today")
     }
 
     @Test fun `the list shows the effectuated vaccinations by year, and the switch the planned ones`() {
@@ -82,7 +84,7 @@ class VaccinationsTest {
         app.tap(app.text("vaccinations-general-confirm-title")).shows("· Sverige")
         val added = app.records().single { it.get("countryCode").asString == "SE" }
         assertEquals(13, added.get("vaccineId").asInt)
-        assertEquals(LocalDate.now().withDayOfMonth(1).toString(), added.get("date").asString)
+        assertEquals(LocalDate.now().toString(), added.get("date").asString)
         assertTrue(added.get("selfRegistered").asBoolean)
     }
 
@@ -105,13 +107,14 @@ class VaccinationsTest {
         assertTrue(app.requests().toString(), "DELETE /vaccination/api/v1/vaccinations/effectuated?id=103&version=2" in app.requests())
     }
 
-    @Test fun `the form can't be saved while a required field is empty`() {
+    @Test fun `the form can't be saved until the date is picked, today's as any other`() {
         val app = openVaccinations().scroll().tap(app().text("vaccinations-list-register-button-title"))
         app.tap(app.text("vaccinations-register-info-view-button-primary"))
         app.tap(app.text("vaccinations-register-input-hint-search")).type("hjerne").tap("Japansk hjernebetændelse")
         app.tap(app.text("vaccinations-register-input-hint-country")).type("Sve").tap("Sverige")
-        // The vaccine and the country are given, the date is not.
+        // The vaccine and the country are given; the date field's seeded day (today) is not a pick.
         assertFalse(app.scroll().enabled(app.text("vaccinations-detail-save-button-title")))
+        assertTrue(app.pickToday().scroll().enabled(app.text("vaccinations-detail-save-button-title")))
     }
 
     @Test fun `a vaccine that only a doctor may register shows the doctors-only sheet`() {
