@@ -2,7 +2,13 @@ package dk.soldavo.minsundhed.ui_find
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import dk.soldavo.minsundhed.host.AppDriver
@@ -73,6 +79,14 @@ class FindTabTest {
 
     private fun AppDriver.request(path: String): String? = requests().lastOrNull { it.startsWith("GET $path") }
 
+    /** The width of the first node on the screen that shows [text] (a text given no width is not drawn). */
+    private fun AppDriver.width(text: String): Int {
+        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.size.width
+    }
+
     @Test fun `the front page shows the jobs and the user's own doctor once a municipality is chosen`() {
         val app = findTab()
         assertTrue(app.texts().toString(), app.text("change-location-title") in app.texts())
@@ -121,6 +135,8 @@ class FindTabTest {
         var texts = app.texts()
         assertTrue(here.toString(), here.size >= 2 && elsewhere.isNotEmpty())
         here.forEach { assertTrue(texts.toString(), it.get("name").asString in texts) }
+        // Without a distance (no position) the card's name is still drawn.
+        here.forEach { assertTrue(it.get("name").asString, app.width(it.get("name").asString) > 0) }
         elsewhere.forEach { assertFalse(texts.toString(), it.get("name").asString in texts) }
         assertTrue(app.requests().toString(), "municipalityId=$code&" in app.request("/practitioners/api/v1/findbehandler/practitioners").orEmpty())
 

@@ -103,10 +103,14 @@ public final class LocationItemLayoutContent extends v_2 implements p_2 {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             // Constraint objects are stored and rebuilt only when a ref they capture changes;
             // otherwise the stored instance is reused.
-            boolean nameInvalid = composer.V(distanceRef);
+            // Without a distance the row is not composed and the name's end stays unlinked, as the
+            // ConstraintLayout this was written for (1.0.x) dropped a link to a reference nothing
+            // composes; 1.1.1 gives that reference a 0 x 0 widget, which left the name no width.
+            g_2 nameEndRef = organization.getDistanceToAddress() != null && !hideDistance ? distanceRef : null;
+            boolean nameInvalid = composer.V(nameEndRef);
             Object nameConstraints = composer.h();
             if (nameInvalid || nameConstraints == Composer.a.a()) {
-                nameConstraints = new NameConstraints(distanceRef);
+                nameConstraints = new NameConstraints(nameEndRef);
                 composer.M(nameConstraints);
             }
             androidx.compose.ui.d_2 nameModifier = constraintScope.k(modifierCompanion, nameRef, (l_2) nameConstraints);
