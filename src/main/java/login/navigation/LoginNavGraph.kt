@@ -67,7 +67,9 @@ fun NavGraphBuilder.loginNavGraph(activity: Activity, navigationHandler: Navigat
                 { FastTrackActionsKt.loadFastTrack(viewModel) },
                 { screenType -> dispatch(LoginAction.LoginError(screenType as LoginScreenType)) },
                 { dispatch(LoginAction.FastTrackBiometricAwaitingCancelled) },
-                { dispatch(LoginAction.StartNemLogin) },
+                // The login button checks for a fast track first (a manual check): with one it
+                // opens the biometric prompt, without one it starts NemLogin.
+                { FastTrackActionsKt.setFastTrackEnabled(viewModel, true) },
                 { viewModel.clearMessage(0) },
                 { AuthNavigationKt.navigateToSetupFastTrack(navigationHandler, entry) },
                 { AuthNavigationKt.navigateToNemLogin(navigationHandler) },

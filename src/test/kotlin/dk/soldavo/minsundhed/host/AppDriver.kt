@@ -35,7 +35,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.Security
 import java.time.Duration
+import keystore.AndroidKeyStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,6 +79,8 @@ class AppDriver(
     /** The intents the app sent to other apps (a web page not on the stand-in, a phone number, ...), in order. */
     val external = ArrayList<Intent>()
     private var biometricAnswer: String? = null
+    /** What the screen's texts don't show (a tap on a disabled control, an answered prompt), for the next report to say. */
+    private val notes = ArrayList<String>()
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -88,6 +92,8 @@ class AppDriver(
         user?.let { u -> synchronized(backend.store()) { backend.store().getAsJsonObject("login").addProperty("user", u) } }
         before = System.setProperty("minsundhed.backend", backend.url())
         locationBefore = if (location != null) System.setProperty("minsundhed.location", location) else System.clearProperty("minsundhed.location")
+        // The device's keystore (stubs/src/keystore), which Robolectric lacks.
+        Security.addProvider(AndroidKeyStore())
         // The device has no biometric until the run gives it one (biometric).
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         installBrowser()
@@ -124,6 +130,7 @@ class AppDriver(
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The device's biometric is static in Robolectric's shadow: back to its defaults.
         ShadowBiometricManager.reset()
+        Security.removeProvider("AndroidKeyStore")
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
         locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
@@ -191,7 +198,10 @@ class AppDriver(
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         // A label that is not clickable itself (a switch's) taps the clickable beside it in its row.
         n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        n ?: error("\"$text\" is not clickable")
+        // A disabled control takes no tap, as on a device.
+        if (n.config.getOrNull(SemanticsProperties.Disabled) != null) notes.add("\"$text\" is disabled: the tap changes nothing")
+        else n.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 
@@ -294,8 +304,9 @@ class AppDriver(
     /** Prints the screen's texts and writes its picture to dir/screen-N.png; returns the report. */
     fun report(dir: File, step: String): String {
         val png = shot(File(dir, "screen-${++shots}.png"))
-        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
+        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}${notes.joinToString("") { " ($it)" }}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
         print(text)
+        notes.clear()
         return text
     }
 
@@ -311,6 +322,7 @@ class AppDriver(
     /** Starts what the app asked the system for, and closes what finished, handing results back. */
     private fun follow() {
         if (biometricAnswer != null && ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            notes.add("biometric prompt: $biometricAnswer")
             if (biometricAnswer == "accept") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         }

@@ -7,6 +7,7 @@ import dk.soldavo.minsundhed.framework.ui.MainActivity
 import dk.soldavo.minsundhed.framework.ui.WelcomeActivity
 import dk.soldavo.minsundhed.host.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +43,18 @@ class FastTrackTest {
         app.tap(app.text("login-fasttrack-button-accept-title"))
         assertTrue(app.activity.javaClass.name, app.activity is MainActivity)
         assertTrue(refreshTokenKept())
+    }
+
+    @Test fun `after logging off the login screen asks for the biometric, a rejected one stays there and an accepted one signs in with the stored token, not the browser`() {
+        val app = toChoice().biometric("accept")
+        app.tap(app.text("login-fasttrack-button-accept-title"))
+        val authorizations = app.requests().count { "/authorize" in it }
+        app.biometric("reject").tap(app.text("domain-more-title")).tap(app.text("more-menu-settings-logout-title"))
+        assertTrue(app.activity.javaClass.name, app.activity is WelcomeActivity)
+        assertTrue(app.texts().toString(), app.text("login-button-title") in app.texts())
+        app.biometric("accept").tap(app.text("login-button-title"))
+        assertTrue(app.activity.javaClass.name, app.activity is MainActivity)
+        assertEquals(authorizations, app.requests().count { "/authorize" in it })
     }
 
     @Test fun `a rejected biometric leaves the choice open, and declining the fast track goes on without it`() {

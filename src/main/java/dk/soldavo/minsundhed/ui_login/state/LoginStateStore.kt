@@ -27,9 +27,10 @@ class LoginStateStore<State, Action>(
             logger.log("Action $action, triggered to current state: ${mutableState.value}")
         }
 
-        effect()
-
-        // Set after the effect, so while the effect runs this still holds the previous action.
+        // Set before the effect: an action the effect leads to (a use case's answer, which may
+        // come while the effect still runs) sees this one as the last action.
         lastAction = action
+
+        effect()
     }
 }
