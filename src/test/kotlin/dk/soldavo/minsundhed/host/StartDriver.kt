@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "da-rDK-w360dp-h640dp-xhdpi")
 class StartDriver {
     @Test fun run() {
         val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
