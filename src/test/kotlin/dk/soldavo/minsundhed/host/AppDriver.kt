@@ -35,7 +35,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.Security
 import java.time.Duration
+import keystore.AndroidKeyStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,7 +86,8 @@ class AppDriver(
     val external = ArrayList<Intent>()
     private var biometricAnswer: String? = null
     private var storeAnswer: String? = null
-    private val storeNews = ArrayList<String>()
+    /** What the screen's texts don't show (a tap on a disabled control, an answered prompt, the store's doings), for the next report to say. */
+    private val notes = ArrayList<String>()
 
     fun start(launcher: String = "dk.soldavo.minsundhed.framework.ui.WelcomeActivity"): AppDriver {
         val file = File(data).takeIf { it.isFile }
@@ -97,6 +100,8 @@ class AppDriver(
         before = System.setProperty("minsundhed.backend", backend.url())
         locationBefore = if (location != null) System.setProperty("minsundhed.location", location) else System.clearProperty("minsundhed.location")
         updateBefore = if (update != null) System.setProperty("minsundhed.update", update) else System.clearProperty("minsundhed.update")
+        // The device's keystore (stubs/src/keystore), which Robolectric lacks.
+        Security.addProvider(AndroidKeyStore())
         // The device has no biometric until the run gives it one (biometric).
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         installBrowser()
@@ -133,6 +138,7 @@ class AppDriver(
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The device's biometric is static in Robolectric's shadow: back to its defaults.
         ShadowBiometricManager.reset()
+        Security.removeProvider("AndroidKeyStore")
         if (::backend.isInitialized) backend.stop()
         before?.let { System.setProperty("minsundhed.backend", it) } ?: System.clearProperty("minsundhed.backend")
         locationBefore?.let { System.setProperty("minsundhed.location", it) } ?: System.clearProperty("minsundhed.location")
@@ -202,7 +208,10 @@ class AppDriver(
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         // A label that is not clickable itself (a switch's) taps the clickable beside it in its row.
         n = n ?: generateSequence(hit) { it.parent }.firstNotNullOfOrNull { row -> this.all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        n ?: error("\"$text\" is not clickable")
+        // A disabled control takes no tap, as on a device.
+        if (n.config.getOrNull(SemanticsProperties.Disabled) != null) notes.add("\"$text\" is disabled: the tap changes nothing")
+        else n.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 
@@ -261,12 +270,12 @@ class AppDriver(
             if (accept) store.userAcceptsUpdate() else store.userRejectsUpdate()
             val request = shadowOf(activity).lastIntentSenderRequest ?: error("The store's dialog was not opened through the app")
             (activity as ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, if (accept) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
-            storeNews.add(if (accept) "the update dialog accepted; the update is downloaded" else "the update dialog declined")
+            notes.add(if (accept) "store: the update dialog accepted; the update is downloaded" else "store: the update dialog declined")
             if (accept) { store.downloadStarts(); store.downloadCompletes() }
         }
         if (store.isInstallSplashScreenVisible) {
             store.installCompletes()
-            storeNews.add("the update is installed")
+            notes.add("store: the update is installed")
         }
     }
 
@@ -345,10 +354,10 @@ class AppDriver(
     /** Prints the screen's texts and writes its picture to dir/screen-N.png; returns the report. */
     fun report(dir: File, step: String): String {
         val png = shot(File(dir, "screen-${++shots}.png"))
-        if (Q3.c_2.store?.isConfirmationDialogVisible == true) storeNews.add("the update dialog is open")
-        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}\n" + texts().joinToString("\n") { "  $it" } +
-            storeNews.joinToString("") { "\n  [store: $it]" }.also { storeNews.clear() } + "\n  [picture: $png]\n"
+        if (Q3.c_2.store?.isConfirmationDialogVisible == true) notes.add("store: the update dialog is open")
+        val text = "== $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing: the app closed)" else ""}${notes.joinToString("") { " ($it)" }}\n" + texts().joinToString("\n") { "  $it" } + "\n  [picture: $png]\n"
         print(text)
+        notes.clear()
         return text
     }
 
@@ -365,6 +374,7 @@ class AppDriver(
     private fun follow() {
         storeStep()
         if (biometricAnswer != null && ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            notes.add("biometric prompt: $biometricAnswer")
             if (biometricAnswer == "accept") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         }
