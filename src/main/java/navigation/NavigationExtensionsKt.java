@@ -90,11 +90,11 @@ public abstract class NavigationExtensionsKt {
             navigationHandler.getNavController().navigate(route, (Function1<? super NavOptionsBuilder, Unit>) (routeStart) -> {
                 Intrinsics.checkNotNullParameter(routeStart, "$this$navigate");
                 if (!Intrinsics.areEqual(lastKnownRoute, "")) {
-                    // Inclusive, so the last known entry itself is removed before the new route is
-                    // pushed.
+                    // Not inclusive: the last known entry stays under the new route, so that going
+                    // back to the front page can pop back to it.
                     routeStart.popUpTo(lastKnownRoute, (Function1<? super PopUpToBuilder, Unit>) (specification) -> {
                         Intrinsics.checkNotNullParameter(specification, "$this$popUpTo");
-                        specification.setInclusive(true);
+                        specification.setInclusive(false);
                         return Unit.INSTANCE;
                     });
                 }

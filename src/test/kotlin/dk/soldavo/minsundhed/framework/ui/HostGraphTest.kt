@@ -48,6 +48,13 @@ class HostGraphTest {
             .opens(tiles, "Hjælp", "Vælg placering")
     }
 
+    @Test fun `the front page's tab comes back where the user was after another tab`() {
+        val app = AppDriver().also { driver = it }.start().signIn().tap("Medicinkort").shown("Panodil")
+            .tap("Tidslinje").shown("Blodprøve").tap("Forside").shown("Panodil")
+        assertTrue(app.texts().toString(), "Panodil" in app.texts() && "Blodprøve" !in app.texts())
+        assertTrue(app.back().shown("Genveje").texts().toString(), "Velkommen, Anna" in app.texts())
+    }
+
     @Test fun `acting for a child opens the child's records inside the person's frame, and "Luk" the user's again`() {
         val tiles = "Født 2016-05-20"
         val app = AppDriver().also { driver = it }.start().signIn()
