@@ -74,7 +74,7 @@ public abstract class ToggleGenericComponentKt {
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.U(1189258064, dirty, -1, "lanlato.ui.ToggleGenericComponent (ToggleGenericComponent.kt:24)");
             }
-            Object[] inputs = new Object[0];
+            Object[] inputs = new Object[]{value};
             // True only when value's slot holds 256. The cached factory is replaced then, so it
             // captures the current value instead of the first one.
             boolean valueChanged = (dirty & 0x380) == 256;
@@ -83,7 +83,7 @@ public abstract class ToggleGenericComponentKt {
                 cachedInit = (a_2) () -> createToggleState(value);
                 restartComposer.M(cachedInit);
             }
-            // inputs is empty, so nothing beyond the factory is passed along with it.
+            // inputs holds value, so a changed value resets the saved state through the factory.
             m0_2 toggleState = (m0_2) e_2.k(inputs, (a_2) cachedInit, restartComposer, 0);
             androidx.compose.ui.layout.K_2 measurePolicy = g_2.i(q0.e_2.a.o(), false);
             int compositeKeyHash = Long.hashCode(d0.g_2.b(restartComposer, 0));
