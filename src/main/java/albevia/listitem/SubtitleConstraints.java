@@ -32,7 +32,7 @@ final class SubtitleConstraints implements ra.l_2 {
         t_2.g(constrainAs, "$this$constrainAs");
         v_2.a_2.a(constrainAs.k(), this.titleRef.a(), h_2.k(4), 0.0F, 4, null);
         z_2.a_2.a(constrainAs.j(), constrainAs.i().d(), 0.0F, 0.0F, 6, null);
-        v_2.a_2.a(constrainAs.f(), this.componentsRef.a(), 0.0F, 0.0F, 6, null);
+        v_2.a_2.a(constrainAs.f(), this.componentsRef.e(), 0.0F, 0.0F, 6, null);
         z_2.a_2.a(constrainAs.g(), this.arrowRef.d(), 0.0F, 0.0F, 6, null);
         j1.t_2.b_2 dimensions = j1.t_2.a_5;
         constrainAs.r(dimensions.a());
