@@ -268,7 +268,7 @@ public abstract class BioChemicalDetailPage {
     }
 
     /**
-     * The chart is drawn only when hasNoReferenceInterval returns true for the result. Otherwise
+     * The chart is drawn only when hasNoReferenceInterval returns false for the result. Otherwise
      * the item stays empty.
      */
     private static final Unit buildReferenceItem(BioChemicalViewStates.BioChemicalSelectedResultViewState bioChemicalSelectedResultViewState, Action1 action1, boolean z, LazyItemScope item, Composer composer, int i) {
@@ -278,7 +278,7 @@ public abstract class BioChemicalDetailPage {
             if (d_2.L()) {
                 d_2.U(-900065249, i, -1, "dk.soldavo.minsundhed.ui_timeline_list_biochemical.ui.BioChemicalDetailPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BioChemicalDetailsPage.kt:120)");
             }
-            if (BioChemicalResultValidityKt.hasNoReferenceInterval(bioChemicalSelectedResultViewState.getResult())) {
+            if (!BioChemicalResultValidityKt.hasNoReferenceInterval(bioChemicalSelectedResultViewState.getResult())) {
                 composer.W(-362935643);
                 BiochemistryResultChartComponent.resultChart(action1, z, bioChemicalSelectedResultViewState, composer, 0);
             } else {
