@@ -30,6 +30,9 @@ final class LocaleListPlatform implements LocaleListWrapper {
     @Override
     public boolean equals(Object obj) {
         // Compares the wrapped lists, so equality matches hashCode below.
+        if (!(obj instanceof LocaleListWrapper)) {
+            return false;
+        }
         return mWrapped.equals(((LocaleListWrapper) obj).unwrap());
     }
 
