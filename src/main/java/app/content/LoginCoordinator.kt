@@ -166,11 +166,12 @@ class LoginCoordinator(
             sessionManager.localStorage
             applyEphemeralSecret()
             restoreRefreshToken()
-            emit(Success(useCase = useCase, response = true))
         } catch (e: Exception) {
             sessionManager.initialize()
             emit(BiometricChangedFailure(useCase))
+            return@flow
         }
+        emit(Success(useCase = useCase, response = true))
     }.flowOn(Dispatchers.IO)
 
     // Reports whether an encrypted refresh token is stored; null when none could be read.
