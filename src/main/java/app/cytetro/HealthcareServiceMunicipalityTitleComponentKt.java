@@ -52,8 +52,8 @@ public abstract class HealthcareServiceMunicipalityTitleComponentKt {
       // The name and the "%@" marker are applied before the fallback check, so the fallback check
       // sees the substituted text.
       municipalityTitle = UrlUtils.replace(municipalityTitle, municipalityName, "%@");
-      // The fallback is a fixed heading and never contains municipalityName.
-      municipalityTitle = UtilsKt.textOrDefault(municipalityTitle, "Sundhedstilbud i København Kommune");
+      // The fallback heading names municipalityName directly.
+      municipalityTitle = UtilsKt.textOrDefault(municipalityTitle, "Sundhedstilbud i " + municipalityName);
 
       Y0_2 title1 = androidx.compose.material3.d0_2.a.c(composer2, androidx.compose.material3.d0_2.b).c();
       X0_2.b(municipalityTitle, J_2.q(androidx.compose.ui.d_2.a_5, h_2.k(17), h_2.k(17), h_2.k(17), h_2.k(26)), ThemeKt.getAppColors(androidx.compose.material3.d0_2.a, composer2, androidx.compose.material3.d0_2.b).getTextPrimary(), 0L, null,
