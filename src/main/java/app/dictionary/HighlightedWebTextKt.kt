@@ -99,7 +99,11 @@ fun HighlightedWebText(
         onDispose {
             // Update the visibility based on isVisible
             webView.visibility = if (isVisible.value) View.VISIBLE else View.GONE
+        }
+    }
 
+    DisposableEffect(webView) {
+        onDispose {
             // Detached from its parent before destroy(). The cast assumes the parent is a
             // ViewGroup.
             if (webView.parent != null) {
