@@ -21,20 +21,20 @@ public abstract class EmergencyRoutes extends NavRoute {
     }
 
     // The graph (FindQuataTecNavGraph) names the destinations so.
-    public static final EmergencyRoutes Overview = QuataTecPage.INSTANCE;
-    public static final EmergencyRoutes NorriVia = EmergencyNorriViaPage.INSTANCE;
-    public static final EmergencyRoutes RegionContacts = EmergencyPhonePage.INSTANCE;
-    public static final EmergencyRoutes MunicipalityContacts = EmergencyDepartmentsListPage.INSTANCE;
-    public static final EmergencyRoutes ClinicDetails = EmergencyDetailPage.INSTANCE;
-    public static final EmergencyRoutes ContactDetails = EmergencyDepartmentDetailPage.INSTANCE;
-    public static final EmergencyRoutes PharmacyDetails = EmergencyPharmacyDetailPage.INSTANCE;
-    public static final EmergencyRoutes Clinics = EmergencyCategoryListPage.INSTANCE;
-    public static final EmergencyRoutes Pharmacies = EmergencyPharmaciesListPage.INSTANCE;
-    public static final EmergencyRoutes PharmacyFilter = PharmacyFilterPage.INSTANCE;
+    public static final EmergencyRoutes Overview = QuataTecPage.INSTANCE != null ? QuataTecPage.INSTANCE : new QuataTecPage();
+    public static final EmergencyRoutes NorriVia = EmergencyNorriViaPage.INSTANCE != null ? EmergencyNorriViaPage.INSTANCE : new EmergencyNorriViaPage();
+    public static final EmergencyRoutes RegionContacts = EmergencyPhonePage.INSTANCE != null ? EmergencyPhonePage.INSTANCE : new EmergencyPhonePage();
+    public static final EmergencyRoutes MunicipalityContacts = EmergencyDepartmentsListPage.INSTANCE != null ? EmergencyDepartmentsListPage.INSTANCE : new EmergencyDepartmentsListPage();
+    public static final EmergencyRoutes ClinicDetails = EmergencyDetailPage.INSTANCE != null ? EmergencyDetailPage.INSTANCE : new EmergencyDetailPage();
+    public static final EmergencyRoutes ContactDetails = EmergencyDepartmentDetailPage.INSTANCE != null ? EmergencyDepartmentDetailPage.INSTANCE : new EmergencyDepartmentDetailPage();
+    public static final EmergencyRoutes PharmacyDetails = EmergencyPharmacyDetailPage.INSTANCE != null ? EmergencyPharmacyDetailPage.INSTANCE : new EmergencyPharmacyDetailPage();
+    public static final EmergencyRoutes Clinics = EmergencyCategoryListPage.INSTANCE != null ? EmergencyCategoryListPage.INSTANCE : new EmergencyCategoryListPage();
+    public static final EmergencyRoutes Pharmacies = EmergencyPharmaciesListPage.INSTANCE != null ? EmergencyPharmaciesListPage.INSTANCE : new EmergencyPharmaciesListPage();
+    public static final EmergencyRoutes PharmacyFilter = PharmacyFilterPage.INSTANCE != null ? PharmacyFilterPage.INSTANCE : new PharmacyFilterPage();
     
     public static final class QuataTecPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.QuataTecPage INSTANCE = new QuataTecPage();
+        public static final app.emergency.routes.EmergencyRoutes.QuataTecPage INSTANCE = EmergencyRoutes.Overview != null ? (QuataTecPage) EmergencyRoutes.Overview : new QuataTecPage();
         
         private QuataTecPage() {
             super("emergencyhelppage", CollectionsKt.emptyList());
@@ -43,7 +43,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyDepartmentsListPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyDepartmentsListPage INSTANCE = new EmergencyDepartmentsListPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyDepartmentsListPage INSTANCE = EmergencyRoutes.MunicipalityContacts != null ? (EmergencyDepartmentsListPage) EmergencyRoutes.MunicipalityContacts : new EmergencyDepartmentsListPage();
         
         private EmergencyDepartmentsListPage() {
             super("emergencydepartmentslistpage", CollectionsKt.emptyList());
@@ -52,7 +52,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyPharmaciesListPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyPharmaciesListPage INSTANCE = new EmergencyPharmaciesListPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyPharmaciesListPage INSTANCE = EmergencyRoutes.Pharmacies != null ? (EmergencyPharmaciesListPage) EmergencyRoutes.Pharmacies : new EmergencyPharmaciesListPage();
         
         private EmergencyPharmaciesListPage() {
             super("emergencypharmacieslistpage", CollectionsKt.emptyList());
@@ -61,7 +61,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyPharmacyDetailPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyPharmacyDetailPage INSTANCE = new EmergencyPharmacyDetailPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyPharmacyDetailPage INSTANCE = EmergencyRoutes.PharmacyDetails != null ? (EmergencyPharmacyDetailPage) EmergencyRoutes.PharmacyDetails : new EmergencyPharmacyDetailPage();
         
         private EmergencyPharmacyDetailPage() {
             // Declares one int argument, "id". The navigation helpers pass it as an extra path
@@ -78,7 +78,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyPhonePage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyPhonePage INSTANCE = new EmergencyPhonePage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyPhonePage INSTANCE = EmergencyRoutes.RegionContacts != null ? (EmergencyPhonePage) EmergencyRoutes.RegionContacts : new EmergencyPhonePage();
         
         private EmergencyPhonePage() {
             super("emergencyphonepage", CollectionsKt.emptyList());
@@ -87,7 +87,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyCategoryListPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyCategoryListPage INSTANCE = new EmergencyCategoryListPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyCategoryListPage INSTANCE = EmergencyRoutes.Clinics != null ? (EmergencyCategoryListPage) EmergencyRoutes.Clinics : new EmergencyCategoryListPage();
         
         private EmergencyCategoryListPage() {
             // Same single int "id" as the pharmacy detail page. Passing id 7 gives baseRoute +
@@ -102,7 +102,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyDepartmentDetailPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyDepartmentDetailPage INSTANCE = new EmergencyDepartmentDetailPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyDepartmentDetailPage INSTANCE = EmergencyRoutes.ContactDetails != null ? (EmergencyDepartmentDetailPage) EmergencyRoutes.ContactDetails : new EmergencyDepartmentDetailPage();
         
         private EmergencyDepartmentDetailPage() {
             // Same "id" shape, filled in as a path segment by navigateToEmergencyDepartmentDetail.
@@ -116,7 +116,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyNorriViaPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyNorriViaPage INSTANCE = new EmergencyNorriViaPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyNorriViaPage INSTANCE = EmergencyRoutes.NorriVia != null ? (EmergencyNorriViaPage) EmergencyRoutes.NorriVia : new EmergencyNorriViaPage();
         
         private EmergencyNorriViaPage() {
             super("emergencygeneralpractitionerpage", CollectionsKt.emptyList());
@@ -125,7 +125,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class EmergencyDetailPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.EmergencyDetailPage INSTANCE = new EmergencyDetailPage();
+        public static final app.emergency.routes.EmergencyRoutes.EmergencyDetailPage INSTANCE = EmergencyRoutes.ClinicDetails != null ? (EmergencyDetailPage) EmergencyRoutes.ClinicDetails : new EmergencyDetailPage();
         
         private EmergencyDetailPage() {
             // The only route with two arguments. Both are ints passed as query parameters, not
@@ -148,7 +148,7 @@ public abstract class EmergencyRoutes extends NavRoute {
     
     public static final class PharmacyFilterPage extends app.emergency.routes.EmergencyRoutes {
         @org.jetbrains.annotations.NotNull()
-        public static final app.emergency.routes.EmergencyRoutes.PharmacyFilterPage INSTANCE = new PharmacyFilterPage();
+        public static final app.emergency.routes.EmergencyRoutes.PharmacyFilterPage INSTANCE = EmergencyRoutes.PharmacyFilter != null ? (PharmacyFilterPage) EmergencyRoutes.PharmacyFilter : new PharmacyFilterPage();
         
         private PharmacyFilterPage() {
             // This route name drops the "page" suffix the others carry. Callers read it through
