@@ -320,10 +320,10 @@ fun NavGraphBuilder.emergencyNavGraph(
             // and pharmacy details do the reverse.
             EmergencyDetailPage(
                 {
-                    emergencyViewModel.openLocationPanel(EmergencyRoutes.ContactDetails)
+                    emergencyViewModel.openLocationPanel(EmergencyRoutes.ClinicDetails)
                 },
                 {
-                    emergencyViewModel.closeLocationPanel(EmergencyRoutes.ContactDetails)
+                    emergencyViewModel.closeLocationPanel(EmergencyRoutes.ClinicDetails)
                 },
                 {
                     navigationHandler.navigateBack()
@@ -348,7 +348,7 @@ fun NavGraphBuilder.emergencyNavGraph(
                     emergencyViewModel.dismissError()
                 },
                 { useCase ->
-                    emergencyViewModel.onUseCaseSelected(EmergencyRoutes.ContactDetails, useCase)
+                    emergencyViewModel.onUseCaseSelected(EmergencyRoutes.ClinicDetails, useCase)
                     if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
@@ -471,7 +471,7 @@ fun NavGraphBuilder.emergencyNavGraph(
                     emergencyViewModel.dismissError()
                 },
                 { useCase ->
-                    emergencyViewModel.onUseCaseSelected(EmergencyRoutes.Clinics, useCase)
+                    emergencyViewModel.onUseCaseSelected(EmergencyRoutes.PharmacyDetails, useCase)
                     if (findLocationViewModel.viewStates.value.locationState.shouldRetrieveCurrentLocation) {
                         checkLocationPermissionsAndRetrieveCurrentLocation()
                     }
