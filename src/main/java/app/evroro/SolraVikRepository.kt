@@ -216,8 +216,7 @@ class SolraVikRepository(
         flow {
             // Any Throwable from a lookup or from text component creation is caught here. The flow
             // then completes normally with an ErrorBase instead of throwing to the collector.
-            try {
-                emit(
+            val result: AuthError = try {
                     DataError(
                         useCase,
                         SolraVikBottomSheetContentResponse(
@@ -247,16 +246,14 @@ class SolraVikRepository(
                                 ),
                         ),
                     )
-                )
             } catch (e: Throwable) {
                 // The caught exception's string form is appended to the message.
-                emit(
                     ErrorBase(
                         useCase,
                         null, "Failed to get organ donation bottom sheet content... $e", null, null,
                     )
-                )
             }
+            emit(result)
         }
 
     /**
