@@ -100,10 +100,13 @@ public final class FileStorage implements KeyValueStore {
         try {
             File file = new File(this.context.getFilesDir(), name);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            byte[] bytes = body.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            fileOutputStream.write(bytes);
-            fileOutputStream.close();
+            try {
+                byte[] bytes = body.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                fileOutputStream.write(bytes);
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
