@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredWidthIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DatePicker
@@ -88,7 +89,7 @@ fun AccordionWithDatePicker(
     }
 
     // Build SelectableDates to disable dates outside [minDate, maxDate]
-    val selectableDates = remember(minDate) {
+    val selectableDates = remember(minDate, maxDate) {
         val minMillis = minDate?.let {
             try { it.parseIsoDateMillis() } catch (ex: Exception) { Long.MIN_VALUE }
         } ?: Long.MIN_VALUE
@@ -96,11 +97,10 @@ fun AccordionWithDatePicker(
         // leaving no lower year limit.
         val minYear = minDate?.let { md -> try { OffsetDateTime.parse(md).year } catch (ex: Exception) { Int.MIN_VALUE } } ?: Int.MIN_VALUE
         val maxYear = try {
-            // When maxDate is only a date, the year bound falls back to the current year while the
-            // day bound still uses maxDate.
-            maxDate?.let { OffsetDateTime.parse(it).year } ?: LocalDate.now().year
+            // The year bound comes from the date part of maxDate, as the day bound does.
+            maxDate?.let { LocalDate.parse(it.substring(0, 10)).year } ?: LocalDate.now().year
         } catch (ex: Exception) {
-            // If maxDate can't be parsed as a full ISO date-time, fall back to the current year
+            // If the date part of maxDate can't be parsed, fall back to the current year
             LocalDate.now().year
         }
         val maxMillisFinal = maxMillis
@@ -193,8 +193,8 @@ fun AccordionWithDatePicker(
                 .then(
                     // Semantics: merge header into single node, announce selected date and expose toggle action
                     Modifier.clearAndSetSemantics {
-                        // Announces the stored date even when displayText is blank.
-                        val selectedTxt = formatDisplayDate(dateMillis.longValue)
+                        // Announces the same text that the field shows.
+                        val selectedTxt = displayText
                         contentDescription = selectedTxt
                         onClick(label = onClickLabel) {
                             expanded.value = !expanded.value
@@ -237,7 +237,7 @@ fun AccordionWithDatePicker(
                         val scale = remember(containerWidth) { if (containerWidth > margin) 1f else (containerWidth / margin) }
                         // The picker is laid out at no less than 360dp; the scale then shrinks
                         // only its drawing around its centre, not its layout size.
-                        Box(modifier = Modifier.widthIn(min = 360.dp)) {
+                        Box(modifier = Modifier.requiredWidthIn(min = 360.dp)) {
                             DatePicker(
                                 state = datePickerState,
                                 modifier = Modifier
@@ -276,8 +276,9 @@ private val DANISH_LOCALE = Locale("da", "DK")
 
 private fun formatDisplayDate(millis: Long): String {
     val displayPattern = "d. MMMM yyyy"
-    // Uses the device's default time zone; Danish month names give e.g. "5. marts 2024".
+    // Uses UTC, as stored days are UTC midnights; Danish month names give e.g. "5. marts 2024".
     val sdf = SimpleDateFormat(displayPattern, DANISH_LOCALE)
+    sdf.timeZone = TimeZone.getTimeZone("UTC")
     return sdf.format(Date(millis))
 }
 
