@@ -73,7 +73,7 @@ public final class PermissionRequester {
                 break;
             }
         }
-        if (!forceRequest && !allShowRationale && !anyWithoutRationale) {
+        if (!forceRequest && allShowRationale && !anyWithoutRationale) {
             return;
         } else {
             launchPermissionRequest(denied);
