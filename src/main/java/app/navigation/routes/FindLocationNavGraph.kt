@@ -35,8 +35,10 @@ fun NavGraphBuilder.findLocationNavGraph(
     // Written each time the select-location screen composes and read by both screens when
     // navigating back. It stays empty until that screen has composed once.
     var locationRoute = ""
-    // Shared by both location screens so the external navigation happens only once
+    // Shared by both location screens so the external navigation happens only once per visit
     var hasNavigated = false
+    // Id of the select-location entry the flag belongs to; a new entry starts a new visit
+    var navigatedEntryId: String? = null
 
     fun readLocationReadyRoute(navBackStackEntry: NavBackStackEntry) =
         mutableStateOf(navBackStackEntry.arguments?.getString("locationReadyRoute"))
@@ -73,14 +75,18 @@ fun NavGraphBuilder.findLocationNavGraph(
         // "a%2Fb+c" becomes "a/b c".
         val s2 = URLDecoder.decode(value ?: "", StandardCharsets.UTF_8.toString())
         locationRoute = s2
+        if (navigatedEntryId != navBackStackEntry.id) {
+            navigatedEntryId = navBackStackEntry.id
+            hasNavigated = false
+        }
 
         val state = findLocationViewModel.viewStateHolder.value
 
         // Once the view model reports a ready location, this screen no longer draws. It only
         // triggers the one-time navigation back.
         if (state.locationViewState.isLocationReady) {
-            // hasNavigated is a plain variable, not state. Setting it causes no recomposition, and
-            // nothing shown ever resets it to false.
+            // hasNavigated is a plain variable, not state. Setting it causes no recomposition. It
+            // is reset to false when a new select-location entry composes.
             if (!hasNavigated) {
                 // The constant key runs the effect once per entry into composition. The
                 // hasNavigated check above keeps a second screen from repeating the navigation.
