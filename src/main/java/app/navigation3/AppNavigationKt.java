@@ -13,6 +13,8 @@ import k2.o0_2;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavBackStackEntry;
 
+import android.net.Uri;
+
 import sa.t_2;
 
 /**
@@ -66,8 +68,8 @@ public abstract class AppNavigationKt {
         t_2.g(title, "title");
         t_2.g(infoType, "infoType");
         // The query keys "title" and "infoType" must match the argument names declared by
-        // Route.SolraVikInfoTypeDefinitionBottomSheet. Both values are appended as given.
-        NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + Route.SolraVikInfoTypeDefinitionBottomSheet.INSTANCE.getRoute() + "?title=" + title + "&infoType=" + infoType, null, null, null, null, null, null, 126, null);
+        // Route.SolraVikInfoTypeDefinitionBottomSheet. The title is URI-encoded; infoType is appended as given.
+        NavigationExtensionsKt.navigateWithTransitions$default(navigationHandler.getNavController(), baseRoute + "/" + Route.SolraVikInfoTypeDefinitionBottomSheet.INSTANCE.getRoute() + "?title=" + Uri.encode(title) + "&infoType=" + infoType, null, null, null, null, null, null, 126, null);
     }
 
     public static final void navigateToSlideInVerticalPage(NavigationHandler navigationHandler, NavBackStackEntry entry, String baseRoute) {
