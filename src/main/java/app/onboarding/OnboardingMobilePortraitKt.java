@@ -271,7 +271,7 @@ public abstract class OnboardingMobilePortraitKt {
    }
 
    /**
-    * Lays out one page: the image (four quick taps call onNext), the header, the teaser text and
+    * Lays out one page: the image (four quick taps open the dialog), the header, the teaser text and
     * PagerButtons, plus a dialog driven by flag. Bit 8 of $default means modifier was omitted.
     */
    private static final void PagerMobilePortrait(String imageName, String header, String teaserText, ButtonLabels labels, U_2 lazyListState, int index, a_2 onStart, a_2 onNext, d_2 modifier, Composer $composer, int $changed, int $default) {
@@ -430,10 +430,13 @@ public abstract class OnboardingMobilePortraitKt {
                d_2.a_2 modifierCompanion = d_2.a_5;
                boolean onNextChanged = contentComposer.V(onNext);
                Object clickAction = contentComposer.h();
-               // NextClickHandler is rebuilt when onNext reports a change, so the multi-click
-               // calls the current onNext.
+               // The click action is rebuilt when onNext reports a change. It sets flag, so the
+               // multi-click opens the dialog, which then calls the current onNext.
                if (onNextChanged || clickAction == contentCompanion.a()) {
-                  clickAction = new NextClickHandler(onNext);
+                  clickAction = (a_2) () -> {
+                     OnboardingMobilePortraitKt.access$setFlag(flag, true);
+                     return coroutines.H_2.a;
+                  };
                   contentComposer.M(clickAction);
                }
 
