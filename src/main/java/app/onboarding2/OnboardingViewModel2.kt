@@ -57,22 +57,24 @@ class OnboardingViewModel2(
      * construction.
      */
     override fun loadButtonLabels(useCase: AuthUseCase) = flow {
-        try {
-            emit(DataError(useCase, buttonLabels))
+        val result = try {
+            DataError(useCase, buttonLabels)
         } catch (e: Throwable) {
-            emit(ErrorBase(useCase, null, "Failed to get button labels...", null, null))
+            ErrorBase(useCase, null, "Failed to get button labels...", null, null)
         }
+        emit(result)
     }
 
     /**
      * The same three pages are emitted in the same fixed order on every collection.
      */
     override fun loadPages(useCase: AuthUseCase) = flow {
-        try {
-            emit(DataError(useCase, pages))
+        val result = try {
+            DataError(useCase, pages)
         } catch (e: Throwable) {
-            emit(ErrorBase(useCase, null, "Failed to get onboarding pages...", null, null))
+            ErrorBase(useCase, null, "Failed to get onboarding pages...", null, null)
         }
+        emit(result)
     }
 
     // Stores the completion flags off the main thread, then reports success.
