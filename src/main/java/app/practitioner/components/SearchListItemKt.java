@@ -108,10 +108,10 @@ public abstract class SearchListItemKt {
             androidx.compose.material3.q_2 cardElevation = cardDefaults.c(elevationValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, groupComposer, cardDefaultsStable << 18, 62);
             J.f_2 cardShape = g_2.c(h_2.k(16));
             o_2 cardColors = cardDefaults.b(ThemeKt.getAppColors(d0_2.a, groupComposer, d0_2.b).getCardBackgroundColor(), 0L, 0L, 0L, groupComposer, cardDefaultsStable << 12, 14);
-            // The caller's modifier is applied to the card here and again to the inner box through
-            // contentModifier.
+            // The caller's modifier is applied to the card here only. The inner box starts from an
+            // empty modifier through contentModifier.
             d_2 cardModifier = S_2.B(S_2.h(currentModifier, 0.0f, 1, null), null, false, 3, null);
-            final d_2 contentModifier = currentModifier;
+            final d_2 contentModifier = d_2.a_5;
             r_2.a(cardModifier, cardShape, cardColors, cardElevation, null, l0.h_2.e(-1510324580, true, (ra.q_2) (cardScope, cardComposer, cardChanged) -> searchListItem$lambda$1$lambda$0(contentModifier, onClick, organization, isSelected, getStringFromManager, contentHelpText, (B.m_2) cardScope, (Composer) cardComposer, (Integer) cardChanged), groupComposer, 54), groupComposer, 196608, 16);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
