@@ -97,12 +97,12 @@ private fun PaginatedItem(
         onLoadMoreData
     )
 
-    // Scroll to the last visible item whenever that index changes
+    // Scroll to the last visible item whenever the item count changes
     val position = shouldLoadMoreTriggerInput.value.second
 
-    // Keyed on the index, so this relaunches each time the last visible index changes.
-    LaunchedEffect(position) {
-        lazyListState.animateScrollToItem(shouldLoadMoreTriggerInput.value.second)
+    // Keyed on the item count, so this relaunches only when items are added or removed.
+    LaunchedEffect(lazyListState.layoutInfo.totalItemsCount) {
+        lazyListState.animateScrollToItem(position)
     }
 }
 
