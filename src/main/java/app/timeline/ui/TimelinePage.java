@@ -452,9 +452,9 @@ public final class TimelinePage extends UseCasePage {
                 composer.M(objRememberedValue);
             }
             String str = (String) objRememberedValue;
-            // This list is keyed on viewState alone. A new list built when only isLoading changes
-            // is not stored while composer.V(timelineListViewState) stays false.
-            boolean changedInstance2 = composer.V(timelineListViewState);
+            // This list is keyed on viewState and isLoading, so a new list built when only
+            // isLoading changes is stored as well.
+            boolean changedInstance2 = composer.V(timelineListViewState) | composer.d(z);
             Object objRememberedValue2 = composer.h();
             if (changedInstance2 || objRememberedValue2 == Composer.a.a()) {
                 objRememberedValue2 = list;
