@@ -103,7 +103,7 @@ public abstract class UrlUtils {
    */
   public static final LocalDate parseDate(String text) {
     if (text != null && text.length() != 0) {
-      DateTimeFormatter formatter = r_2.U(text, "+", false, 2, null) ? DateTimeFormatter.ISO_DATE_TIME : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+      DateTimeFormatter formatter = text.contains("+") ? DateTimeFormatter.ISO_DATE_TIME : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
       return LocalDate.parse(text, formatter);
     } else {
       return null;
