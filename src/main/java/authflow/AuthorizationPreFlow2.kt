@@ -6,6 +6,7 @@ import app.network2.CoreApi
 import app.request.AuthResult
 import app.request.AuthUseCase
 import app.texts.ConfirmationTexts
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
@@ -130,6 +131,8 @@ public class AuthorizationPreFlow2(
             }
             logger.log("$suffix -> Authentication confirmation succeeded")
             authManager.showError(confirmationToken)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.log("$suffix -> Exception during token retrieval: ${e.message}")
             // This catch also wraps the AuthConfirmationException thrown above, so callers always
