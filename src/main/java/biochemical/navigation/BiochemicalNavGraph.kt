@@ -90,7 +90,7 @@ fun NavGraphBuilder.biochemicalNavGraph(
                 viewModel.onScreenStarted(BiochemicalRoute.DETAIL, clientId, getMergedArguments(navBackStackEntry))
             },
             {
-                viewModel.onScreenAttached(BiochemicalRoute.LIST)
+                viewModel.onScreenAttached(BiochemicalRoute.DETAIL)
             },
             selectedResultState,
             labResultUseCaseRunning,
