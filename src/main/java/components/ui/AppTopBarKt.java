@@ -728,7 +728,7 @@ public abstract class AppTopBarKt {
                 // Only titles longer than 16 characters are checked for the large top bar
                 if (title.length() > 16) {
                     composer2.startReplaceGroup(1561320660);
-                    isLongTitle = NetworkUtils.isConnected((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    isLongTitle = true;
                 } else {
                     composer2.startReplaceGroup(1156301441);
                 }
