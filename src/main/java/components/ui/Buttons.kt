@@ -371,7 +371,7 @@ fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
     ) {
         Text(
             text = label,
-            modifier = modifier,
+            modifier = Modifier,
             color = MaterialTheme.appColors.accent,
             textAlign = TextAlign.a(),
             style = MaterialTheme.typography.a().copy(textDecoration = TextDecoration.d()),
@@ -380,7 +380,7 @@ fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
             Icon(
                 painter = painterResource(ListViewItemType.Link.resourceIcon),
                 contentDescription = "",
-                modifier = modifier.s(15.dp).r(8.dp),
+                modifier = Modifier.s(15.dp).r(8.dp),
                 tint = MaterialTheme.appColors.primaryText,
             )
         }
