@@ -107,7 +107,7 @@ public abstract class CprComponent {
             Updater.e($composer$iv, materialize$iv, this_$iv2.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Defaults mask 13 sets only the second padding value, textTopPadding.
-            Modifier textModifier = PaddingKt.r(modifier2, 0.0f, d_2.a(DimenTokens.textTopPadding, $composer2, 0), 0.0f, 0.0f, 13, null);
+            Modifier textModifier = PaddingKt.r(Modifier.Companion, 0.0f, d_2.a(DimenTokens.textTopPadding, $composer2, 0), 0.0f, 0.0f, 13, null);
             // 0 passes no change information for the joined string, which is built anew on every
             // run.
             androidx.compose.material3.X0_2.b(prefix + " " + text, textModifier, ThemeKt.getAppColors(MaterialTheme.INSTANCE, $composer2, MaterialTheme.$stable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131064);
