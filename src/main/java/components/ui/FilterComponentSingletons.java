@@ -85,10 +85,11 @@ public final class FilterComponentSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-679969605, i, -1, "dk.soldavo.minsundhed.components.ui.ComposableSingletons$FilterComponentsKt.lambda$-679969605.<anonymous> (FilterComponents.kt:176)");
             }
-            // Remembered once per call site. derivedStateOf notifies readers only when the
+            // Remembered per call site and slider state. derivedStateOf notifies readers only when the
             // computed fraction actually changes, not on every value write.
+            boolean stateChanged = composer.changedInstance(sliderState);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.derivedStateOf(() -> sliderFraction(sliderState));
                 composer.updateRememberedValue(remembered);
             }
