@@ -70,7 +70,7 @@ import util.UtilsKt;
 public abstract class FilterComponentsKt {
     /**
      * Worked example: with value 50, step 25 and range 0 to 100, the result is 75. At 100 it stays
-     * at 100. If steps was 0, stepSize is infinite and the value jumps straight to maxValue.
+     * at 100. If steps was 0, stepSize is the whole range and the value jumps straight to maxValue.
      */
     private static final Unit increaseSliderValue(float sliderValue, float stepSize, float minValue, float maxValue,
             Function1<? super Float, Unit> onSliderValueChange) {
@@ -1277,7 +1277,7 @@ public abstract class FilterComponentsKt {
                         "dk.soldavo.minsundhed.components.ui.DistanceSlider (FilterComponents.kt:145)");
             }
             // Size of one slider step, used by the accessibility increase and decrease actions.
-            float stepSize = (maxValue - minValue) / steps;
+            float stepSize = (maxValue - minValue) / (steps + 1);
             Modifier modifier = PaddingKt.r(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.k(18), 0.0F, 0.0F, 13,
                     null);
             int valueFlags = $dirty & 0xe;
