@@ -116,12 +116,21 @@ public abstract class HtmlTextKt {
                 restartComposer.M(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            // html's group is 112. A reading of 32 replaces the update lambda so it binds the new
-            // text.
+            // html's group is 112. A reading of 32, or a change to fontSize, color or gravity,
+            // replaces the update lambda so it applies the new values to the existing view.
             boolean htmlChanged = (dirty & 112) == 32;
             Object update = restartComposer.h();
-            if (htmlChanged || update == Composer.Companion.getEmpty()) {
-                update = (Function1) view -> bindHtml(html, (TextView) view);
+            if (htmlChanged || invalid || update == Composer.Companion.getEmpty()) {
+                float updateSize = fontSize;
+                int updateColor = color;
+                update = (Function1) view -> {
+                    TextView textView = (TextView) view;
+                    textView.setTextSize(updateSize);
+                    textView.setTextColor(updateColor);
+                    textView.setLinkTextColor(updateColor);
+                    textView.setGravity(gravity);
+                    return bindHtml(html, textView);
+                };
                 restartComposer.M(update);
             }
             // (dirty << 3) & 112 moves modifier's group (2 or 4) to 16 or 32, its slot as the
