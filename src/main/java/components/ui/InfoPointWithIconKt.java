@@ -121,7 +121,7 @@ public abstract class InfoPointWithIconKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    bodySmall = MaterialTheme.INSTANCE.getTypography(compositionReusableGroup, MaterialTheme.$stable).getBodyLarge();
+                    bodySmall = MaterialTheme.INSTANCE.getTypography(compositionReusableGroup, MaterialTheme.$stable).getBodySmall();
                     // This value now comes from the theme rather than the caller, so textStyle's
                     // slot (896, bits 7 to 9) is cleared.
                     dirty &= -897;
