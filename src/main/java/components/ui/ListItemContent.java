@@ -125,7 +125,7 @@ public final class ListItemContent extends Lambda implements Function2 {
       d_2 titleModifier = layoutScope.k(companion, titleRef, (Function1) titleConstraints);
       androidx.compose.material3.X0_2.b(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, this.maxLines, 0,
             null, this.titleStyle, composer, 0, 48, 55288);
-      String subtitleText = String.valueOf(this.subtitle);
+      String subtitleText = this.subtitle == null ? "" : this.subtitle;
       Y0_2 subtitleStyle = materialTheme.c(composer, themeStable).o();
       // The subtitle gets 3 lines when isMultiline is on and 1 otherwise; the title uses maxLines
       // instead.
