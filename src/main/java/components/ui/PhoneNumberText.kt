@@ -38,7 +38,7 @@ import org.commonmark.parser.Parser
  */
 object PhoneNumberText {
     private val parser: Parser = Parser.builder().build()
-    private val phoneNumber = Regex("""(\+45 ?)?\d{2} ?\d{2} ?\d{2} ?\d{2}(?!\d)""")
+    private val phoneNumber = Regex("""(?<!\d)(\+45 ?)?\d{2} ?\d{2} ?\d{2} ?\d{2}(?!\d)""")
 
     @JvmStatic
     @Composable
