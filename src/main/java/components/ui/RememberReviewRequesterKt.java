@@ -57,10 +57,10 @@ public abstract class RememberReviewRequesterKt {
 
         ReviewLauncher flow = (ReviewLauncher) objRememberedValue;
 
-        // Non-short-circuit | makes both changed calls run every time, keeping the composer's slot
-        // order fixed. The action is rebuilt only when the launcher or activity changes, or on
-        // first composition.
-        boolean anyChanged = composer.changed(flow) | composer.changed(activity);
+        // Non-short-circuit | makes each changed call run every time, keeping the composer's slot
+        // order fixed. The action is rebuilt only when the launcher, activity or launchFlag changes,
+        // or on first composition.
+        boolean anyChanged = composer.changed(flow) | composer.changed(activity) | composer.changed(launchFlag);
         objRememberedValue = composer.rememberedValue();
         if (anyChanged || (objRememberedValue == companion.getEmpty())) {
             final boolean launchFlag2 = launchFlag;
