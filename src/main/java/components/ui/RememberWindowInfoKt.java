@@ -25,12 +25,12 @@ public abstract class RememberWindowInfoKt {
         // dp sizes are passed along as well.
         WindowInfo windowInfo = new WindowInfo(
                 configuration.screenWidthDp < 600 ? WindowInfo.ScreenInfo.Compact.INSTANCE :
-                configuration.screenWidthDp < 840 ? WindowInfo.ScreenInfo.Expanded.INSTANCE :
-                WindowInfo.ScreenInfo.Medium.INSTANCE,
+                configuration.screenWidthDp < 840 ? WindowInfo.ScreenInfo.Medium.INSTANCE :
+                WindowInfo.ScreenInfo.Expanded.INSTANCE,
 
                 configuration.screenHeightDp < 480 ? WindowInfo.ScreenInfo.Compact.INSTANCE :
-                configuration.screenHeightDp < 900 ? WindowInfo.ScreenInfo.Expanded.INSTANCE :
-                WindowInfo.ScreenInfo.Medium.INSTANCE,
+                configuration.screenHeightDp < 900 ? WindowInfo.ScreenInfo.Medium.INSTANCE :
+                WindowInfo.ScreenInfo.Expanded.INSTANCE,
 
                 Dp.k(configuration.screenWidthDp),
                 Dp.k(configuration.screenHeightDp),
