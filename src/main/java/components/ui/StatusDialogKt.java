@@ -185,7 +185,7 @@ public abstract class StatusDialogKt {
                $composer.startReplaceGroup(1299326756);
                float topPadding = Dp.k(6);
                Function0 secondaryCallback = secondary;
-               Modifier secondaryModifier = PaddingKt.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
+               Modifier secondaryModifier = PaddingKt.r(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
                boolean secondaryChanged = (0xe000 & $dirty) == 16384;
                Object rememberedValue2 = $composer.rememberedValue();
                if (secondaryChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
