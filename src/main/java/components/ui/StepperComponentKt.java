@@ -257,7 +257,7 @@ public abstract class StepperComponentKt {
             B.m_2 boxScope = n_2.a;
             androidx.compose.foundation.layout.d_2.f_2 center = arrangement.c();
             e_2.b_2 centerHorizontally = alignment.g();
-            d_2 innerFill = S_2.h(currentModifier, 0.0F, 1, null);
+            d_2 innerFill = S_2.h(d_2.a_5, 0.0F, 1, null);
             androidx.compose.material3.d0_2 theme = androidx.compose.material3.d0_2.a;
             int themeKey = androidx.compose.material3.d0_2.b;
             d_2 backgroundModifier = androidx.compose.foundation.b_2.d(innerFill,
