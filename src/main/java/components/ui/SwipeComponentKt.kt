@@ -477,6 +477,13 @@ fun SwipeComponent(
                             },
                         orientation = Orientation.Horizontal,
                         enabled = enabled,
+                        onDragStarted = {
+                            // A drag during the return continues from where the thumb currently is
+                            if (isResetting(resettingState)) {
+                                setDragOffset(dragOffsetState, getOffsetPx(offsetPx))
+                                setResetting(resettingState, false)
+                            }
+                        },
                         onDragStopped = {
                             // Approve only if the thumb reached the end, otherwise animate it back
                             if (!isSwipedState(approvedState)) {
