@@ -64,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // The subtitle starts 4 dp below the title.
         HorizontalAnchorable.DefaultImpls.linkTo$default(constrainScope.getTop(), titleRef.getBottom(), Dp.of(4), 0.0f, 4, null);
         VerticalAnchorable.DefaultImpls.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.linkTo$default(constrainScope.getBottom(), listRef.getBottom(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo$default(constrainScope.getBottom(), listRef.getTop(), 0.0f, 0.0f, 6, null);
         VerticalAnchorable.DefaultImpls.linkTo$default(constrainScope.getEnd(), arrowRef.getStart(), 0.0f, 0.0f, 6, null);
         ChainStyle.Companion chainStyle = ChainStyle.Companion;
         constrainScope.setHorizontalChainStyle(chainStyle.getSpread());
