@@ -21,7 +21,7 @@ fun MyTherapistOrganisationDto.toModel(): MyTherapistOrganisation {
         if (addressBuilder.isNotEmpty()) addressBuilder.append(" ")
         addressBuilder.append(it)
     }
-    this.husnummerTil?.takeIf { it.isNotEmpty() }?.let { addressBuilder.append(" - $it") }
+    this.husnummerTil?.takeIf { it.isNotEmpty() }?.let { addressBuilder.append(if (addressBuilder.isNotEmpty()) " - $it" else it) }
     this.etage?.takeIf { it.isNotEmpty() }?.let {
         if (addressBuilder.isNotEmpty()) addressBuilder.append(", ")
         addressBuilder.append(it)
