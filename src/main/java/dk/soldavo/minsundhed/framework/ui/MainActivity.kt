@@ -94,9 +94,9 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
                     )
                     return@registerForActivityResult
                 }
-                // The token is only passed on for Success, but a blank one fails even when the
-                // status would map to OK.
-                if (token.isNullOrBlank()) {
+                // The token is only passed on for Success, so a blank one fails only when the
+                // status maps to OK.
+                if (token.isNullOrBlank() && status.convertToConfirmationStatus() == ConfirmationStatus.OK) {
                     authManager.onConfirmationResult(
                         ConfirmationResult.Failure(
                             0,
@@ -113,7 +113,7 @@ class MainActivity : BaseMainActivity(), ViewModelStoreOwner, TimeoutHandler.Tim
                         authManager.onConfirmationResult(
                             ConfirmationResult.Success(
                                 statusCode,
-                                token
+                                token.orEmpty()
                             )
                         )
                     } else {
