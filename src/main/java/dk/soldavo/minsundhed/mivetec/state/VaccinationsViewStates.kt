@@ -2,6 +2,7 @@ package dk.soldavo.minsundhed.mivetec.state
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 import app.component.params.GenericComponentModel
 import app.usecase.PageState
 import app.vaccination.VaccinationsSection
@@ -363,7 +364,7 @@ data class VaccinationsViewStates(
          * Marks which step of the registration flow is on screen. A null value on the state means
          * no step has been set.
          */
-        sealed class RegistrationScreen {
+        sealed class RegistrationScreen : Serializable {
             data object Loading : RegistrationScreen()
             data object Information : RegistrationScreen()
             data object RegistrationSuccess : RegistrationScreen()
