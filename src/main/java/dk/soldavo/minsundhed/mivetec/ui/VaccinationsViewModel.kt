@@ -37,6 +37,11 @@ class VaccinationsViewModel(
     val vaccinationsUseCases: VaccinationUseCaseFactory,
 ) : BaseViewModel<VaccinationsViewStates>(logger) {
 
+    // The list request last started for the completed tab, and whether the list response being
+    // applied came from it.
+    private var completedListUseCase: Any? = null
+    private var listResponseIsCompleted = true
+
     /**
      * Clearing both lists makes the next list visit reload, because the reload check looks for a
      * null completed list.
@@ -76,8 +81,8 @@ class VaccinationsViewModel(
 
     private fun applyVaccinationsResponse(response: VaccinationsListResponse) {
         (viewState as VaccinationsViewStates).run {
-            // The response is stored under whichever tab is selected when it arrives.
-            if (viewState.isCompleteVaccinations) {
+            // The response is stored under the tab its request was made for.
+            if (listResponseIsCompleted) {
                 setViewState(
                     copy(
                         viewState = viewState.copy(
@@ -131,7 +136,7 @@ class VaccinationsViewModel(
                     runUseCase(
                         vaccinationsUseCases.createListUseCase(
                             true
-                        )
+                        ).also { completedListUseCase = it }
                     )
                 }
             }
@@ -195,7 +200,7 @@ class VaccinationsViewModel(
             // `&&` binds tighter than `||`, so this loads only the selected tab's list, and only
             // when that list is still null.
             if ((recommendedVaccinations == null) && !isCompleteVaccinations || ((completedVaccinations == null) && isCompleteVaccinations)) {
-                runUseCase(vaccinationsUseCases.createListUseCase(isCompleteVaccinations))
+                runUseCase(vaccinationsUseCases.createListUseCase(isCompleteVaccinations).also { if (isCompleteVaccinations) completedListUseCase = it })
             }
         }
     }
@@ -221,6 +226,7 @@ class VaccinationsViewModel(
         when (val useCase = data.useCase) {
             is GetVaccinationsListUseCase -> {
                 // A null mapped result leaves the state untouched.
+                listResponseIsCompleted = useCase === completedListUseCase
                 applyVaccinationsResponse(useCase.mapResult(data.result) ?: return)
             }
 
