@@ -12,7 +12,7 @@ enum class DelegationMedicalInformation(override val value: String) : ValueEnum 
     APPOINTMENTS("appointments"),
     MEDICINE("medicine"),
     TIMELINE("timeline"),
-    VACCINATIONS("timeline"),
+    VACCINATIONS("vaccinations"),
     MEDICAL_ALLERGIES("renriMex"),
     UNKNOWN("")
 }
