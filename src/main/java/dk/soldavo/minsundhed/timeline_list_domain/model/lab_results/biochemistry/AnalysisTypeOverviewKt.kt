@@ -8,7 +8,7 @@ fun String.convertToRightPowerOfString(): String {
         var tempString = substringAfter("^")
         // For "10^9^/L" this gives "10<sup><small>9</small></sup>/L"; with a single '^', the
         // string is returned unchanged.
-        tempString = tempString.substringBeforeLast('^')
+        tempString = tempString.substringBefore('^')
         replace("^$tempString^", "<sup><small>$tempString</small></sup>")
     } else {
         this
