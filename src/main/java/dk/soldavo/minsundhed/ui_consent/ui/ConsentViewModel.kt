@@ -145,8 +145,8 @@ class ConsentViewModel(
     }
 
     /**
-     * Every branch returns true. Fetch failures set fetchError. Give or withdraw failures show the
-     * connection sheet. Other failures show nothing here.
+     * Fetch failures set fetchError. Give or withdraw failures show the connection sheet. Other
+     * failures return false and are left to the base handler.
      */
     override fun tryHandle(error: ErrorBase): Boolean {
         when (error.useCase) {
@@ -161,7 +161,7 @@ class ConsentViewModel(
                 sendMessage(ConsentMessageState.ShowConnectionErrorBottomSheet)
                 return true
             }
-            else -> return true
+            else -> return false
         }
     }
 
