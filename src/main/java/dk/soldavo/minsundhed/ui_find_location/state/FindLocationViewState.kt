@@ -115,7 +115,7 @@ data class FindLocationViewState(
          * True if only the denied permissions message should be shown.
          */
         val hasDeniedPermissionsOnly: Boolean
-            get() = firstSelectLocationHasBeenShown && currentSelectedLocation != null && !currentSelectedLocation!!.municipalitySelected && hasDeniedPermissions != null && hasDeniedPermissions == false
+            get() = firstSelectLocationHasBeenShown && currentSelectedLocation != null && !currentSelectedLocation!!.municipalitySelected && hasDeniedPermissions == true
 
         /**
          * Returns the name of the municipality/used location.
