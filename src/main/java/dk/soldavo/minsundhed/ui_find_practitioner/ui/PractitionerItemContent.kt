@@ -54,11 +54,14 @@ class PractitionerItemContent(
             // only asked for once the threshold is met: with a threshold of 20, a list of 12 never
             // pages.
             val paginator = remember { mutableIntStateOf(-1) }
-            if (paginator.intValue != index) {
-                LaunchedEffect(paginator.intValue, remember(onResume) { IndexChangeEffect(onResume) })
-                // Storing the index keeps later recompositions at that same index from launching
-                // the effect again.
-                paginator.intValue = index
+            val onIndexChange = remember(onResume) { IndexChangeEffect(onResume) }
+            LaunchedEffect(index) {
+                if (paginator.intValue != index) {
+                    // Storing the index keeps a relaunch at that same index from running the
+                    // effect again.
+                    paginator.intValue = index
+                    onIndexChange.invoke(this)
+                }
             }
         }
 
