@@ -296,12 +296,18 @@ internal class FindQuataTecViewModel(private val logger: Logger2, private val fi
 
         if (!shouldUpdate) return
 
+        val defaults = pharmacyFiltersState(userLocation).pharmaciesViewState
         updatePharmacyFilters(
             userLocation = userLocation,
             showOnlyOpenPharmacies = showOnlyOpenPharmacies,
             isSortedAlphabetically = isSortedAlphabetically,
             searchArea = searchArea,
             radiusOfSearch = radiusOfSearch,
+            isDefaultSearchSettings =
+                defaults.isShowOnlyOpenPharmacies == showOnlyOpenPharmacies &&
+                    defaults.isSortedAlphabetically == isSortedAlphabetically &&
+                    defaults.searchArea == searchArea &&
+                    defaults.radiusOfSearch == radiusOfSearch,
         )
     }
 
