@@ -38,7 +38,7 @@ class GenericFilterViewModel(private val logger: Logger2,
                     // The filter argument arrives URL-encoded and is decoded as UTF-8 before
                     // parsing.
                     val filter =
-                            URLDecoder.decode(filterString, StandardCharsets.UTF_8.toString())
+                            filterString?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.toString()) }
                                    ?.toModel()
                     filter?.let { updateFilter(it, title) }
                 }
