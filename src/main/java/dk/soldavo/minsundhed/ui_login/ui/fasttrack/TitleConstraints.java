@@ -53,7 +53,7 @@ final class TitleConstraints implements l_2, ra.Function1 {
       j1.t_2.b_2 dimensions = j1.t_2.a_5;
       $this$constrainAs.r(dimensions.a());
       $this$constrainAs.p(dimensions.b());
-      v_2.a_2.a($this$constrainAs.f(), this.spacerRef.a(), 0.0F, 0.0F, 6, null);
+      v_2.a_2.a($this$constrainAs.f(), this.spacerRef.e(), 0.0F, 0.0F, 6, null);
       $this$constrainAs.d($this$constrainAs.i(), 0.3F);
    }
 
