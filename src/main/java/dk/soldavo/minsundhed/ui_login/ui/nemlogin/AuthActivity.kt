@@ -319,6 +319,7 @@ class AuthActivity : BaseAuthActivity() {
         when (chromeTabsResult) {
             is BrowserResult.Found -> {
                 val packageName = chromeTabsResult.info.activityInfo.packageName
+                browserPackageName = packageName
 
                 // An existing connection is reused with its own flag, and the new alreadyConnected
                 // is used only when the connection is created here.
@@ -461,7 +462,9 @@ class AuthActivity : BaseAuthActivity() {
         } else {
             // Fallback solution
             @Suppress("DEPRECATION")
-            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         }
 
         // Transparent so the content drawn behind the status bar shows through.
