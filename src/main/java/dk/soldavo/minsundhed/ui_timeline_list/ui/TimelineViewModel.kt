@@ -84,7 +84,7 @@ class TimelineViewModel(
                 timeline = newTimeline,
                 isPaginationExhausted = isPaginationExhausted,
                 topWarnings = (state.topWarnings ?: mapOf()) + topWarnings,
-                emptyWarnings = (state.emptyWarnings ?: listOf()) + state.filterWarnings(
+                emptyWarnings = state.filterWarnings(
                     warnings,
                     WarningComponentType.TEXT_WARNING
                 )
