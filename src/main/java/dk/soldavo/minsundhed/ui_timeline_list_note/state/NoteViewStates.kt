@@ -52,11 +52,11 @@ internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewSt
         }
 
         /**
-         * Either text over the limit counts, so an over-long original blocks saving even after the
+         * Only the edited text counts, so an over-long original does not block saving once the
          * edit is shortened.
          */
         fun exceedsLimit(): Boolean =
-            countCharacters(modifiedBodyText) > bodyTextLimit || countCharacters(originalBodyText) > bodyTextLimit
+            countCharacters(modifiedBodyText) > bodyTextLimit
 
         // Counts user-perceived characters rather than UTF-16 code units
         fun countCharacters(text: String): Int {
@@ -73,7 +73,7 @@ internal data class NoteViewStates(val noteViewState: NoteViewState = NoteViewSt
         }
 
         /**
-         * Saving needs an actual change and both texts within the limit.
+         * Saving needs an actual change and the edited text within the limit.
          */
         fun canSave(): Boolean = originalBodyText != modifiedBodyText && !exceedsLimit()
 
