@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 
 import androidx.navigation.NavOptionsBuilder;
 
+import android.net.Uri;
+
 import sa.t_2;
 
 public abstract class FilterNavigator {
@@ -26,7 +28,7 @@ public abstract class FilterNavigator {
             // cannot split the route into extra segments.
             String filterArgument = URLEncoder.encode(new d_2().t(filter), StandardCharsets.UTF_8.toString());
             // Segment order must match the declared arguments: baseRoute, route, filter, header.
-            k2.H_2.F($this$navigateToFilter.getNavController(), baseRoute + "/" + FilterBottomSheet.FilterSheetDestination.INSTANCE.getRoute() + "/" + filterArgument + "/" + header, it -> navigateToFilter$lambda$0((NavOptionsBuilder) it));
+            k2.H_2.F($this$navigateToFilter.getNavController(), baseRoute + "/" + FilterBottomSheet.FilterSheetDestination.INSTANCE.getRoute() + "/" + filterArgument + "/" + Uri.encode(header), it -> navigateToFilter$lambda$0((NavOptionsBuilder) it));
         } catch (Throwable throwable) {
             // Checked exceptions from encode propagate unchanged without being declared.
             throw sneakyThrow(throwable);
