@@ -162,7 +162,7 @@ public abstract class FrontpagePage{
             List informationNews = frontpageViewState.getFrontPageViewState().getNewsList();
             // The fallback literal is used as textOrDefault decides. The name is appended after
             // one space, so a null name gives a trailing space, e.g. "Hello" becomes "Hello ".
-            String welcomeMessage = UtilsKt.textOrDefault((String) getStringFromManager.invoke("home-welcome-title"), "Hej Maja");
+            String welcomeMessage = UtilsKt.textOrDefault((String) getStringFromManager.invoke("home-welcome-title"), "Hej");
             String welcomeTitle = welcomeMessage + " " + safeFullName;
 
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
