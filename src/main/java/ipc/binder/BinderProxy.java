@@ -51,13 +51,13 @@ public abstract class BinderProxy implements IInterface {
 		}
 	}
 
-	// Always sends FIRST_CALL_TRANSACTION, whatever code is passed.
+	// Sends a one-way call with the given code.
 	protected final void transactOneWay(int code, Parcel data) {
 		try {
 			try {
 				// The reply is null because a one-way call gets no reply. The inner finally
 				// recycles data before the outer catch runs, including when transact throws.
-				binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+				binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
 			} finally {
 				data.recycle();
 			}
