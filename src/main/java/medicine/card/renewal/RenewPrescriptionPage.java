@@ -453,8 +453,12 @@ public final class RenewPrescriptionPage extends AbstractPageComposable {
                   0,
                   96
                );
-               // The review request is made in the same pass that composes the dialog.
-               $requestReview.invoke();
+               // The review request is made only in the first pass that composes the dialog.
+               Object reviewRequested = $composer.rememberedValue();
+               if (reviewRequested == Composer.Companion.getEmpty()) {
+                  $composer.updateRememberedValue(Boolean.TRUE);
+                  $requestReview.invoke();
+               }
             } else {
                // This empty group pairs with the inner endReplaceGroup below when the dialog is
                // not shown.
