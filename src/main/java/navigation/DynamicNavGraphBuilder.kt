@@ -193,7 +193,7 @@ private fun resolveEnterTransition(composable: AnimatedContentTransitionScope<Na
         fadeIn()
     } else {
         val enterTransitionArg =
-            composable.initialState.arguments?.getString("enterTransition")
+            composable.targetState.arguments?.getString("enterTransition")
                 ?.takeIf { it != "{enterTransition}" }
         // An unknown, absent or unfilled argument gives no animation.
         createEnterTransition(enterTransitionArg) ?: EnterTransition.None
@@ -234,7 +234,7 @@ private fun resolvePopExitTransition(composable: AnimatedContentTransitionScope<
 }
 
 private fun resolveEnterTransitionWithDefault(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
-    val enterTransitionArg = composable.initialState.arguments
+    val enterTransitionArg = composable.targetState.arguments
         ?.getString("enterTransition")
         ?.takeIf { it != "{enterTransition}" }
     // The offset lambda returns the full height, so the screen starts one full height below and
