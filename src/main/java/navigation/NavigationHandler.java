@@ -231,8 +231,8 @@ public final class NavigationHandler {
     }
 
     /**
-     * Callers must pass both arguments or neither. If only one is null, the null one is still
-     * unboxed.
+     * A null inclusive with a target id pops non-inclusively. A null target id with a non-null
+     * inclusive is still unboxed.
      */
     public final void popBackStackTo(Integer popBackStackToRoute, Boolean inclusive) {
         if (popBackStackToRoute == null && inclusive == null) {
@@ -241,7 +241,7 @@ public final class NavigationHandler {
             NavHostController navHostController = navController;
             int intValue = popBackStackToRoute.intValue();
             Boolean bool = inclusive;
-            navHostController.popBackStack(intValue, bool.booleanValue());
+            navHostController.popBackStack(intValue, bool != null && bool.booleanValue());
         }
     }
 
