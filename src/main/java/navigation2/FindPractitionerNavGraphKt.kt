@@ -139,9 +139,9 @@ private fun practitionerDetailEntry(
         !(userLocation != null && !userLocation.municipalitySelected)
     val detailClinicId =
         navBackStackEntry.arguments?.getString("itemId") ?: ""
-    // This is saveable so that re-entering composition or recreating the screen does not fetch the
-    // same clinic again. Only a new itemId triggers loadClinic.
-    var lastLoadedDetailClinicId by rememberSaveable {
+    // This is kept for the current composition only, so entering or recreating the screen loads the
+    // clinic into the shared view model again. Within a composition, only a new itemId triggers loadClinic.
+    var lastLoadedDetailClinicId by remember {
         mutableStateOf<String?>(null)
     }
     LaunchedEffect(detailClinicId) {
@@ -427,6 +427,7 @@ private fun nearMyLocationContent(
                     subArea == null
                 ) {
                     shouldUseMedicalCategorySubCategory.value = true
+                    viewModel.updateCategories(value, value1 ?: "")
                 }
                 // The sub area is cleared before loading that sub area's first page.
                 viewModel.clearSubArea(subArea)
