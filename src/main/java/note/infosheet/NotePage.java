@@ -190,7 +190,7 @@ public final class NotePage extends AbstractPageComposable {
             String title = (String) rememberedTitle;
             // Not cached, so isSaving and hasBackButton are read on every pass.
             boolean showBackButton = page.getPageConfiguration().onDismissRequest(isSaving, hasBackButton);
-            boolean iconsInvalid = composer2.V(viewState);
+            boolean iconsInvalid = composer2.V(viewState) | composer2.d(isSaving);
             Object rememberedIcons = composer2.h();
             if (iconsInvalid || rememberedIcons == Composer.a.a()) {
                 rememberedIcons = topBarIcons;
