@@ -81,12 +81,14 @@ private fun noteInputText(
 
     // Sync the field with the incoming text and put the cursor at the end
     LaunchedEffect(text) {
-        // Runs each time text changes, including when the parent echoes back the user's own edit,
-        // and places the cursor at the end of the new text.
-        textFieldValueState = textFieldValueState.copy(
-            text = text,
-            selection = TextRange(text.length)
-        )
+        // Runs each time text changes; when the parent echoes back the user's own edit the field
+        // already holds it and is left alone, otherwise the cursor goes to the end of the new text.
+        if (text != textFieldValueState.text) {
+            textFieldValueState = textFieldValueState.copy(
+                text = text,
+                selection = TextRange(text.length)
+            )
+        }
     }
 
     val textStyle: TextStyle = LocalTextStyle.current.copy(
