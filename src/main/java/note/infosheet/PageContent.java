@@ -87,9 +87,9 @@ public final class PageContent extends sa.v_2 implements p_2 {
         boolean dateInvalid = $composer.V(this.noteViewState);
         Object rememberedDate = $composer.h();
         if (dateInvalid || rememberedDate == Composer.a.a()) {
-            // Falls back to a fixed date string when no created or modified date exists. It is
+            // Falls back to an empty string when no created or modified date exists. It is
             // recomputed only when noteViewState reports a change.
-            rememberedDate = UtilsKt.textOrDefault(this.noteViewState.getCreatedOrModifiedDate(), "09. September");
+            rememberedDate = UtilsKt.textOrDefault(this.noteViewState.getCreatedOrModifiedDate(), "");
             $composer.M(rememberedDate);
         }
         String title = (String) rememberedDate;
