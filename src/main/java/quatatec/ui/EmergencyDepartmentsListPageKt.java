@@ -283,7 +283,7 @@ public abstract class EmergencyDepartmentsListPageKt {
                 d_2.U(-525235424, i, -1, "dk.soldavo.minsundhed.ui_find_quatatec.ui.EmergencyDepartmentsListPage.<anonymous> (EmergencyDepartmentsListPage.kt:64)");
             }
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_5;
-            String topBarTitle = title + " " + region;
+            String topBarTitle = region != null ? title + " " + region : title;
             // hasBackButton is invoked on every pass of the top bar, not read once for the page.
             boolean showBackButton = ((Boolean) hasBackButton.d()).booleanValue();
             // The back action is rebuilt only when onBack changes; otherwise AppTopBar keeps
