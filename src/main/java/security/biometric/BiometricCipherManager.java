@@ -115,6 +115,16 @@ public final class BiometricCipherManager implements EphemeralCipher {
         return secretKeyGenerateKey;
     }
 
+    private synchronized void deleteSecretKey() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            keyStore.deleteEntry(usesNewEncryption() ? "MinSundhedBiometricKeyAliasV2" : "MinSoldavoBiometricKeyAlias");
+        } catch (Exception e) {
+            Log.d("HEST", String.valueOf(e));
+        }
+    }
+
     private final synchronized Cipher createCipher() throws NoSuchAlgorithmException, NoSuchPaddingException {
         String str;
         if (usesNewEncryption()) {
@@ -136,7 +146,13 @@ public final class BiometricCipherManager implements EphemeralCipher {
         synchronized (this) {
             try {
                 cipherCreateCipher = createCipher();
-                cipherCreateCipher.init(1, getOrCreateSecretKey());
+                try {
+                    cipherCreateCipher.init(1, getOrCreateSecretKey());
+                } catch (KeyPermanentlyInvalidatedException e) {
+                    Log.w("HEST", "Key is invalidated, regenerating...");
+                    deleteSecretKey();
+                    cipherCreateCipher.init(1, getOrCreateSecretKey());
+                }
             } catch (Exception e) {
                 Log.d("HEST", String.valueOf(e));
                 return null;
@@ -159,6 +175,10 @@ public final class BiometricCipherManager implements EphemeralCipher {
             Cipher cipherCreateCipher = createCipher();
             cipherCreateCipher.init(2, getOrCreateSecretKey(), usesNewEncryption() ? new IvParameterSpec(ivBytes) : new GCMParameterSpec(128, ivBytes));
             return cipherCreateCipher;
+        } catch (KeyPermanentlyInvalidatedException e) {
+            Log.d("HEST", String.valueOf(e));
+            deleteSecretKey();
+            return null;
         } catch (Exception e) {
             Log.d("HEST", String.valueOf(e));
             return null;
