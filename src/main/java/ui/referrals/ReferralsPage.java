@@ -538,7 +538,7 @@ public final class ReferralsPage extends AbstractPageComposable {
             final float horizontal = 16;
             // Padding is 16 dp at start and end and 40 dp at the top, with no bottom padding.
             final Modifier m = J_2.r(
-                    modifier, Dimensions.dp(horizontal), top, 0.0F, Dimensions.dp(horizontal), 4, null
+                    modifier, Dimensions.dp(horizontal), top, Dimensions.dp(horizontal), 0.0F, 8, null
             );
             final String text = StringUtils.orDefault(
                     (String) getStringFromManager.invoke("referrals-list-information"),
