@@ -21,7 +21,7 @@ final class CollectionInfoSemantics implements Function1 {
 
    public final void applyCollectionInfo(SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-      SemanticsPropertiesKt.setCollectionItemInfo($this$semantics, new CollectionItemInfo(itemCount, 1, 1, 1));
+      SemanticsPropertiesKt.setCollectionItemInfo($this$semantics, new CollectionItemInfo(itemCount, 1, 0, 1));
    }
 
    @Override
