@@ -177,9 +177,11 @@ fun openMap(latitude: Double? = null, longitude: Double? = null, label: String?,
     // "geo:55.6,0?q=…", and the encoded label carries the search.
     val lat = latitude?.toString() ?: "0"
     val lng = longitude?.toString() ?: "0"
-    val uri = "geo:$lat,$lng?q=${Uri.encode(label)}"
+    val uri = "geo:$lat,$lng?q=${Uri.encode(label.orEmpty())}"
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-    context.startActivity(intent)
+    if (canResolveIntent(context, intent)) {
+        context.startActivity(intent)
+    }
 }
 
 fun openApp(context: Context, packageName: String) {
