@@ -201,10 +201,11 @@ class LoginCoordinator(
             encryptRefreshToken()
             generateEphemeralSecret()
             storeCookieConsent()
-            emit(Success(useCase = useCase, response = FastTrackResult(true, null)))
         } catch (e: Exception) {
             emit(Success(useCase = useCase, response = FastTrackResult(false, e)))
+            return@flow
         }
+        emit(Success(useCase = useCase, response = FastTrackResult(true, null)))
     }.flowOn(Dispatchers.IO)
 
     /**
