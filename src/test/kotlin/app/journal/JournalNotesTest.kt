@@ -121,6 +121,16 @@ class JournalNotesTest {
         app.assertShows("Min note om søvn")
     }
 
+    @Test fun `a stored note over the limit is saved once it is shortened`() {
+        val app = AppDriver().also { driver = it }.start()
+        synchronized(app.backend.store()) {
+            app.backend.store().getAsJsonArray("notes")[0].asJsonObject.addProperty("text", "Min note om søvn\n" + "x".repeat(4000))
+        }
+        app.signIn().tap("Tidslinje").tap("Min note om søvn").tap("Forstået").type("Min note om søvn\nKortere nu.").tap("Gem")
+        assertTrue(app.requests().toString(), "PUT /timeline/api/v2/note/note-1" in app.requests())
+        assertEquals("Min note om søvn\nKortere nu.", app.noteText("note-1"))
+    }
+
     @Test fun `a dictionary that fails shows its failure sheet over the journal note`() {
         val app = AppDriver().also { driver = it }.start()
         // The dictionary back end fails on the note's word (its explanation isn't a text).
