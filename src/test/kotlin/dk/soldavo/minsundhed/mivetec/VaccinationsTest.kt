@@ -55,10 +55,10 @@ class VaccinationsTest {
         return pickToday().scroll()
     }
 
-    /** Opens the date field (it shows today's date) and picks today in its calendar. */
+    /** Opens the date field (it shows its hint until a date is picked) and picks today in its calendar. */
     private fun AppDriver.pickToday(): AppDriver {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d. MMMM yyyy", Locale("da", "DK")))
-        return tap(today).tap("den $today")
+        return tap(text("vaccinations-register-input-hint-date")).tap("den $today")
     }
 
     @Test fun `the list shows the effectuated vaccinations by year, and the switch the planned ones`() {
