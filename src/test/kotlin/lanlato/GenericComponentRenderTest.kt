@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,6 +33,7 @@ import dk.soldavo.minsundhed.generic_components_domain.model.multi_select.MultiS
 import dk.soldavo.minsundhed.generic_components_domain.model.multi_select.MultiSelectOption
 import dk.soldavo.minsundhed.generic_components_domain.model.single_select.SingleSelectGenericComponent
 import dk.soldavo.minsundhed.generic_components_domain.model.single_select.SingleSelectOption
+import app.component.params.ToggleParameter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +98,29 @@ class GenericComponentRenderTest {
         clickOn(root, "Læs mere")
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("more"), actions.map { (it as NavigateParameter).value })
+    }
+
+    @Test fun aToggleFlipsTheStateTheListHandsIt() {
+        // The list first holds the toggle off, then on (its owner's state changed).
+        val on = mutableStateOf(false)
+        val actions = mutableListOf<Any?>()
+        val onAction = ra.Function1<Any?, Any?> { actions += it; coroutines.Unit.a }
+        val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        act.setContent {
+            CompositionLocalProvider(LocalContext provides Host(act)) {
+                val toggle = ToggleGenericComponent("Toggle", "Pårørende skal acceptere", false, on.value, "relatives")
+                GenericComponentsList.renderList(null, listOf(toggle), null, onAction, currentComposer, 0, 5)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        on.value = true
+        ShadowLooper.idleMainLooper()
+        // The switch beside the title takes the tap.
+        fun switches(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + n.children.flatMap { switches(it) }
+        switches(find(act.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).single().config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(ToggleParameter("relatives", false)), actions)
     }
 
     /** Taps the nearest clickable node that holds [text]. */
