@@ -36,10 +36,10 @@ class LabResultsTest {
         // The results by group: a high result is marked with its arrow, a corrected one with R.
         app.scroll().assertShows("Blodets celler", "Leukocytter", "↑", "11,2", "Kreatinin", "R", "eGFR", ">90")
 
-        app.tap("eGFR").assertShows("eGFR", "Nyrer", "(Glomerulær filtrationsrate;Nyre)", ">90")
+        app.tap("Kreatinin").assertShows("Kreatinin", "Nyrer", "(Kreatinin;P)", "104")
         assertTrue(app.requests().toString(), "POST /timeline/api/v1/biochemistrychart" in app.requests())
-        // The chart drawn from the answer: its title without the box that tells that none came.
-        app.scroll().assertShows("Udvikling", "Beregnet ud fra kreatinin, alder og køn.")
+        // A result with a reference interval has its chart: its title without the box that tells that none came.
+        app.scroll().assertShows("Udvikling")
         assertFalse(app.texts().toString(), "Udviklingen kan ikke vises" in app.texts())
     }
 
