@@ -1,7 +1,5 @@
 package app.network2;
 
-import com.squareup.moshi.e_2;
-
 import tc.x_2;
 
 /**

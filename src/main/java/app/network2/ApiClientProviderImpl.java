@@ -6,7 +6,6 @@ import app.confirmation.ConfirmationHandler;
 import app.env.AppEnvironments;
 import app.meta.AppJsonAdapter;
 
-import com.squareup.moshi.e_2;
 import com.squareup.moshi.m_2;
 
 import coroutines.l_2;
