@@ -2,9 +2,9 @@ package dk.soldavo.minsundhed.components.ui
 
 import g6.b_2
 
-import w9.a_2
+import androidx.annotation.Keep
 
-@a_2
+@Keep
 enum class ListViewItemType(val resourceIcon: Int) {
     None(0),
     Note(b_2.g0),

@@ -4,12 +4,12 @@ import dk.soldavo.minsundhed.core_domain.model.sharedcomponents.Action
 
 import app.component.params.GenericComponentModel as b_2
 
-import w9.a_2
+import androidx.annotation.Keep
 
 /**
  * severity has no default, so every construction must choose one, for example UNKNOWN.
  */
-@a_2
+@Keep
 data class OldInformationBox(
     override val componentType: String,
     val title: String? = null,

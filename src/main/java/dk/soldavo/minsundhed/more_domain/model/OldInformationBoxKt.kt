@@ -6,13 +6,13 @@ import dk.soldavo.minsundhed.generic_components_domain.model.ButtonGenericCompon
 import dk.soldavo.minsundhed.generic_components_domain.model.InformationBoxGenericComponent
 import dk.soldavo.minsundhed.generic_components_domain.model.InformationSeverity
 
-import w9.a_2
+import androidx.annotation.Keep
 
 /**
  * The box's own severity is not carried over; the result is always EMPTY. Each action becomes a
  * "Button" component, a null actionValue becomes "", and null actions stay null.
  */
-@a_2
+@Keep
 fun OldInformationBox.convertToInformationBoxGenericComponent(): InformationBoxGenericComponent =
     InformationBoxGenericComponent(
         componentType = componentType,

@@ -6,9 +6,9 @@ import dk.soldavo.minsundhed.generic_components_datasource.dto.GenericComponentD
 import dk.soldavo.minsundhed.more_domain.model.OldInformationBox
 import dk.soldavo.minsundhed.more_domain.model.OldInformationSeverity
 
-import w9.a_2
+import androidx.annotation.Keep
 
-@a_2
+@Keep
 data class OldInformationBoxDto(
     val title: String? = null,
     val description: String? = null,
