@@ -6,18 +6,18 @@ import app.request.AuthUseCase
 import dk.soldavo.minsundhed.find_datasource.dto.healthcare_services.HealthcareServiceCategoryDto
 import dk.soldavo.minsundhed.find_datasource.dto.healthcare_services.toModel
 import dk.soldavo.minsundhed.find_domain.model.healthcare_services.HealthcareServiceCategory
-import tc.w_2
+import retrofit2.Response
 
 /**
  * Success is reported as AuthError.DataError carrying the mapped list.
  */
 class CategoriesMapper(private val useCase: AuthUseCase) :
-    ResponseMapper<w_2<List<HealthcareServiceCategoryDto>>, List<HealthcareServiceCategory>> {
+    ResponseMapper<Response<List<HealthcareServiceCategoryDto>>, List<HealthcareServiceCategory>> {
     /**
-     * A null from a() throws NullPointerException, and an empty list maps to an empty list.
+     * A null from body() throws NullPointerException, and an empty list maps to an empty list.
      */
-    override fun extract(responseDto: w_2<List<HealthcareServiceCategoryDto>>): List<HealthcareServiceCategory> =
-        responseDto.a()!!.map { it.toModel() }
+    override fun extract(responseDto: Response<List<HealthcareServiceCategoryDto>>): List<HealthcareServiceCategory> =
+        responseDto.body()!!.map { it.toModel() }
 
     override fun wrapSuccess(model: List<HealthcareServiceCategory>): AuthError = AuthError.DataError(useCase, model)
 }

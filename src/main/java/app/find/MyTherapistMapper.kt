@@ -7,17 +7,17 @@ import dk.soldavo.minsundhed.find_datasource.dto.my_therapist.MyTherapistApiResp
 import dk.soldavo.minsundhed.find_datasource.dto.my_therapist.toModel
 import dk.soldavo.minsundhed.find_domain.model.my_therapist.MyTherapistWrapper
 import dk.soldavo.minsundhed.find_domain.model.my_therapist.toMyTherapist
-import tc.w_2
+import retrofit2.Response
 
 /**
- * The response type allows a null body, and toModel runs only when a() is non-null.
+ * The response type allows a null body, and toModel runs only when body() is non-null.
  */
 class MyTherapistMapper(
     private val repository: FindRepositoryImpl,
     private val useCase: AuthUseCase,
-) : ResponseMapper<w_2<MyTherapistApiResponseDto?>, MyTherapistWrapper> {
+) : ResponseMapper<Response<MyTherapistApiResponseDto?>, MyTherapistWrapper> {
     // A missing body is passed on as null to toMyTherapist
-    override fun extract(responseDto: w_2<MyTherapistApiResponseDto?>): MyTherapistWrapper = responseDto.a()?.toModel().toMyTherapist()
+    override fun extract(responseDto: Response<MyTherapistApiResponseDto?>): MyTherapistWrapper = responseDto.body()?.toModel().toMyTherapist()
 
     /**
      * The flow is updated before wrapping, so collectors get the model whatever the caller does
