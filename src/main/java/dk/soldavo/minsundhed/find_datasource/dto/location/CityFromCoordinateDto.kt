@@ -1,14 +1,14 @@
 package dk.soldavo.minsundhed.find_datasource.dto.location
 
-import I4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so absent values reach the model as null.
  */
 data class CityFromCoordinateDto(
-    @c_2("nr")
+    @SerializedName("nr")
     var nr: String? = null,
 
-    @c_2("navn")
+    @SerializedName("navn")
     var navn: String? = null
 )

@@ -1,14 +1,14 @@
 package dk.soldavo.minsundhed.find_datasource.dto.location
 
-import I4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates stay nullable, so a missing value is never replaced by zero.
  */
 data class LokationDto(
-    @c_2("latitude")
+    @SerializedName("latitude")
     var latitude: Double? = null,
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     var longitude: Double? = null
 )

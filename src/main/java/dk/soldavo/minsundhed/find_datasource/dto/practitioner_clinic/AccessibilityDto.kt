@@ -1,13 +1,13 @@
 package dk.soldavo.minsundhed.find_datasource.dto.practitioner_clinic
 
-import I4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are mutable and default to null, so either may be absent.
  */
 data class AccessibilityDto(
-    @c_2("navn")
+    @SerializedName("navn")
     var navn: String ? = null,
-    @c_2("yderligereInformation")
+    @SerializedName("yderligereInformation")
     var yderligereInformation: String ? = null
 )
