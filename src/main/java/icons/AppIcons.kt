@@ -4,8 +4,8 @@ import dk.soldavo.minsundhed.R
 
 /**
  * Drawable ids of the app's icons (Kotlin reads the vals, Java getX() and x()): the shared UI pieces',
- * the front page shortcuts' and the search field's. app.ids.AppIcons and P6.AppIcons, other names
- * of this object, hand on to it.
+ * the front page shortcuts' and the search field's. app.ids.AppIcons, another name
+ * of this object, hands on to it.
  */
 object AppIcons {
     val locationMarker: Int = R.drawable.location_marker

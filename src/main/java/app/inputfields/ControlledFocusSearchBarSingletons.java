@@ -2,12 +2,12 @@ package app.inputfields;
 
 import B.m_2;
 
-import P6.AppIcons;
+import icons.AppIcons;
 
 import Q0.c_2;
 import Q0.f_2;
 
-import Q6.ThemeKt;
+import app.theme2.ThemeKt;
 
 import androidx.compose.material3.Z_2;
 import androidx.compose.material3.d0_2;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import coroutines.H_2;
 
-import e5.StringIds;
+import dk.soldavo.minsundhed.R;
 
 import ra.p_2;
 import ra.q_2;
@@ -70,7 +70,7 @@ public final class ControlledFocusSearchBarSingletons {
             }
             d0_2 materialTheme = d0_2.a;
             int themeStability = d0_2.b;
-            Z_2.a(c_2.c(AppIcons.INSTANCE.searchIcon(), composer, 0), f_2.a(StringIds.searchIconDescription, composer, 0), null, ThemeKt.getAppColors(materialTheme, composer, themeStability).getIconColor(), composer, 0, 4);
+            Z_2.a(c_2.c(AppIcons.INSTANCE.searchIcon(), composer, 0), f_2.a(R.string.search_icon_description, composer, 0), null, ThemeKt.getAppColors(materialTheme, composer, themeStability).getIconColor(), composer, 0, 4);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
             }
@@ -90,7 +90,7 @@ public final class ControlledFocusSearchBarSingletons {
             }
             d0_2 materialTheme = d0_2.a;
             int themeStability = d0_2.b;
-            Z_2.a(c_2.c(AppIcons.INSTANCE.clearIcon(), composer, 0), f_2.a(StringIds.clearIconDescription, composer, 0), null, ThemeKt.getAppColors(materialTheme, composer, themeStability).getIconColor(), composer, 0, 4);
+            Z_2.a(c_2.c(AppIcons.INSTANCE.clearIcon(), composer, 0), f_2.a(R.string.clear_icon_description, composer, 0), null, ThemeKt.getAppColors(materialTheme, composer, themeStability).getIconColor(), composer, 0, 4);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
             }
