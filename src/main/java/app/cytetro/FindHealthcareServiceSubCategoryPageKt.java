@@ -152,7 +152,7 @@ public abstract class FindHealthcareServiceSubCategoryPageKt {
             y0_2.a(
                 b_2.d(
                     androidx.compose.ui.input.nestedscroll.a_2.b(S_2.h(modifier, 0.0f, 1, null), scrollBehavior.a(), null, 2, null),
-                    ThemeKt.q(androidx.compose.material3.d0_2.a, restartComposer, androidx.compose.material3.d0_2.b).a(),
+                    ThemeKt.getAppColors(androidx.compose.material3.d0_2.a, restartComposer, androidx.compose.material3.d0_2.b).a(),
                     null,
                     2,
                     null
@@ -222,7 +222,7 @@ public abstract class FindHealthcareServiceSubCategoryPageKt {
                 d_2.U(1925180837, dirty, -1, "dk.soldavo.minsundhed.ui_find_healthcareservices.ui.FindHealthcareServiceSubCategoryPage.<anonymous> (FindHealthcareServiceSubCategoryPage.kt:70)");
             }
 
-            androidx.compose.ui.d_2 modifier = S_2.f(J_2.r(b_2.d(androidx.compose.ui.d_2.a_5, ThemeKt.q(androidx.compose.material3.d0_2.a, composer, androidx.compose.material3.d0_2.b).a(), null, 2, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+            androidx.compose.ui.d_2 modifier = S_2.f(J_2.r(b_2.d(androidx.compose.ui.d_2.a_5, ThemeKt.getAppColors(androidx.compose.material3.d0_2.a, composer, androidx.compose.material3.d0_2.b).a(), null, 2, null), 0.0f, innerPadding.d(), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
 
             // Only the five values read inside the lazy-list lambda invalidate it. consentUiState,
             // clearMessage and onRetry go straight to the error component.

@@ -51,10 +51,6 @@ val MaterialTheme.extended: AppColors
 val MaterialTheme.customColors: AppColors
     @Composable get() = themeColors
 
-/** Java `ThemeKt.q(..)`. */
-@Composable
-fun MaterialTheme.q(): AppColors = themeColors
-
 // The same getters on d0_2 (MaterialTheme under its made-up name).
 
 val d0_2.appColors: AppColors
@@ -90,6 +86,3 @@ val d0_2.extended: AppColors
 
 val d0_2.customColors: AppColors
     @Composable get() = MaterialTheme.themeColors
-
-@Composable
-fun d0_2.q(): AppColors = MaterialTheme.themeColors

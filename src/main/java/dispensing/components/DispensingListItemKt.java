@@ -101,7 +101,7 @@ public abstract class DispensingListItemKt {
             Updater.e(composerB, modifierE, constructor.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             Painter painter = PainterResources_androidKt.c(ResourceIds.INSTANCE.arrowRightIcon(), composerR, 0);
-            long jH = ThemeKt.q(MaterialTheme.INSTANCE, composerR, MaterialTheme.$stable).H();
+            long jH = ThemeKt.getAppColors(MaterialTheme.INSTANCE, composerR, MaterialTheme.$stable).H();
             androidx.compose.material3.Z_2.a(painter, null, SizeKt.s(Modifier.Companion, Dp.k(20)), jH, composerR, 432, 0);
             composerR.S();
             if (ComposerKt.L()) {
@@ -274,12 +274,12 @@ public abstract class DispensingListItemKt {
             int i11 = MaterialTheme.$stable;
             // Mask 65530 (0xFFFA) clears only bits 0 and 2, so only text and color are taken from
             // here. Every other argument, maxLines included, keeps its default.
-            androidx.compose.material3.X0_2.b(str, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i11).getLabelLarge(), composer, 0, 0, 65530);
+            androidx.compose.material3.X0_2.b(str, null, ThemeKt.getAppColors(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i11).getLabelLarge(), composer, 0, 0, 65530);
             // Adds a 4 dp horizontal gap between the title and the content.
             SpacerKt.a(SizeKt.x(Modifier.Companion, Dp.k(4)), composer, 6);
             // Mask 57338 (0xDFFA) also clears bit 13, the maxLines slot. The 2 passed there caps
             // the content at two lines, while the title has no cap.
-            androidx.compose.material3.X0_2.b(str2, null, ThemeKt.q(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, materialTheme.getTypography(composer, i11).getLabelSmall(), composer, 0, 3072, 57338);
+            androidx.compose.material3.X0_2.b(str2, null, ThemeKt.getAppColors(materialTheme, composer, i11).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, materialTheme.getTypography(composer, i11).getLabelSmall(), composer, 0, 3072, 57338);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

@@ -6,7 +6,7 @@ import B.t0_2;
 
 import app.util2.UrlUtils;
 
-import Q6.k_2;
+import app.theme2.ThemeKt;
 
 import S0.F_2;
 import S0.u_2;
@@ -652,7 +652,7 @@ public abstract class PharmacyFilterKt {
             // modifier goes: 0x6 << 3 = 0x30.
             X0_2.b(util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-reset-button-title"),
                     "Nulstil"), modifier,
-                    k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, dirty << 3 & 0x70, 0, 131064);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
@@ -696,7 +696,7 @@ public abstract class PharmacyFilterKt {
             }
             X0_2.b(util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-close-button-title"), "Luk"),
                     modifier,
-                    k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, dirty << 3 & 0x70, 0, 131064);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
@@ -740,7 +740,7 @@ public abstract class PharmacyFilterKt {
             // dirty & 0xe keeps the modifier slot in place, because modifier is also the first
             // argument of this call.
             HeadersKt.h1TextHeader(modifier, util.UtilsKt.textOrDefault((String) getStringFromManager.v("emergency-pharmacy-filter-title"), "Filtrer"),
-                    k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0, 0, null, restartComposer, dirty & 0xe, 56);
+                    ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).H(), 0, 0, null, restartComposer, dirty & 0xe, 56);
             if (androidx.compose.runtime.d_2.L()) {
                 androidx.compose.runtime.d_2.T();
             }
@@ -860,7 +860,7 @@ public abstract class PharmacyFilterKt {
             d0.m0_2 onlyOpen = (d0.m0_2) m0.e_2.k(onlyOpenInputs, (a_2) onlyOpenFactory, restartComposer, 0);
             d_2.a_2 modifierCompanion = d_2.a_5;
             d_2 columnModifier = s0_2.i(t0_2.b(b_2.d(S_2.c(S_2.h(modifierCompanion, 0.0F, 1, null), 0.9F),
-                    k_2.q(d0_2.a, restartComposer, d0_2.b).a(), null, 2, null)), scrollState, false, null, false, 14,
+                    ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).a(), null, 2, null)), scrollState, false, null, false, 14,
                     null);
             K_2 measurePolicy = m_2.a(androidx.compose.foundation.layout.d_2.a.h(), e_2.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(g_2.b(restartComposer, 0));

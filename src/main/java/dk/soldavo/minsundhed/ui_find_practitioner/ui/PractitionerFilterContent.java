@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_find_practitioner.ui;
 
 import B.i0_2;
 
-import Q6.k_2;
+import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.material3.X0_2;
@@ -132,7 +132,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
         final g_2 spacerRef = refs.c();
         // Each visible label pairs a lookup key with a Danish literal, and both go to k5.e_2.o.
         String resetText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("timeline-filter-reset-button"), "Nulstil");
-        long resetColor = k_2.q(d0_2.a, composer, d0_2.b).H();
+        long resetColor = ThemeKt.getAppColors(d0_2.a, composer, d0_2.b).H();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
         Object resetConstraints = composer.h();
         Composer.a_2 composerCompanion = Composer.a;
@@ -154,7 +154,7 @@ public final class PractitionerFilterContent extends v_2 implements p_2 {
         }
         X0_2.b(resetText, androidx.compose.foundation.e_2.h(paddedResetModifier, false, null, null, null, (a_2) resetAction, 15, null), resetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         String cancelText = util.UtilsKt.textOrDefault((String) this.stringLookup.v("timeline-filter-cancel-button"), "Luk");
-        long cancelColor = k_2.q(d0_2.a, composer, d0_2.b).H();
+        long cancelColor = ThemeKt.getAppColors(d0_2.a, composer, d0_2.b).H();
         Object cancelConstraints = composer.h();
         if (cancelConstraints == composerCompanion.a()) {
             cancelConstraints = TopStartConstraints.INSTANCE;

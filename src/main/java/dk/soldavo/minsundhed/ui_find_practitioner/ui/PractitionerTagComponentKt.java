@@ -2,7 +2,7 @@ package dk.soldavo.minsundhed.ui_find_practitioner.ui;
 
 import B.h0_2;
 
-import Q6.k_2;
+import app.theme2.ThemeKt;
 
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.O_2;
@@ -121,7 +121,7 @@ public abstract class PractitionerTagComponentKt {
                     iconModifierValue = null;
                 }
                 if ((defaults & 16) != 0) {
-                    tint = k_2.q(d0_2.a, restartComposer, d0_2.b).H();
+                    tint = ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).H();
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
@@ -186,7 +186,7 @@ public abstract class PractitionerTagComponentKt {
                 restartComposer.W(679469719);
                 // (dirty << 3) & 3670016 moves textStyle from bits 16–18 to bits 19–21 in the
                 // second flags argument.
-                X0_2.b(text, null, k_2.q(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, restartComposer, 0, (dirty << 3) & 3670016, 65530);
+                X0_2.b(text, null, ThemeKt.getAppColors(d0_2.a, restartComposer, d0_2.b).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, restartComposer, 0, (dirty << 3) & 3670016, 65530);
                 restartComposer.L();
             }
             restartComposer.S();
