@@ -103,7 +103,7 @@ public fun NavGraphBuilder.findNavGraph(
                             if (isLocationReady) {
                                 // buildRoute must return a route here; the !! below throws if it
                                 // returns null.
-                                val route = buildRoute(navBackStackEntry.e(), navBackStackEntry.c())
+                                val route = buildRoute(navBackStackEntry.destination, navBackStackEntry.arguments)
                                 locationHandled.value = true
                                 FindLocationNavigation.navigateToLocationReady(
                                     navigationHandler,
