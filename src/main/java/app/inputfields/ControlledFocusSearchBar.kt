@@ -66,8 +66,8 @@ fun ControlledFocusSearchBar(
         modifier = modifier
             .fillMaxWidth()
             .animateContentSize(animationSpec = tween(300)),
-        horizontalArrangement = Arrangement.g(),
-        verticalAlignment = Alignment.i(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Expanded is pinned to false and the content slot is empty, so only the input field is
         // shown. weight(1f) gives it whatever width the button leaves.
@@ -90,7 +90,7 @@ fun ControlledFocusSearchBar(
                         Text(
                             text = placeholderText,
                             maxLines = 1,
-                            style = MaterialTheme.typography.c(),
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     },
                     leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
@@ -126,8 +126,8 @@ fun ControlledFocusSearchBar(
         // isFocused changes.
         AnimatedVisibility(
             visible = showDeactivationButton(isFocused),
-            enter = fadeIn() + expandHorizontally(expandFrom = Alignment.j()),
-            exit = fadeOut() + shrinkHorizontally(shrinkTowards = Alignment.j()),
+            enter = fadeIn() + expandHorizontally(expandFrom = Alignment.End),
+            exit = fadeOut() + shrinkHorizontally(shrinkTowards = Alignment.End),
         ) {
             // Clearing focus turns isFocused false, so the effect above reports false to
             // onFocusChange after this handler returns, which is after deactivateSearchField.
