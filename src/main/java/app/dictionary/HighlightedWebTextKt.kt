@@ -63,7 +63,7 @@ fun HighlightedWebText(
             settings.javaScriptEnabled = true
             // Initially set visibility based on the isVisible parameter
             visibility = if (isVisible.value) View.VISIBLE else View.GONE
-            setBackgroundColor(Color.d().toArgb())
+            setBackgroundColor(Color.Transparent.toArgb())
             settings.setSupportZoom(false)
         }
     }
