@@ -76,7 +76,7 @@ private fun scrollToPrevious(
 ) {
     // The scroll is launched in the caller's scope, so the click handler returns at once.
     coroutineScope.launch {
-        listState.r(currentPage - 1)
+        listState.animateScrollToItem(currentPage - 1)
     }
 }
 
@@ -89,7 +89,7 @@ private fun scrollToNext(
     currentPage: Int,
 ) {
     coroutineScope.launch {
-        listState.r(currentPage + 1)
+        listState.animateScrollToItem(currentPage + 1)
     }
 }
 
@@ -130,10 +130,10 @@ internal fun OnboardingPage(
     DisposableEffect(controller) {
         val newColor = startColor.copy(alpha = 0.1f)
 
-        controller.a(newColor, false)
+        controller.setSystemBarsColor(newColor, false)
 
         onDispose {
-            controller.a(Color.d(), false)
+            controller.setSystemBarsColor(Color.Transparent, false)
         }
     }
 
@@ -198,7 +198,7 @@ private fun updateSystemBarColors(
     color: Color,
     useDarkIcons: Boolean
 ) {
-    controller.c(color, useDarkIcons)
+    controller.setNavigationBarColor(color, useDarkIcons)
 
     // The status bar gets the same color at 10% opacity, e.g. a fully opaque color becomes alpha
     // 0.1.
