@@ -69,7 +69,7 @@ fun NorriViaPage(
         onComposableAttached()
         DisposeEffect(onComposableDetached)
     }
-    val topAppBarScrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.c()
+    val topAppBarScrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val lazyListState: LazyListState = rememberLazyListState()
     val myTherapistApiResponse = myTherapistViewState.therapistInfo
     val myTherapistOrganisation = myTherapistApiResponse?.organisation
@@ -111,7 +111,7 @@ fun NorriViaPage(
                     item {
                         Text(
                             text = name,
-                            style = MaterialTheme.typography.e,
+                            style = MaterialTheme.typography.displayMedium,
                             color = MaterialTheme.getAppColors().primaryText,
                             modifier = Modifier.padding(horizontal = 17.dp, vertical = 14.dp),
                         )
@@ -209,13 +209,13 @@ private fun NoTherapistInformation(getStringFromManager: (String) -> String, nav
         Column(modifier = modifier) {
             Text(
                 text = getStringFromManager("find-no-practitioner-title"),
-                style = MaterialTheme.typography.e,
+                style = MaterialTheme.typography.displayMedium,
                 color = MaterialTheme.getAppColors().primaryText,
             )
             Text(
                 text = getStringFromManager("find-no-practitioner-body"),
                 modifier = Modifier.padding(top = 16.dp),
-                style = MaterialTheme.typography.a,
+                style = MaterialTheme.typography.bodyLarge,
                 color = MaterialTheme.getAppColors().primaryText,
             )
         }
@@ -267,17 +267,17 @@ private fun TherapistAddress(
         Column(modifier = modifier) {
             Text(
                 text = getStringFromManager("own-practitioner-address-title"),
-                style = MaterialTheme.typography.n,
+                style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.getAppColors().primaryText,
             )
             if (addressFirstLine.isNotEmpty()) Text(
                 text = addressFirstLine,
-                style = MaterialTheme.typography.a,
+                style = MaterialTheme.typography.bodyLarge,
                 color = MaterialTheme.getAppColors().primaryText,
             )
             if (addressSecondLine.isNotEmpty()) Text(
                 text = addressSecondLine,
-                style = MaterialTheme.typography.a,
+                style = MaterialTheme.typography.bodyLarge,
                 color = MaterialTheme.getAppColors().primaryText,
             )
         }
@@ -312,7 +312,7 @@ private fun TherapistOpeningHoursList(
     Spacer(Modifier.i(16.dp))
     Text(
         text = meetTimeType,
-        style = MaterialTheme.typography.n,
+        style = MaterialTheme.typography.titleMedium,
         color = MaterialTheme.getAppColors().primaryText,
     )
     for (myTherapistOpeningHours: MyTherapistOpeningHours in value) {

@@ -65,7 +65,7 @@ fun EmergencyPharmaciesListPage(
             onComposableDetached()
         }
     }
-    val scrollBehavior = TopAppBarDefaults.c()
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
 
     val emergencyPharmacies: List<EmergencyClinic>? = viewState.emergencyPharmacies
     val metaData = viewState.metaData

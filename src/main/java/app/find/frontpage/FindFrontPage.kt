@@ -100,7 +100,7 @@ fun FindFrontPage(
 
     // The same behaviour drives both the nestedScroll connection and the top bar, so scrolling the
     // list moves the bar.
-    val scrollBehavior = TopAppBarDefaults.c()
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val lazyListState = rememberLazyListState()
 
     Scaffold(
@@ -118,7 +118,7 @@ fun FindFrontPage(
         content = { innerPadding ->
             LazyColumn(
                 modifier = Modifier
-                    .padding(top = innerPadding.d())
+                    .padding(top = innerPadding.calculateTopPadding())
                     .f()
                     .background(MaterialTheme.getAppColors().background),
                 state = lazyListState,
@@ -217,7 +217,7 @@ fun FindFrontPage(
             }
             genericErrorComponent(
                 modifier = Modifier.padding(
-                    top = innerPadding.d(),
+                    top = innerPadding.calculateTopPadding(),
                 ),
                 translate = getStringFromManager,
                 errorState = errorState,
