@@ -2,8 +2,8 @@
 
 package microbiology
 
-import S0.J
-import S0.L
+import androidx.compose.ui.semantics.pageRight
+import androidx.compose.ui.semantics.pageUp
 import android.content.res.Configuration
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.focusable
@@ -184,8 +184,8 @@ private fun MicroorganismsCarouselPage(
             .padding(horizontal = 16.dp)
             .semantics {
                 contentDescription = getStringFromManager("microbiology-culture-title")
-                L { true }
-                J { true }
+                pageUp { true }
+                pageRight { true }
             },
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.extendedColors.cardContainer),
         elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
