@@ -62,7 +62,7 @@ open class GenericComponentJsonAdapter(private val moshi: Moshi): JsonAdapter<Ge
 
     override fun fromJson(reader: JsonReader): GenericComponentDto? {
         // The value read must be a map; any other shape throws here.
-        val raw = reader.V() as Map<*, *>
+        val raw = reader.readJsonValue() as Map<*, *>
 
         // A missing or non-string componentType yields null rather than an error.
         val typeName = raw["componentType"] as? String ?: return null
@@ -72,10 +72,10 @@ open class GenericComponentJsonAdapter(private val moshi: Moshi): JsonAdapter<Ge
         val adapter = adaptersByType[typeName]
             ?: moshi.adapter(UnknownGenericComponentDto::class.java)
 
-        return adapter.d(raw) as GenericComponentDto?
+        return adapter.fromJsonValue(raw) as GenericComponentDto?
     }
 
     override fun toJson(writer: JsonWriter, value: GenericComponentDto?) {
-        writer.A()
+        writer.nullValue()
     }
 }
