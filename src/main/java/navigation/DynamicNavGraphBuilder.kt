@@ -1,6 +1,5 @@
 package navigation
 
-import a0.a
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -121,10 +120,10 @@ fun NavGraphBuilder.composableWithDeepLinks(
 ) {
     // The full route is baseRoute and route joined by "/". Unlike the other builders, no
     // transition or screenType query is added.
-    a(
+    composable(
         "${baseRoute}/${route}",
         arguments, deepLinks,
-        content
+        content = content
     )
 }
 
