@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.util.Log
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
@@ -49,7 +49,7 @@ fun NavigationSection(
             },
             width = 150.dp
         )
-        Spacer(Modifier.x(16.dp))
+        Spacer(Modifier.width(16.dp))
     }
     // The last page shows the start button instead of "next"
     if (currentPage == 2) {

@@ -7,9 +7,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -85,7 +85,7 @@ fun NorriViaPage(
         }
     Scaffold(
         modifier = Modifier
-            .h()
+            .fillMaxWidth()
             .nestedScroll(topAppBarScrollBehavior.nestedScrollConnection)
             .background(MaterialTheme.getAppColors().background),
         topBar = {
@@ -101,7 +101,7 @@ fun NorriViaPage(
             modifier = Modifier
                 .background(MaterialTheme.getAppColors().background)
                 .padding(top = paddingValues.calculateTopPadding())
-                .f(),
+                .fillMaxSize(),
             state = lazyListState,
         ) {
             // While loading, the list gets no items at all. LoadingComponent is the only content
@@ -144,7 +144,7 @@ fun NorriViaPage(
                                 if (webAddress != null) {
                                     // The spacer is added whenever there is a web address, even
                                     // when no call button was drawn above it.
-                                    Spacer(Modifier.i(8.dp))
+                                    Spacer(Modifier.height(8.dp))
                                     val modifier3 = Modifier.padding(start = 17.dp, top = 8.dp, end = 17.dp)
                                     VisitTherapistWebpageButton(getStringFromManager, webAddress, modifier3)
                                 }
@@ -184,7 +184,7 @@ fun NorriViaPage(
 
     // Sits outside the Scaffold and comes last, so it is drawn over the whole page, top bar
     // included, and gets isLoading to decide whether to show.
-    LoadingComponent(Modifier.f(), isLoading)
+    LoadingComponent(Modifier.fillMaxSize(), isLoading)
 }
 
 @Composable
@@ -309,7 +309,7 @@ private fun TherapistOpeningHoursList(
 ) {
     // The spacer comes before every group, including the first, so the section starts 16.dp below
     // its top padding.
-    Spacer(Modifier.i(16.dp))
+    Spacer(Modifier.height(16.dp))
     Text(
         text = meetTimeType,
         style = MaterialTheme.typography.titleMedium,

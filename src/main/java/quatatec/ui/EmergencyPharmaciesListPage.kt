@@ -2,9 +2,9 @@ package quatatec.ui
 
 import accordion.InformationBoxComponent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -97,7 +97,7 @@ fun EmergencyPharmaciesListPage(
     // inset, so it lines up below the top bar.
     Scaffold(
         modifier = Modifier
-            .h()
+            .fillMaxWidth()
             .nestedScroll(scrollBehavior.nestedScrollConnection)
             .background(MaterialTheme.appColors.background),
         topBar = {
@@ -128,8 +128,8 @@ fun EmergencyPharmaciesListPage(
             LazyColumn(
                 modifier = Modifier
                     .background(MaterialTheme.appColors.background)
-                    .r(top = innerPadding.calculateTopPadding())
-                    .f()
+                    .padding(top = innerPadding.calculateTopPadding())
+                    .fillMaxSize()
             ) {
                 buildLazyList(
                     showFilterDetails = showFilterDetails,
@@ -148,7 +148,7 @@ fun EmergencyPharmaciesListPage(
                 )
             }
             GenericErrorComponent(
-                Modifier.r(top = innerPadding.calculateTopPadding()),
+                Modifier.padding(top = innerPadding.calculateTopPadding()),
                 getStringFromManager,
                 errorState,
                 clearMessage,
@@ -158,7 +158,7 @@ fun EmergencyPharmaciesListPage(
     )
     // The loading indicator is shown based on showFilterDetails, the same flag that suppresses the
     // result rows in buildLazyList.
-    LoadingComponent(Modifier.f(), showFilterDetails)
+    LoadingComponent(Modifier.fillMaxSize(), showFilterDetails)
 }
 
 /**
@@ -216,7 +216,7 @@ private fun LazyListScope.buildLazyList(
     if (!showFilterDetails && showResults) {
         item {
             SearchSettingsIndicator(
-                Modifier.r(bottom = 14.dp),
+                Modifier.padding(bottom = 14.dp),
                 radiusOfSearch,
                 viewState.searchArea,
                 isDefaultSearch,
@@ -231,7 +231,7 @@ private fun LazyListScope.buildLazyList(
             if (emergencyPharmacies.isNotEmpty()) {
                 items(emergencyPharmacies) { clinic ->
                     clinicsListItem(
-                        Modifier.r(17.dp, 17.dp, 17.dp),
+                        Modifier.padding(17.dp, 17.dp, 17.dp),
                         isFilterActive,
                         showPharmacyAvailability,
                         showPharmacyAddress,

@@ -11,8 +11,8 @@ import app.tile.infoTile
 import app.util.UrlUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -105,7 +105,7 @@ fun FindFrontPage(
 
     Scaffold(
         modifier = Modifier
-            .h()
+            .fillMaxWidth()
             .nestedScroll(scrollBehavior.nestedScrollConnection)
             .background(MaterialTheme.getAppColors().background),
         topBar = {
@@ -119,7 +119,7 @@ fun FindFrontPage(
             LazyColumn(
                 modifier = Modifier
                     .padding(top = innerPadding.calculateTopPadding())
-                    .f()
+                    .fillMaxSize()
                     .background(MaterialTheme.getAppColors().background),
                 state = lazyListState,
             ) {
