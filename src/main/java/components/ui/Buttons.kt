@@ -1,15 +1,14 @@
 package components.ui
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.F
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
-import androidx.compose.foundation.layout.s
-import androidx.compose.foundation.layout.x
-import androidx.compose.foundation.layout.z
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -56,10 +55,10 @@ fun OutLineLocationMarkerButton(
 ) {
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.F(),
+        modifier = modifier.wrapContentWidth(),
         shape = CircleShape,
-        colors = ButtonDefaults.r(
-            Color.d(),
+        colors = ButtonDefaults.outlinedButtonColors(
+            Color.Transparent,
             MaterialTheme.appColors.primaryText
         ),
         border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
@@ -67,13 +66,13 @@ fun OutLineLocationMarkerButton(
     ) {
         Text(
             text = label,
-            style = MaterialTheme.typography.j(),
+            style = MaterialTheme.typography.labelLarge,
         )
-        Spacer(Modifier.x(ButtonDefaults.i()))
+        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         Icon(
             painter = painterResource(AppIcons.locationMarker),
             contentDescription = "",
-            modifier = Modifier.s(16.dp),
+            modifier = Modifier.size(16.dp),
         )
     }
 }
@@ -85,9 +84,9 @@ fun OutLineLocationMarkerButton(
 fun PrevButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, width: Dp) {
     Button(
         onClick = onClick,
-        modifier = modifier.z(width),
+        modifier = modifier.widthIn(width),
         shape = CircleShape,
-        colors = ButtonDefaults.b(
+        colors = ButtonDefaults.buttonColors(
             MaterialTheme.appColors.background,
             MaterialTheme.appColors.primaryText,
         ),
@@ -101,10 +100,10 @@ fun PrevButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String
             faIcon = "\uf177",
             faIconType = FaIconType.Regular,
         )
-        Spacer(Modifier.x(ButtonDefaults.i()))
+        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         Text(
             text = label,
-            style = MaterialTheme.typography.j(),
+            style = MaterialTheme.typography.labelLarge,
         )
     }
 }
@@ -121,7 +120,7 @@ fun RedButton(
     contentPadding: Dp? = null,
     enabled: Boolean = true,
     shape: PaddingValues? = null,
-    colors: ButtonElevation? = ButtonDefaults.c(),
+    colors: ButtonElevation? = ButtonDefaults.buttonElevation(),
     onClick: () -> Unit
 ) {
     // Guards against repeated taps while a click is being handled
@@ -147,17 +146,17 @@ fun RedButton(
             }
             // else ignore extra taps
         },
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         enabled = enabled,
         shape = CircleShape,
-        colors = ButtonDefaults.b(
+        colors = ButtonDefaults.buttonColors(
             MaterialTheme.appColors.buttonPrimary,
             MaterialTheme.appColors.onButtonPrimary,
             MaterialTheme.appColors.buttonDisabled,
             MaterialTheme.appColors.onButtonDisabled,
         ),
         elevation = colors,
-        border = BorderStroke(1.dp, Color.d()),
+        border = BorderStroke(1.dp, Color.Transparent),
         contentPadding = shape ?: PaddingValues(
             16.dp,
             16.dp,
@@ -169,8 +168,8 @@ fun RedButton(
             text = label,
             color = if (enabled) MaterialTheme.appColors.onButtonPrimary else MaterialTheme.appColors.onButtonDisabled,
             modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
-            style = MaterialTheme.typography.j(),
-            textAlign = TextAlign.a(),
+            style = MaterialTheme.typography.labelLarge,
+            textAlign = TextAlign.Center,
         )
     }
 }
@@ -187,51 +186,51 @@ fun RedButtonWithIcon(
     modifier: Modifier = Modifier,
     icon: Painter = painterResource(AppIcons.locationMarker),
     iconPosition: Alignment.Horizontal? = null,
-    colors: ButtonElevation? = ButtonDefaults.c(),
+    colors: ButtonElevation? = ButtonDefaults.buttonElevation(),
     onClick: () -> Unit
 ) {
     Button(
         onClick = onClick,
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         enabled = enabled,
         shape = CircleShape,
-        colors = ButtonDefaults.b(
+        colors = ButtonDefaults.buttonColors(
             MaterialTheme.appColors.buttonPrimary,
             MaterialTheme.appColors.onButtonPrimary,
             MaterialTheme.appColors.buttonDisabled,
             MaterialTheme.appColors.onButtonDisabled,
         ),
-        elevation = colors ?: ButtonDefaults.c(),
-        border = BorderStroke(1.dp, Color.d()),
+        elevation = colors ?: ButtonDefaults.buttonElevation(),
+        border = BorderStroke(1.dp, Color.Transparent),
         contentPadding = PaddingValues(24.dp, 16.dp, 24.dp, 16.dp),
     ) {
         val contentColor = if (enabled) MaterialTheme.appColors.onButtonPrimary else MaterialTheme.appColors.onButtonDisabled
-        val arrangement = Alignment.k()
-        // Only a position equal to Alignment.k() puts the icon before the label. This test and the
+        val arrangement = Alignment.Start
+        // Only a position equal to Alignment.Start puts the icon before the label. This test and the
         // one below are exact opposites, so exactly one icon is always drawn.
         if (iconPosition != null && iconPosition == arrangement) {
             Icon(
                 painter = icon,
                 contentDescription = "",
-                modifier = Modifier.s(16.dp),
+                modifier = Modifier.size(16.dp),
                 tint = contentColor,
             )
-            Spacer(Modifier.x(ButtonDefaults.i()))
+            Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         }
         Text(
             text = label,
             modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
             color = contentColor,
-            style = MaterialTheme.typography.j(),
+            style = MaterialTheme.typography.labelLarge,
         )
-        // Null and every value other than Alignment.k() put the icon after the label, so by
+        // Null and every value other than Alignment.Start put the icon after the label, so by
         // default the icon comes last.
         if (iconPosition == null || iconPosition != arrangement) {
-            Spacer(Modifier.x(ButtonDefaults.i()))
+            Spacer(Modifier.width(ButtonDefaults.IconSpacing))
             Icon(
                 painter = icon,
                 contentDescription = "",
-                modifier = Modifier.s(16.dp),
+                modifier = Modifier.size(16.dp),
                 tint = contentColor,
             )
         }
@@ -246,11 +245,11 @@ fun RedButtonWithIcon(
 fun TransparentButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         shape = CircleShape,
-        colors = ButtonDefaults.r(
-            Color.d(),
-            Color.d(),
+        colors = ButtonDefaults.outlinedButtonColors(
+            Color.Transparent,
+            Color.Transparent,
         ),
         border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
         contentPadding = shape ?: PaddingValues(
@@ -265,8 +264,8 @@ fun TransparentButton(modifier: Modifier = Modifier, label: String, contentPaddi
             text = label,
             modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
             color = MaterialTheme.appColors.primaryText,
-            textAlign = TextAlign.a(),
-            style = MaterialTheme.typography.c(),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodySmall,
         )
     }
 }
@@ -280,10 +279,10 @@ fun TransparentButton(modifier: Modifier = Modifier, label: String, contentPaddi
 fun TransparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modifier = Modifier, label: String, contentPadding: Dp?, enabled: Boolean = true, shape: PaddingValues? = null, icon: Painter, iconPosition: Alignment.Horizontal? = null, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         shape = CircleShape,
-        colors = ButtonDefaults.r(
-            Color.d(),
+        colors = ButtonDefaults.outlinedButtonColors(
+            Color.Transparent,
         ),
         border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
         contentPadding = shape ?: PaddingValues(
@@ -294,8 +293,8 @@ fun TransparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modif
         ),
         enabled = enabled,
     ) {
-        val arrangement = Alignment.k()
-        // This follows the same rule as RedButtonWithIcon. Only Alignment.k() puts the icon first;
+        val arrangement = Alignment.Start
+        // This follows the same rule as RedButtonWithIcon. Only Alignment.Start puts the icon first;
         // null or any other value puts it last, and exactly one icon is drawn.
         if (iconPosition != null && iconPosition == arrangement) {
             Icon(
@@ -304,17 +303,17 @@ fun TransparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modif
                 modifier = iconModifier,
                 tint = MaterialTheme.appColors.primaryText,
             )
-            Spacer(Modifier.s(ButtonDefaults.i()))
+            Spacer(Modifier.size(ButtonDefaults.IconSpacing))
         }
         val contentColor = MaterialTheme.appColors.primaryText
         Text(
             text = label,
             color = contentColor,
             modifier = if (contentPadding == null) Modifier.padding(horizontal = 4.dp) else Modifier,
-            style = MaterialTheme.typography.c(),
+            style = MaterialTheme.typography.bodySmall,
         )
         if (iconPosition == null || iconPosition != arrangement) {
-            Spacer(Modifier.s(ButtonDefaults.i()))
+            Spacer(Modifier.size(ButtonDefaults.IconSpacing))
             Icon(
                 painter = icon,
                 contentDescription = "",
@@ -329,10 +328,10 @@ fun TransparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modif
 fun TransparentCallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
     OutlinedButton(
         onClick = onClick,
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         shape = CircleShape,
-        colors = ButtonDefaults.r(
-            Color.d(),
+        colors = ButtonDefaults.outlinedButtonColors(
+            Color.Transparent,
         ),
         border = BorderStroke(1.dp, MaterialTheme.appColors.accent),
         contentPadding = shape ?: PaddingValues(
@@ -346,15 +345,15 @@ fun TransparentCallButton(modifier: Modifier = Modifier, label: String, contentP
         Icon(
             painter = painterResource(AppIcons.call),
             contentDescription = stringResource(R.string.call_icon_description),
-            modifier = Modifier.s(14.dp),
+            modifier = Modifier.size(14.dp),
             tint = MaterialTheme.appColors.primaryText,
         )
-        Spacer(Modifier.x(ButtonDefaults.i()))
+        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         Text(
             text = label,
             color = MaterialTheme.appColors.primaryText,
-            textAlign = TextAlign.a(),
-            style = MaterialTheme.typography.c(),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodySmall,
         )
     }
 }
@@ -373,14 +372,14 @@ fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
             text = label,
             modifier = Modifier,
             color = MaterialTheme.appColors.accent,
-            textAlign = TextAlign.a(),
-            style = MaterialTheme.typography.a().copy(textDecoration = TextDecoration.d()),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyLarge.copy(textDecoration = TextDecoration.Underline),
         )
         if (enabled) {
             Icon(
                 painter = painterResource(ListViewItemType.Link.resourceIcon),
                 contentDescription = "",
-                modifier = Modifier.s(15.dp).r(8.dp),
+                modifier = Modifier.size(15.dp).padding(start = 8.dp),
                 tint = MaterialTheme.appColors.primaryText,
             )
         }
@@ -396,10 +395,10 @@ fun UnderlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
 fun CallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?, shape: PaddingValues? = null, enabled: Boolean = true, onClick: () -> Unit) {
     Button(
         onClick = onClick,
-        modifier = contentPadding?.let { modifier.z(it) } ?: modifier,
+        modifier = contentPadding?.let { modifier.widthIn(it) } ?: modifier,
         enabled = enabled,
         shape = CircleShape,
-        colors = ButtonDefaults.b(
+        colors = ButtonDefaults.buttonColors(
             MaterialTheme.appColors.buttonPrimary,
             MaterialTheme.appColors.onButtonPrimary,
         ),
@@ -411,18 +410,18 @@ fun CallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?
         ),
     ) {
         Row(
-            verticalAlignment = Alignment.i()
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
                 painter = painterResource(AppIcons.call),
                 contentDescription = stringResource(R.string.call_icon_description),
-                modifier = Modifier.s(14.dp),
+                modifier = Modifier.size(14.dp),
             )
-            Spacer(Modifier.x(ButtonDefaults.i()))
+            Spacer(Modifier.width(ButtonDefaults.IconSpacing))
             Text(
                 text = label,
-                style = MaterialTheme.typography.j(),
-                textAlign = TextAlign.a(),
+                style = MaterialTheme.typography.labelLarge,
+                textAlign = TextAlign.Center,
             )
         }
     }
@@ -435,8 +434,8 @@ fun CallButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp?
 fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String, width: Dp) {
     Button(
         onClick = onClick,
-        modifier = modifier.z(width),
-        colors = ButtonDefaults.b(
+        modifier = modifier.widthIn(width),
+        colors = ButtonDefaults.buttonColors(
             MaterialTheme.appColors.buttonPrimary,
             MaterialTheme.appColors.onButtonPrimary,
         ),
@@ -451,9 +450,9 @@ fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String
         Text(
             text = label,
             color = MaterialTheme.appColors.onButtonPrimary,
-            style = MaterialTheme.typography.j(),
+            style = MaterialTheme.typography.labelLarge,
         )
-        Spacer(Modifier.x(ButtonDefaults.i()))
+        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         FaIcon(
             color = MaterialTheme.appColors.onButtonPrimary,
             fontSize = 13.sp,
@@ -470,13 +469,13 @@ fun NextButton(modifier: Modifier = Modifier, onClick: () -> Unit, label: String
 /** [RedButton]. */
 @JvmName("redButton")
 @Composable
-fun redButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+fun redButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.buttonElevation(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
 
 /** [RedButton] under the name the note's info sheet calls it by. */
 @JvmName("button")
 @Composable
-fun button(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+fun button(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.buttonElevation(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
 
 /** [TransparentButton]. */
@@ -493,7 +492,7 @@ fun underlineTextButton(modifier: Modifier = Modifier, onClick: () -> Unit, labe
 /** [RedButton] as ActionLayout calls it (ButtonsKt.ActionButton). */
 @JvmName("ActionButton")
 @Composable
-fun actionButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+fun actionButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.buttonElevation(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
 
 /** [CallButton]. */
@@ -511,7 +510,7 @@ fun transparentCallButton(modifier: Modifier = Modifier, label: String, contentP
 /** [RedButtonWithIcon]. */
 @JvmName("redButtonWithIcon")
 @Composable
-fun redButtonWithIcon(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter = painterResource(AppIcons.locationMarker), iconPosition: Alignment.Horizontal? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+fun redButtonWithIcon(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter = painterResource(AppIcons.locationMarker), iconPosition: Alignment.Horizontal? = null, colors: ButtonElevation? = ButtonDefaults.buttonElevation(), onClick: () -> Unit) =
     RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, colors, onClick)
 
 /** [TransparentButtonWithIcon]. */
@@ -523,7 +522,7 @@ fun transparentButtonWithIcon(modifier: Modifier = Modifier, iconModifier: Modif
 /** [RedButton] as the status dialog calls it. */
 @JvmName("primaryButton")
 @Composable
-fun primaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.c(), onClick: () -> Unit) =
+fun primaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, colors: ButtonElevation? = ButtonDefaults.buttonElevation(), onClick: () -> Unit) =
     RedButton(modifier, label, contentPadding, enabled, shape, colors, onClick)
 
 /** [TransparentButton] as the full-screen prompt calls it. */
@@ -541,13 +540,13 @@ fun btnUnderline(modifier: Modifier = Modifier, onClick: () -> Unit, label: Stri
 @JvmName("PrimaryButton")
 @Composable
 fun PrimaryButton(modifier: Modifier = Modifier, label: String, contentPadding: Dp? = null, enabled: Boolean = true, shape: PaddingValues? = null, elevation: Any? = null, onClick: () -> Unit) =
-    RedButton(modifier, label, contentPadding, enabled, shape, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.c(), onClick)
+    RedButton(modifier, label, contentPadding, enabled, shape, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(), onClick)
 
 /** [RedButtonWithIcon] as the organ-donation buttons call it (ButtonsKt.PrimaryIconButton), as [PrimaryButton]. */
 @JvmName("PrimaryIconButton")
 @Composable
 fun PrimaryIconButton(label: String, contentPadding: Dp?, enabled: Boolean = true, modifier: Modifier = Modifier, icon: Painter, iconPosition: Alignment.Horizontal? = null, elevation: Any? = null, onClick: () -> Unit) =
-    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.c(), onClick)
+    RedButtonWithIcon(label, contentPadding, enabled, modifier, icon, iconPosition, CmatBox.u(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(), onClick)
 
 /** [UnderlineTextButton] as the organ-donation withdrawal's regret button calls it (ButtonsKt.SecondaryButton). */
 @Composable
