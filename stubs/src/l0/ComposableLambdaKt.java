@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name; b is composableLambda, c is composableLambdaInstance, e is rememberComposableLambda;
- * the real names hand on to the members of that name (for call-site mends: files whose calls
+ * the real names hand on to the members of that name (files whose calls
  * to the library's ComposableLambdaKt don't fit javac's generic types import this instead).
  * The file's block goes in as scopes.ScopedBlock (so the scopes the library hands it arrive under the
  * made-up types the files cast them to); the library's lambda goes out as l0.ComposableLambdaAdapter,

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Adapter (for call-site mends: files that call androidx.compose.runtime.ComposerKt under made-up
+ * Adapter (files that call androidx.compose.runtime.ComposerKt under made-up
  * member names import this instead): L is isTraceInProgress, T is traceEventEnd, U and
  * traceEventStart are traceEventStart(key, dirty1, dirty2, info).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapter (for call-site mends: files that call androidx.compose.runtime.SnapshotStateKt under
+ * Adapter (files that call androidx.compose.runtime.SnapshotStateKt under
  * made-up or synthetic member names import this instead): mutableStateOf$default and j are
  * mutableStateOf with its defaults (mask bit 2: policy = structuralEqualityPolicy()); e and
  * derivedStateOf are derivedStateOf. States go out as MutableStateAdapter / StateAdapter.

@@ -1,4 +1,4 @@
-// Adapter (for a call-site mend: a file that calls androidx.compose.runtime.saveable.RememberSaveableKt
+// Adapter (a file that calls androidx.compose.runtime.saveable.RememberSaveableKt
 // under a made-up member name imports this instead): h is rememberSaveable(inputs, stateSaver, init),
 // the overload for a MutableState (Kotlin here: Java can't pick that overload). Java calls it in its
 // compiled form h(inputs, saver, init, composer, changed). The state init gives goes in as the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copy of androidx.compose.runtime.Composer (runtime 1.9.4), seen by javac only: every member of
  * the library's interface with the same signature, plus default methods under the made-up names
- * that the first-commit files call, each handing on to the real member it stands for. At run
+ * that the app's Java files call, each handing on to the real member it stands for. At run
  * time this class (and its Companion) replaces the library's; ComposerImpl implements it.
  */
 public interface Composer {
@@ -110,7 +110,7 @@ public interface Composer {
     ControlledComposition getComposition();
     void disableSourceInformation();
 
-    // ---- made-up names used by the first-commit files, each handing on to the real member ----
+    // ---- made-up names used by the app's Java files, each handing on to the real member ----
     /** skipToGroupEnd() */
     default void B() { skipToGroupEnd(); }
     /** getCurrentMarker() */

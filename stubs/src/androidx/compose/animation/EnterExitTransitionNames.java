@@ -1,7 +1,7 @@
 // Adapter: the $default forms of androidx.compose.animation.EnterExitTransitionKt (synthetic, so
 // javac can't call them) under their own names, masks handed on: fadeIn$default, fadeOut$default,
 // slideInHorizontally$default, slideOutHorizontally$default. Real transitions handed back; f_2 and
-// mended call sites use them.
+// the Java call sites use them.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

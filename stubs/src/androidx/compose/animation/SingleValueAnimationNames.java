@@ -1,5 +1,5 @@
-// Adapter: made-up member of androidx.compose.animation.SingleValueAnimationKt called from Java (call
-// site mended to this class): a = animateColorAsState (animateColorAsState-euL9pac: targetValue,
+// Adapter: made-up member of androidx.compose.animation.SingleValueAnimationKt called from Java (the
+// caller calls this class instead): a = animateColorAsState (animateColorAsState-euL9pac: targetValue,
 // animationSpec, label, finishedListener), masks handed on unchanged.
 package androidx.compose.animation;
 

@@ -1,5 +1,5 @@
 // Adapter: made-up members of androidx.compose.material3.ButtonDefaults called from Java on the real
-// object (call sites mended to this class): b = buttonColors (buttonColors-ro_MJ88), c =
+// object (those callers call this class instead): b = buttonColors (buttonColors-ro_MJ88), c =
 // buttonElevation (buttonElevation-R_JCAzs). Real values handed back; masks handed on unchanged.
 package androidx.compose.material3;
 

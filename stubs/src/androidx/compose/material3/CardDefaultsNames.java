@@ -1,5 +1,5 @@
 // Adapter: made-up members of androidx.compose.material3.CardDefaults called from Java on the real
-// object (call sites mended to this class): b = cardColors (cardColors-ro_MJ88), c = cardElevation
+// object (those callers call this class instead): b = cardColors (cardColors-ro_MJ88), c = cardElevation
 // (cardElevation-aqJV_2Y); cardColors/cardElevation are the same members under their Kotlin names,
 // whose JVM names Java can't write. Real values handed back; masks handed on unchanged.
 package androidx.compose.material3;

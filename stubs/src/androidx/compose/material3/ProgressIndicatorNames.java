@@ -1,5 +1,5 @@
-// Adapter: made-up member of androidx.compose.material3.ProgressIndicatorKt called from Java (call
-// site mended to this class): a = CircularProgressIndicator (CircularProgressIndicator-LxG7B9w:
+// Adapter: made-up member of androidx.compose.material3.ProgressIndicatorKt called from Java (the
+// caller calls this class instead): a = CircularProgressIndicator (CircularProgressIndicator-LxG7B9w:
 // modifier, color, strokeWidth, trackColor, strokeCap). Masks handed on unchanged.
 package androidx.compose.material3;
 

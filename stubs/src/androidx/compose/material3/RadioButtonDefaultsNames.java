@@ -1,5 +1,5 @@
 // Adapter: made-up member of androidx.compose.material3.RadioButtonDefaults called from Java on the
-// real object (call site mended to this class): b = colors (colors-ro_MJ88: selectedColor,
+// real object (its caller calls this class instead): b = colors (colors-ro_MJ88: selectedColor,
 // unselectedColor, disabledSelectedColor, disabledUnselectedColor). Masks handed on unchanged.
 package androidx.compose.material3;
 

@@ -1,5 +1,5 @@
 // Adapter: made-up members of androidx.compose.material3.TopAppBarDefaults called from Java on the
-// real object (call sites mended to this class): j = MediumAppBarCollapsedHeight, k =
+// real object (those callers call this class instead): j = MediumAppBarCollapsedHeight, k =
 // MediumAppBarExpandedHeight (Dp as float), o = largeTopAppBarColors and q = mediumTopAppBarColors
 // (the 5-color forms, -zjMxDiM). Real values handed back; masks handed on unchanged.
 package androidx.compose.material3;

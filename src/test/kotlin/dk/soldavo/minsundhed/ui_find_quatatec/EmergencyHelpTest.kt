@@ -101,7 +101,7 @@ class EmergencyHelpTest {
     }
 
     @Test fun `the pharmacies of the municipality list alphabetically, the filter sheet narrows them, and a pharmacy's details open`() {
-        // The find page's pharmacy tile leads to the emergency page (the first commit's route), whose pharmacy category lists them.
+        // The find page's pharmacy tile leads to the emergency page, whose pharmacy category lists them.
         val app = findTab().tap(app().text("find-phamarcies-title")).tap("Apoteker med vagt")
         val all = app.clinics(99)
         val here = all.filter { it.get("municipalityId").asString == "901" }

@@ -1,4 +1,4 @@
-// Adapter (for call-site mends: Java can't call these under the names the files use): members of
+// Adapter (Java can't call these under the names the files use): members of
 // androidx.compose.ui.text.input and androidx.compose.foundation.text. capitalizationC and keyboardTypeH
 // are the made-up getters c of KeyboardCapitalization.Companion (Sentences) and h of
 // KeyboardType.Companion (Text), in the alphabetical order of their getters; keyboardOptions and

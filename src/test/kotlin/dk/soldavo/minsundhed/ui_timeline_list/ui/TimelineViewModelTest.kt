@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rules the timeline list rests on, in TimelineViewModel over the first commit's use cases
+ * The rules the timeline list rests on, in TimelineViewModel over the app's use cases
  * (TimelineUseCaseFactoryImpl), with a repository that answers from the pages a test gives it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.biochemistry.BioChemicalResultValidityKt
 
 /**
- * The rules the biochemistry pages rest on: BiochemicalViewModel over the first commit's use cases
+ * The rules the biochemistry pages rest on: BiochemicalViewModel over the app's use cases
  * (DefaultBiochemistryUseCaseProvider) with a repository that answers from what a test gives it,
  * the results' reference marking and symbols, and the DTO mapping they are read from.
  */
