@@ -44,7 +44,7 @@ import accordion.InformationBoxComponentKt;
 import accordion.MultiSelectGenericComponentKt;
 import accordion.SingleSelectGenericComponentKt;
 import accordion.TextAndIconGenericComponentKt;
-import accordion.TextGenericComponent2;
+import accordion.TextGenericComponentKt;
 import accordion.ToggleGenericComponentKt;
 
 import app.ui.textdesign.ComponentUtils;
@@ -143,7 +143,7 @@ public abstract class GenericComponentRender {
             } else if (component instanceof TextGenericComponent) {
                 $composer2.W(-356151749);
                 TextGenericComponent textComponent = (TextGenericComponent) component;
-                TextGenericComponent2.renderText(androidx.compose.ui.d_2.w(modifier2), ComponentUtils.toTextDesign(textComponent.getStyle(), $composer2, 0), textComponent.getText(), textComponent.isMarkdown(), ComponentUtils.toAlignment(textComponent.getAlignment(), $composer2, 0), $composer2, $dirty & 14, 0);
+                TextGenericComponentKt.renderText(androidx.compose.ui.d_2.w(modifier2), ComponentUtils.toTextDesign(textComponent.getStyle(), $composer2, 0), textComponent.getText(), textComponent.isMarkdown(), ComponentUtils.toAlignment(textComponent.getAlignment(), $composer2, 0), $composer2, $dirty & 14, 0);
                 $composer2.L();
             } else if (component instanceof ButtonGenericComponent) {
                 $composer2.W(-355786755);

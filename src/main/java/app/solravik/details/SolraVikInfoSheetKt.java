@@ -40,7 +40,7 @@ import functions.ComposableFunction2;
 
 import intrinsics.Intrinsics;
 
-import accordion.TextGenericComponent2;
+import accordion.TextGenericComponentKt;
 
 import app.ui.textdesign.ComponentUtils;
 import app.ui.textdesign.TextDesign;
@@ -190,7 +190,7 @@ public abstract class SolraVikInfoSheetKt {
                 boolean markdown = component.isMarkdown();
                 // Alignment is resolved before the style, keeping the composable call order
                 q0.e_2.b_2 alignment = ComponentUtils.toAlignment(component.getAlignment(), composer, 0);
-                TextGenericComponent2.renderText(androidx.compose.ui.d_2.w(modifier), ComponentUtils.toTextDesign(component.getStyle(), composer, 0), text, markdown, alignment, composer, TextDesign.$stable << 3, 0);
+                TextGenericComponentKt.renderText(androidx.compose.ui.d_2.w(modifier), ComponentUtils.toTextDesign(component.getStyle(), composer, 0), text, markdown, alignment, composer, TextDesign.$stable << 3, 0);
             }
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -27,7 +27,7 @@ import sa.t_2;
 
 import app.ui.textdesign.TextDesign;
 
-public abstract class TextGenericComponent2 {
+public abstract class TextGenericComponentKt {
 
     /**
      * Draws text in a column, either plain or as a phone number. The slots are modifier 1-3,
