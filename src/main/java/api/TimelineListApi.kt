@@ -7,7 +7,7 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 /**
- * The timeline list call (TimelineRepository2), at {timelineBaseUrl}api/v4/timeline; its filter's
+ * The timeline list call (TimelineRepositoryImpl), at {timelineBaseUrl}api/v4/timeline; its filter's
  * items are read with the generic-component adapters (TimelineListModule).
  */
 interface TimelineListApi {

@@ -251,13 +251,13 @@ public final class AppComponents {
         }
 
         /**
-         * The timeline tab's use cases (TimelineViewModel), over TimelineRepository2: the timeline
+         * The timeline tab's use cases (TimelineViewModel), over TimelineRepositoryImpl: the timeline
          * list on the timeline back end, called inside the signed-in user's session, and the
          * stored seven-days warning time.
          */
         public app.timeline.TimelineUseCaseFactory timelineUseCases() {
             app.network2.ApiClientProvider clients = apiClientProvider();
-            return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepository2(
+            return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepositoryImpl(
                     app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
                     new authflow.AuthorizationPreFlow2(
                             appLogger(),

@@ -23,7 +23,7 @@ import utils.parseTimestamp
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
-class TimelineRepository2(
+class TimelineRepositoryImpl(
     private val timelineService: TimelineListApi,
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
