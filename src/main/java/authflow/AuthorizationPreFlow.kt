@@ -4,7 +4,7 @@ import app.request.AuthResult
 import app.request.AuthUseCase
 
 /**
- * Guards a call that needs a signed-in user (see AuthorizationPreFlow2): whether there is a
+ * Guards a call that needs a signed-in user (see AuthorizationPreFlowImpl): whether there is a
  * session, and running the call inside it (creating the session and confirming first when the
  * back end asks). [AuthorizedFlow] reaches both under [isAuthorized] and [authorize].
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * The confirmation of a call that needs a fresh sign-in (AuthorizationPreFlow2): each
+ * The confirmation of a call that needs a fresh sign-in (AuthorizationPreFlowImpl): each
  * confirmation starts with a new code verifier and its challenge (showMessage), sends the login
  * URL to MainActivity through the navigator and waits until MainActivity reports the callback
  * (onConfirmationResult). The callback's token and the verifier give the one-time confirmation

@@ -1,4 +1,4 @@
 package app.network2
 
-/** The session and confirmation calls (MinSoldavoApi), under the name AuthorizationPreFlow2 uses. */
+/** The session and confirmation calls (MinSoldavoApi), under the name AuthorizationPreFlowImpl uses. */
 typealias CoreApi = MinSoldavoApi

@@ -1,7 +1,7 @@
 package app.texts
 
 /**
- * The texts that a confirmation (a fresh sign-in for a protected call, AuthorizationPreFlow2)
+ * The texts that a confirmation (a fresh sign-in for a protected call, AuthorizationPreFlowImpl)
  * starts with: the keys of its title and message in the string manager, which the screen showing
  * them resolves.
  */

@@ -214,7 +214,7 @@ public final class AppComponents {
 
         /**
          * The sign-in's use cases (LoginViewModel), over LoginCoordinator: the login calls on the
-         * secondary Retrofit, protected calls through AuthorizationPreFlow2, the refresh token's
+         * secondary Retrofit, protected calls through AuthorizationPreFlowImpl, the refresh token's
          * cipher and the connectivity check.
          */
         public i6.UseCaseFactory loginUseCases() {
@@ -223,7 +223,7 @@ public final class AppComponents {
                     clients.getSecondaryRetrofit().build().create(app.auth.login.LoginService.class);
             return new i6.UseCaseFactoryImpl(new app.content.LoginCoordinator(
                     loginService,
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             LoginModuleBinding.provideLoginModule(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -242,7 +242,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new news.usecase.NewsListProviderImpl(new frontpage.NewsRepository(
                     clients.getRetrofit().build().create(frontpageapi.FrontpageService.class),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             app.di.modules.FrontpageModuleFactory.provideFrontpageModule(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -259,7 +259,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.timeline.di.TimelineListRepositoryModule().provideRepository(new app.timeline2.TimelineRepositoryImpl(
                     app.timeline.di.TimelineListApiProvider.provideTimelineListApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             appLogger(),
                             sessionManager(),
                             authManager(),
@@ -304,8 +304,8 @@ public final class AppComponents {
                             sessionManager()));
         }
 
-        private authflow.AuthorizationPreFlow2 labResultsPreFlow(logger.Logger2 logger) {
-            return new authflow.AuthorizationPreFlow2(logger, sessionManager(), authManager(),
+        private authflow.AuthorizationPreFlowImpl labResultsPreFlow(logger.Logger2 logger) {
+            return new authflow.AuthorizationPreFlowImpl(logger, sessionManager(), authManager(),
                     app.di.CoreModule.INSTANCE.provideHttpService(apiClientProvider()));
         }
 
@@ -327,7 +327,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new prescription.PrescriptionUseCasesImpl(new albevia.AlbeViaRepository(
                     app.modules.ApiServiceProviderFactory.provide(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             app.modules.EnvironmentProviderFactory.provide(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -345,7 +345,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.find.requests.UseCaseFactoryImpl(new app.find.FindRepositoryImpl(
                     find.HttpApiProvider.provideHttpApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             find.FindModuleProvider.provideFindModule(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -363,7 +363,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new consent.usecase.ConsentUseCaseFactoryImpl(new app.network.ConsentRepositoryImpl(
                     consent.ProvideApiFactory.create(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             consent.ProvideConsentFactory.create(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -387,7 +387,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new more.presentation.MoreViewModel2(
                     injection.MoreServiceFactory.create(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             injection.MoreModuleFactory.create(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -404,7 +404,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.user.SwitchUserUseCaseFactoryImpl(new app.repository.SwitchUserUseCase(
                     app.di.impersonation.UserImpersonationApiProvider.provideUserImpersonationApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             (logging.Logger2) app.di.impersonation.UserImpersonationServiceProvider
                                     .provideUserImpersonationService(environmentManager()),
                             sessionManager(),
@@ -422,7 +422,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new appointments2.AppointmentUseCaseFactory(new app.appointments.AppointmentsRepositoryImpl(
                     app.appointments.di.ApiProviderFactory.provideApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             app.appointments.di.EnvironmentModuleFactory.provide(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -439,7 +439,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new referrals.ReferralUseCaseFactory(new referrals.ReferralsRepositoryImpl(
                     referrals.di.ReferralsModule.provideApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             referrals.di.ReferralsModule.provideLogger(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -457,7 +457,7 @@ public final class AppComponents {
             return app.timeline.di.RadiologyRepositoryProvider.provideRepository(new app.timeline.di.RadiologyRepositoryModule(),
                     new app.callbacks.RadiologyRepositoryImpl(
                             app.timeline.di.RadiologyApiProvider.provideRadiologyApi(clients),
-                            new authflow.AuthorizationPreFlow2(
+                            new authflow.AuthorizationPreFlowImpl(
                                     app.timeline.di.RadiologyConfigProvider.provideRadiologyConfig(environmentManager()),
                                     sessionManager(),
                                     authManager(),
@@ -476,7 +476,7 @@ public final class AppComponents {
             return app.di.modules2.EjournalUseCaseFactory.provideEjournalUseCase(new app.di.modules2.EjournalUseCaseModule(),
                     new app.dispatch.EjournalRepository(
                             app.di.modules2.ApiFactory.provideApi(clients),
-                            new authflow.AuthorizationPreFlow2(
+                            new authflow.AuthorizationPreFlowImpl(
                                     (logging.Logger2) app.di.modules2.EjournalConfigFactory.provideEjournalConfig(environmentManager()),
                                     sessionManager(),
                                     authManager(),
@@ -495,7 +495,7 @@ public final class AppComponents {
             return app.di.note.NoteUseCaseProvider.provideNoteUseCase(new app.di.note.NoteUseCaseModule(),
                     new app.notes.NoteRepository(
                             app.di.note.NoteApiProvider.provideNoteApi(clients),
-                            new authflow.AuthorizationPreFlow2(
+                            new authflow.AuthorizationPreFlowImpl(
                                     (logging.Logger2) app.di.note.NoteServiceProvider.provideNoteService(environmentManager()),
                                     sessionManager(),
                                     authManager(),
@@ -512,7 +512,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.vaccination.usecase.VaccinationUseCaseFactoryImpl(new vaccinations.api.VaccinationsRepository(
                     app.vaccinations2.VaccinationsApiFactory.provideApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             app.vaccinations2.VaccinationsConfigFactory.provideConfig(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -530,7 +530,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.promotion.usecase.PromotionUseCaseProviderImpl(new app.promotions.PromotionsRepositoryImpl(
                     app.promotions.di.ApiProvider.provideApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             app.promotions.di.PromotionsProvider.providePromotions(environmentManager()),
                             sessionManager(),
                             authManager(),
@@ -555,7 +555,7 @@ public final class AppComponents {
             app.network2.ApiClientProvider clients = apiClientProvider();
             return new app.solravik.SolraVikUseCasesImpl(new app.evroro.SolraVikRepository(
                     solravik.di.SolraVikApiProvider.provideSolraVikApi(clients),
-                    new authflow.AuthorizationPreFlow2(
+                    new authflow.AuthorizationPreFlowImpl(
                             solravik.di.SolraVikServiceProvider.provideSolraVikService(environmentManager()),
                             sessionManager(),
                             authManager(),

@@ -39,7 +39,7 @@ import retrofit2.HttpException
  *
  * Callers only interact with [AuthorizationPreFlow.execute] to perform protected API operations.
  */
-public class AuthorizationPreFlow2(
+public class AuthorizationPreFlowImpl(
     private val logger: Logger2,
     private val sessionManager: AppEnvironment,
     private val authManager: ConfirmationHandler,
