@@ -6,7 +6,7 @@ import app.request.AuthUseCase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The onboarding's data (OnboardingViewModel2): its pages, the labels of its buttons, and saving
+ * The onboarding's data (OnboardingRepositoryImpl): its pages, the labels of its buttons, and saving
  * that onboarding was completed. Each flow emits the use case's result once. The onboarding use
  * cases ask under the get/set names, which hand on to the load/mark ones.
  */

@@ -200,7 +200,7 @@ public final class AppComponents {
         /** The onboarding use cases, over the onboarding repository (pages and labels from the texts). */
         public onboarding.OnboardingUseCases onboardingUseCases() {
             return new onboarding.OnboardingUseCasesImpl(
-                    new app.onboarding2.OnboardingViewModel2(stringManager(), sharedPreferences()));
+                    new app.onboarding2.OnboardingRepositoryImpl(stringManager(), sharedPreferences()));
         }
 
         /** The init use cases (force update, onboarding status, texts), over the start-up repository. */

@@ -17,7 +17,7 @@ import app.request.AuthError.ErrorBase
 
 import strings.StringManager
 
-class OnboardingViewModel2(
+class OnboardingRepositoryImpl(
     texts: StringManager,
     private val sharedPreferences: SharedPreferences
 ) : BaseRepository(),
