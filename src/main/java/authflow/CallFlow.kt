@@ -96,7 +96,7 @@ fun BaseRepository.callFlow(
 ): Flow<AuthError> = callFlow(this, useCase, RequestConfig(), auth, service, mapper)
 
 /**
- * [callFlow] as the More repository calls it on itself (MoreViewModel2): the pre-flow as
+ * [callFlow] as the More repository calls it on itself (MoreRepositoryImpl): the pre-flow as
  * `preFlow`, the call as `dataSource`, its mapper as `responseTransformer`.
  */
 @JvmName("callFlowOfDataSource")

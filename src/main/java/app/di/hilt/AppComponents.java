@@ -373,7 +373,7 @@ public final class AppComponents {
         }
 
         /**
-         * The More tab's use cases, over the More repository (MoreViewModel2): the user's own, or
+         * The More tab's use cases, over the More repository (MoreRepositoryImpl): the user's own, or
          * while acting for a person the wrapper's (MoreRepositoryProvider picks by the session).
          * Each is a new repository, whose cache lives as long as the view model that asked.
          */
@@ -383,9 +383,9 @@ public final class AppComponents {
         }
 
         /** The More repository: the More calls inside the signed-in user's session, and the texts. */
-        private more.presentation.MoreViewModel2 moreRepository() {
+        private more.presentation.MoreRepositoryImpl moreRepository() {
             app.network2.ApiClientProvider clients = apiClientProvider();
-            return new more.presentation.MoreViewModel2(
+            return new more.presentation.MoreRepositoryImpl(
                     injection.MoreServiceFactory.create(clients),
                     new authflow.AuthorizationPreFlowImpl(
                             injection.MoreModuleFactory.create(environmentManager()),

@@ -23,7 +23,7 @@ import repository.BaseRepository
 import session.AppEnvironment
 import strings.StringManager
 
-class MoreViewModel2(
+class MoreRepositoryImpl(
     private val moreService: MoreService,
     private val authorizationPreFlow: AuthorizationPreFlow,
     private val sessionManager: AppEnvironment,
