@@ -2,7 +2,6 @@ package components.ui;
 
 import S0.D_2;
 
-import android.content.Context;
 import android.content.res.Configuration;
 
 import B.PaddingKt;
@@ -33,7 +32,6 @@ import androidx.compose.ui.text.TextStyle;
 import e1.TextOverflow;
 import g1.Dp;
 
-import app.connectivity.NetworkUtils;
 import app.theme2.ThemeKt;
 import app.theme2.ThemeUtils;
 
