@@ -7,7 +7,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -48,7 +47,8 @@ fun MultiSelectGenericComponent(
         options.toMutableList()
     }
 
-    var selectedOptions by remember { mutableStateOf<List<MultiSelectOption>>(savedOptions) }
+    // The toggled list is saved with the same saver, so the selections survive a recreation too.
+    var selectedOptions by rememberSaveable(stateSaver = saver) { mutableStateOf<List<MultiSelectOption>>(savedOptions) }
 
     Column(modifier = modifier) {
         selectedOptions.forEach { option: MultiSelectOption ->

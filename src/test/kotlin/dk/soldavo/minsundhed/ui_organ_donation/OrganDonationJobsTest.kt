@@ -58,6 +58,14 @@ class OrganDonationJobsTest {
         assertEquals(5, registration.get("organs").asInt)
     }
 
+    @Test fun `organs chosen before the device is turned stay chosen and are saved with those chosen after`() {
+        val app = organDonation("anna")
+        // anna's registration holds Hjerte and Nyrer (1 + 4); Lever (8) before, Lunger (2) after.
+        app.tap("Ændr registrering").tap("Fortsæt").tap("Lever").recreate().tap("Lunger").confirm()
+        assertTrue(app.texts().toString(), "Din registrering er ændret" in app.texts())
+        assertEquals(15, app.registration("anna")!!.get("organs").asInt)
+    }
+
     @Test fun `a confirmed withdrawal removes the registration`() {
         val app = organDonation("anna")
         app.tap("Slet registrering").tap(app.text("button-confirm-with-mitid"))
