@@ -2,6 +2,7 @@ package app.labresults
 
 import dk.soldavo.minsundhed.host.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,19 @@ class LabResultsTest {
         // A result with a reference interval has its chart: its title without the box that tells that none came.
         app.scroll().assertShows("Udvikling")
         assertFalse(app.texts().toString(), "Udviklingen kan ikke vises" in app.texts())
+    }
+
+    @Test fun `a result for which no chart can be asked shows none, not the chart of the result before`() {
+        val app = timeline()
+        // The laboratory gave Hæmoglobin no analysis type, so no chart can be asked for it.
+        synchronized(app.backend.store()) {
+            app.backend.store().getAsJsonArray("biochemistry").map { it.asJsonObject }.first { it["info"].asJsonObject["id"].asString == "lab-b1" }
+                .getAsJsonArray("resultater")[0].asJsonObject.getAsJsonArray("analyseResultater")[0].asJsonObject
+                .getAsJsonObject("analysetype").add("analysetypeId", com.google.gson.JsonNull.INSTANCE)
+        }
+        app.tap("Blodprøve").tap("Vis mig svaret").scroll().tap("Kreatinin").scroll().assertShows("Udvikling")
+        app.back().tap("Hæmoglobin").scroll().assertShows("8,6", "Udviklingen kan ikke vises")
+        assertEquals(app.requests().toString(), 1, app.requests().count { it == "POST /timeline/api/v1/biochemistrychart" })
     }
 
     @Test fun `microbiology shows the requisition's facts, its correction and its culture`() {

@@ -117,14 +117,14 @@ class BiochemicalViewModel(
     ) {
         val chartRequest = createChartRequest(result)
 
+        // Drops the previous result's chart, so it is neither shown while a new one loads nor
+        // with a result that has no chart.
+        clearSelectedResult()
+
         // Load chart request if has analysis type ID and is numeric
         if (chartRequest.analysetypeId.isNotEmpty()
             && result.valueType == ResultValueType.NUMERIC
         ) {
-            // Drops the previous result's chart before the new request, so it is not shown while
-            // this one loads.
-            clearSelectedResult()
-
             biochemistryUseCases.chartUseCase(
                 chartRequest
             ).run(::runUseCase)
