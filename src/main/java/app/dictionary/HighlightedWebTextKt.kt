@@ -128,7 +128,7 @@ fun HighlightedWebText(
 private fun getCssColors(): CssColors {
     return CssColors(
         MaterialTheme.appColors.text.toCssColor(),
-        MaterialTheme.appColors.text.toCssColor(),
+        MaterialTheme.appColors.background.toCssColor(),
         MaterialTheme.appColors.clickableWord.toCssColor(),
         MaterialTheme.appColors.descriptionBackground.toCssColor(),
         MaterialTheme.appColors.descriptionText.toCssColor()

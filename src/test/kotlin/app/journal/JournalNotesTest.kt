@@ -8,6 +8,7 @@ import dk.soldavo.minsundhed.host.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +64,14 @@ class JournalNotesTest {
         // The page in the WebView has loaded and run the highlighter script (a device's WebView
         // reports both; Robolectric's runs no page).
         val web = shadowOf(app.webView())
-        web.webViewClient.onPageFinished(app.webView(), null)
+        val styled = WebView(app.activity)
+        web.webViewClient.onPageFinished(styled, null)
         assertTrue(web.lastEvaluatedJavascript, "function showHighlighter(" in web.lastEvaluatedJavascript)
+        // The style goes to the WebView that onPageFinished is handed (a second one here, so that it
+        // is read apart from the script): its text is not drawn on its own colour.
+        val css = shadowOf(styled).lastEvaluatedJavascript
+        val body = Regex("body \\{ color: (#\\w+); background-color: (#\\w+);").find(css) ?: error(css)
+        assertNotEquals(css, body.groupValues[1], body.groupValues[2])
         web.lastEvaluatedJavascriptCallback.onReceiveValue(null)
         app.settle().tap("Medicinsk ordbog").assertShows(app.text("medicaldictionary-disclaimer-dialog-text"))
         app.tap(app.text("medicaldictionary-disclaimer-dialog-confirm"))
