@@ -6,4 +6,4 @@ package dk.soldavo.minsundhed.referrals_domain.model.list
 data class Item(
     val header: String? = null,
     val items: List<ReferralTimelineResource> = emptyList()
-)
+) : java.io.Serializable

@@ -9,4 +9,4 @@ data class ReferralTimelineResource(
     val subtitle: String? = null,
     val type: String? = null,
     val subtype: String? = null
-)
+) : java.io.Serializable
