@@ -61,11 +61,11 @@ public abstract class AnnotationProtoExtensions {
         propertyAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.Y(), ProtoBuf$Annotation.z(),
                 null, 150, messageType, false, ProtoBuf$Annotation.class);
         // The setter and getter annotations sit on the same message as propertyAnnotation, so they
-        // need the distinct numbers 152 and 153.
+        // need the distinct numbers 152 (getter) and 153 (setter).
         propertySetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.Y(),
-                ProtoBuf$Annotation.z(), null, 152, messageType, false, ProtoBuf$Annotation.class);
-        propertyGetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.Y(),
                 ProtoBuf$Annotation.z(), null, 153, messageType, false, ProtoBuf$Annotation.class);
+        propertyGetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.Y(),
+                ProtoBuf$Annotation.z(), null, 152, messageType, false, ProtoBuf$Annotation.class);
         // Also on that message, as a singular message at field 151.
         annotationArgumentValue = GeneratedMessageLite.newSingularGeneratedExtension(h_2.Y(),
                 ProtoBuf$Annotation.Argument.Value.L(), ProtoBuf$Annotation.Argument.Value.L(), null, 151,
