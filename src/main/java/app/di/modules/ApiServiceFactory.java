@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.network2.ApiClientProvider;
 
 import dagger.internal.Factory;
